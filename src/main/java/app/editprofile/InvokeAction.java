@@ -1,0 +1,27 @@
+package app.editprofile;
+
+import ba.Function0;
+
+import ca.Lambda;
+
+import q9.Unit;
+
+/**
+ * Adapter that runs the wrapped action and then always returns Unit.
+ */
+public final class InvokeAction extends Lambda implements Function0 {
+
+    public final Function0<Unit> action;
+
+    public InvokeAction(Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.factory
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ReportContinuation(
+    private val useCase: Report,
+    private val itemId: Int,
+    private val type: String,
+    private val reason: String,
+    private val description: String
+) : suspend (FlowCollector<Any?>) -> Unit {
+    /**
+     * Emits one report result; reason and description reach the repository as given.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(useCase.repository.report(itemId, type, reason, description))
+    }
+}

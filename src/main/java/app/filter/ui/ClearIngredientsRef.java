@@ -1,0 +1,23 @@
+package app.filter.ui;
+
+import com.selveno.malaqe.feature.filter.presentation.FilterViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference to clearIngredients() on the captured FilterViewModel.
+ */
+public final class ClearIngredientsRef extends FunctionReferenceImpl implements Function0 {
+
+    public ClearIngredientsRef(FilterViewModel model) {
+        super(0, model, FilterViewModel.class, "clearIngredients", "clearIngredients()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((FilterViewModel) this.receiver).clearIngredients();
+        return Unit.INSTANCE;
+    }
+}

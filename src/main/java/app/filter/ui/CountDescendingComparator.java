@@ -1,0 +1,17 @@
+package app.filter.ui;
+
+import b0.h3_2;
+
+import ingredient.Ingredient;
+
+import java.util.Comparator;
+
+/**
+ * Passes the second ingredient's count first, which reverses the order of the comparison as given.
+ */
+public final class CountDescendingComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return h3_2.l(((Ingredient) obj2).count, ((Ingredient) obj).count);
+    }
+}

@@ -1,0 +1,142 @@
+package app.media
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selveno.malaqe.core.domain.remote.Response
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * Base for screen view models. It holds a UI state flow, one-shot navigation and message events,
+ * and loading bookkeeping shared by every onDataState flow.
+ */
+abstract class BaseViewModel<State>(initialState: State) : ViewModel() {
+
+    /**
+     * Number of loads in flight. DataStateEmitter changes it under synchronized(this), and
+     * loadingType returns to IdleState when it reaches 0.
+     */
+    var loadingCount = 0
+    /**
+     * No replay or buffer. A destination emitted while nobody collects is dropped, and emit waits
+     * for active collectors.
+     */
+    val destinationFlow = MutableSharedFlow<Route>()
+    val messageFlow = MutableSharedFlow<SetSnackbarMessage>()
+    val messages: SharedFlow<SetSnackbarMessage> = messageFlow.asSharedFlow()
+    /**
+     * Loading state per key passed to onDataState. It is Compose-observable, so the UI recomposes
+     * when an entry changes.
+     */
+    var loadingStates = mutableStateMapOf<String, DispatcherSet>()
+    var loadingType: DispatcherSet by mutableStateOf<DispatcherSet>(DispatcherSet.IdleState)
+
+    val state = MutableStateFlow(initialState)
+
+    @Composable
+    fun collectDestination(): Route? {
+        // The value is null until the first destination arrives.
+        return destinationFlow.asSharedFlow().collectAsState(initial = null).value
+    }
+
+    fun setDestination(destination: Route) {
+        // Launched so that callers need not suspend while emit waits for collectors.
+        viewModelScope.launch {
+            destinationFlow.emit(destination)
+        }
+    }
+
+    fun setMessageBySnackbar(value: Int, messageState: UiMessage) {
+        viewModelScope.launch {
+            messageFlow.emit(
+                SetSnackbarMessage(UiText.StringResource(value), MessageType.ErrorState, messageState)
+            )
+        }
+    }
+
+    fun setMessageByToast(value: Int, messageState: UiMessage) {
+        viewModelScope.launch {
+            messageFlow.emit(
+                SetSnackbarMessage(UiText.StringResource(value), MessageType.ToastState, messageState)
+            )
+        }
+    }
+
+    fun setMessageByToast(message: String) {
+        viewModelScope.launch {
+            messageFlow.emit(
+                SetSnackbarMessage(
+                    UiText.DynamicString(message),
+                    MessageType.ToastState,
+                    UiMessage.ImageMissing
+                )
+            )
+        }
+    }
+
+    final override fun onCleared() {}
+
+    /**
+     * Maps the flow to data states (with a 15 second timeout per item, on the IO dispatcher)
+     * and updates the loading state and messages of this view model while collecting it.
+     */
+    fun <T> Flow<T>.onDataState(
+        loadingState: DispatcherSet = DispatcherSet.CommentLoadedState,
+        key: String = "Default",
+        handler: ((ErrorMessage) -> Unit)? = null,
+        onData: suspend (T) -> Unit,
+    ): Flow<Unit> {
+        // Order matters. TimeoutFlow wraps items as SuccessState, onStart puts LoadingState ahead
+        // of them, and catch turns upstream failures into ErrorState. flowOn moves these steps to
+        // IO, while the emitter and onData run in the collector's context, outside catch.
+        val dataStates = TimeoutFlow(this, 15.toDuration(DurationUnit.SECONDS))
+            .onStart { AsDataStateCollector(this).invoke() }
+            .catch { AsDataStateErrorHandler(this, it).invoke() }
+            .flowOn(Dispatchers.IO)
+        return DataStateTransform(
+            upstream = dataStates,
+            onSuccess = handler,
+            viewModel = this@BaseViewModel,
+            key = key,
+            loadingType = loadingState,
+            onData = onData
+        )
+    }
+
+
+    suspend fun handleResponse(response: Response, block: suspend () -> Unit) {
+        // On failure, block is skipped and the server message is shown as an error snackbar.
+        if (response.success) {
+            block.invoke()
+        } else {
+            val message = response.message
+            viewModelScope.launch {
+                messageFlow.emit(
+                    SetSnackbarMessage(
+                        UiText.DynamicString(message),
+                        MessageType.ErrorState,
+                        UiMessage.CategoryMissing
+                    )
+                )
+            }
+        }
+    }
+
+
+}

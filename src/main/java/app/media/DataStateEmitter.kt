@@ -1,0 +1,67 @@
+package app.media
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DataStateEmitter<T>(
+    private val upstream: FlowCollector<Unit>,
+    private val onSuccess: ((ErrorMessage) -> Unit)?,
+    private val viewModel: BaseViewModel<*>,
+    private val key: String,
+    private val loadingType: DispatcherSet,
+    private val onData: suspend (T) -> Unit
+) : FlowCollector<DataState<T>> {
+    /**
+     * Nothing is ever emitted to upstream. The Unit flow only completes or fails, and all effects
+     * go to the view model.
+     */
+    override suspend fun emit(value: DataState<T>) {
+        when (value) {
+            is DataState.ErrorState -> {
+                // A caller-supplied handler takes over errors entirely, leaving the loading
+                // counter and loading states untouched.
+                if (onSuccess == null) {
+                    // Locked on the view model so that concurrent collectors changing loadingCount
+                    // do not lose updates.
+                    synchronized(viewModel) {
+                        viewModel.loadingCount--
+                    }
+                    if (viewModel.loadingCount == 0)
+                        viewModel.loadingType = DispatcherSet.IdleState
+                    viewModel.loadingStates[key] = DispatcherSet.IdleState
+                    viewModel.setMessageBySnackbar(
+                        value = value.error.messageId,
+                        messageState = UiMessage.CategoryMissing
+                    )
+
+                } else {
+                    onSuccess.invoke(value.error)
+                }
+
+            }
+
+            DataState.LoadingState -> {
+                // The counter is raised only for CommentLoadedState. Success and unhandled errors
+                // lower it for any type.
+                if (loadingType is DispatcherSet.CommentLoadedState)
+                    synchronized(viewModel) {
+                        viewModel.loadingCount++
+                    }
+                viewModel.loadingType = loadingType
+                viewModel.loadingStates[key] = DispatcherSet.CommentLoadedState
+            }
+
+            is DataState.SuccessState -> {
+                // onData runs before the counter drops, so the idle state is published only after
+                // the data is applied.
+                onData(value.data)
+                synchronized(viewModel) {
+                    viewModel.loadingCount--
+                }
+                if (viewModel.loadingCount == 0)
+                    viewModel.loadingType = DispatcherSet.IdleState
+                viewModel.loadingStates[key] = DispatcherSet.IdleState
+            }
+
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.newrecipe.ui;
+
+import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel;
+
+/**
+ * Forwards one String to onIngredientTitleChange on the view model given to the constructor; other
+ * types fail the cast.
+ */
+public final class IngredientTitleChangeRef extends ca.i_2 implements ba.l_2 {
+    public IngredientTitleChangeRef(Object obj) {
+        super(1, obj, NewRecipeViewModel.class, "onIngredientTitleChange", "onIngredientTitleChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object a0(Object obj) {
+        invoke((String) obj);
+        return q9.l_2.a;
+    }
+
+    public final void invoke(String p0) {
+        ca.j_2.f(p0, "p0");
+        ((NewRecipeViewModel) this.y).onIngredientTitleChange(p0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.newrecipe.ui;
+
+import category.CategoryItem;
+
+import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel;
+
+public final class RemoveIngredientAction extends ca.k_2 implements ba.a_2 {
+    public final NewRecipeViewModel viewModel;
+    public final CategoryItem ingredient;
+
+    public RemoveIngredientAction(NewRecipeViewModel model, CategoryItem ingredient) {
+        super(0);
+        this.viewModel = model;
+        this.ingredient = ingredient;
+    }
+
+    @Override
+    public Object D() {
+        // Removes the item, then records its id in selectedIngredients; the id is added even if
+        // remove found nothing.
+        viewModel.categories.remove(ingredient);
+        viewModel.selectedIngredients.add(ingredient.id);
+        return q9.l_2.a;
+    }
+}

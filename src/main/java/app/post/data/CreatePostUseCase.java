@@ -1,0 +1,17 @@
+package app.post.data;
+
+import api.PostService;
+import ca.Intrinsics;
+
+/**
+ * Holds only the PostService; this class defines no operation.
+ */
+public final class CreatePostUseCase {
+
+    public final PostService postService;
+
+    public CreatePostUseCase(PostService postService) {
+        Intrinsics.f(postService, "postService");
+        this.postService = postService;
+    }
+}

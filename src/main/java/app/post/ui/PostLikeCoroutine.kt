@@ -1,0 +1,24 @@
+package app.post.ui
+
+import com.selveno.malaqe.core.domain.remote.GenericResult
+import com.selveno.malaqe.feature.post_details.presentation.PostDetailsViewModel
+
+internal class PostLikeCoroutine(
+    private val likeCount: Int?,
+    private val isLiked: Boolean?,
+    private val model: PostDetailsViewModel,
+) {
+    suspend operator fun invoke(it: GenericResult) {
+        if (!it.response.success) {
+            // Does nothing if either captured value is null. Example: isLiked false and likeCount
+            // 3 give 4 and liked.
+            if (likeCount != null && isLiked != null)
+                model.state.value = model.state.value.copy(
+                    data = model.state.value.data?.copy(
+                        countLike = if (isLiked) likeCount - 1 else likeCount + 1,
+                        isLike = !isLiked
+                    )
+                )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.recipe.coroutines;
+
+import app.navigation.AppNavigator;
+
+public final class OnOnlineClick extends ca.k_2 implements ba.a_2 {
+
+    public final AppNavigator navigationState;
+
+    public OnOnlineClick(AppNavigator navigationState) {
+        super(0);
+        this.navigationState = navigationState;
+    }
+
+    @Override
+    public final Object D() {
+        // This goes through AppNavigator.navigate with route "online", unlike OnFilterClick, which
+        // uses navController directly.
+        this.navigationState.navigate("online");
+        return q9.l_2.a;
+    }
+
+}

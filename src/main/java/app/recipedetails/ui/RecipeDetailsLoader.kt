@@ -1,0 +1,57 @@
+package app.recipedetails.ui
+
+import com.selveno.malaqe.core.domain.remote.recipe.CookingStep
+import com.selveno.malaqe.core.domain.remote.recipe.Ingredient
+import com.selveno.malaqe.feature.recipe_details.domain.RecipeDetails
+import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
+
+/**
+ * Fills the details state from the local cache only; no request is made.
+ */
+class RecipeDetailsLoader(
+    private val viewModel: RecipeDetailsViewModel,
+    private val recipeId: Int
+) {
+    suspend operator fun invoke() {
+        val cookingSteps = viewModel.cacheDataSource.getCookingSteps(recipeId).map { step ->
+            CookingStep(step.description, step.image, step.stepNumber)
+        }
+        // amount becomes its string form, because Ingredient takes text.
+        val ingredients = viewModel.cacheDataSource.getIngredients(recipeId).map { ingredient ->
+            Ingredient(ingredient.amount.toString(), ingredient.categoryName, ingredient.name, ingredient.unit)
+        }
+        val detailEntity = viewModel.cacheDataSource.getRecipeDetails(recipeId)
+        // For every cached recipe, isBookmark is always true and ratingNumber is -1. note must be
+        // non-null in the cache, or this throws. The last argument is passed by position as an
+        // empty list.
+        val details = RecipeDetails(
+            category = detailEntity.categoryName,
+            categoryIcon = "",
+            cookingSteps = cookingSteps,
+            cookingTime = detailEntity.cookingTime,
+            countLike = detailEntity.countLike,
+            description = detailEntity.description,
+            countMainIngredient = detailEntity.countMainIngredients,
+            id = detailEntity.id,
+            ratingNumber = -1,
+            image = detailEntity.image,
+            ingredients = ingredients,
+            isBookmark = true,
+            isLike = detailEntity.isLike,
+            level = detailEntity.level,
+            levelName = detailEntity.name,
+            note = detailEntity.note!!,
+            personCount = detailEntity.personNumber,
+            recipeName = detailEntity.recipeName,
+            userImage = detailEntity.userProfileImage,
+            userName = detailEntity.nickname,
+            emptyList()
+        )
+        // The top-level ingredients are set from the same list as the details, so both match after
+        // loading.
+        viewModel.state.value = viewModel.state.value.copy(
+            recipeDetails = details,
+            ingredients = details.ingredients
+        )
+    }
+}

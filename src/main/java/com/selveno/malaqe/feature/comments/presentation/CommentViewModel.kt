@@ -1,0 +1,94 @@
+package com.selveno.malaqe.feature.comments.presentation
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.factory.CommentServiceHolder
+import app.factory.CommentServiceWrapper
+import app.factory.DetailFlowFactory
+import app.factory.KeyedFlowFactory
+import app.factory.ServiceFlowFactory
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import app.media.BaseViewModel
+import app.media.UiMessage
+import media.getSavedIntOrNull
+import media.getSavedStringOrNull
+import media.mergePages
+import app.comments.ui.CommentState
+
+class CommentViewModel(
+    val getPostComments: CommentServiceHolder,
+    val getRecipeComments: CommentServiceWrapper,
+    val sendComment: KeyedFlowFactory,
+    val like: ServiceFlowFactory,
+    val report: DetailFlowFactory,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel<CommentState>(CommentState()) {
+
+    var pageCursor : Int? = null
+    /**
+     * Both saved-state keys must be present, because the !! throws when the view model is built
+     * without them.
+     */
+    val typeId : Int = savedStateHandle.getSavedIntOrNull("TypeId")!!
+    val type : String = savedStateHandle.getSavedStringOrNull("Type")!!
+
+    val isSending =  mutableStateOf(false)
+    val commentText = mutableStateOf("")
+
+    // Comments belong either to a post or to a recipe
+    init { if(type == "post") getPostComments() else getRecipeComments() }
+
+    fun getPostComments(){
+        // The page is read when the request starts, but mergePages reads state.value.page again
+        // when the response arrives.
+        val nextPage = state.value.page
+        getPostComments.createFlow(typeId, true, nextPage)
+            .handleFlow { response ->
+                val result = response.response
+                if (result.success) {
+                    val commentsData = response.commentsData
+                    // A successful response without comments data leaves the state unchanged.
+                    if (commentsData != null) {
+                        // Add the loaded page to the comments already shown
+                        state.value = state.value.copy(
+                            lastPage = commentsData.lastPage,
+                            comments = mergePages(state.value.page, state.value.comments, commentsData.commentItems)
+                        )
+                    }
+                } else {
+                    // On failure the comment list stays as it was, and only a snackbar is shown.
+                    val message = result.message
+                    viewModelScope.launch { showMessage(message, UiMessage.Snackbar) }
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * This mirrors getPostComments but uses the recipe service, so keep both in step.
+     */
+    fun getRecipeComments(){
+        val nextPage = state.value.page
+        getRecipeComments.createFlow(typeId, true, nextPage)
+            .handleFlow { response ->
+                val result = response.response
+                if (result.success) {
+                    val commentsData = response.commentsData
+                    if (commentsData != null) {
+                        // Add the loaded page to the comments already shown
+                        state.value = state.value.copy(
+                            lastPage = commentsData.lastPage,
+                            comments = mergePages(state.value.page, state.value.comments, commentsData.commentItems)
+                        )
+                    }
+                } else {
+                    val message = result.message
+                    viewModelScope.launch { showMessage(message, UiMessage.Snackbar) }
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.selveno.malaqe.feature.favorite_recipes.presentation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import cache.CacheDataSource
+import com.selveno.malaqe.feature.recipe.domain.RecipeItem
+import app.media.BaseViewModel
+import app.media.SetSnackbarMessage
+import app.media.UiMessage
+import common.getSavedStringOrNull
+import common.merged
+import app.recipes.RecipeServiceHolder
+import app.favorites.FavoriteRecipeState
+import favoritesui.OfflineRecipesLoader
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+
+class FavoriteRecipeViewModel(
+    private val getFavoriteRecipes: RecipeServiceHolder,
+    private val cacheDataSource: CacheDataSource,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel<FavoriteRecipeState>(FavoriteRecipeState()) {
+
+    var recipes: List<RecipeItem> = emptyList()
+
+    /**
+     * The !! makes construction throw when no FavoriteStatus was saved.
+     */
+    val favoriteStatus = savedStateHandle.getSavedStringOrNull("FavoriteStatus")!!
+
+    var recipeJob: Job? = null
+
+    init {
+        // Any status other than "online" goes to the offline loader.
+        if (favoriteStatus == "online") {
+            getRecipesFromServer("Items")
+        } else {
+            viewModelScope.launch(
+                block = OfflineRecipesLoader(
+                    this,
+                )
+            )
+        }
+    }
+
+    fun getRecipesFromServer(key: String) {
+
+        // Page and query are read once here, so later changes need another call.
+        val current = state.value
+
+        val flow = createDataStateFlow(
+            getFavoriteRecipes(current.page, null, null, null, current.query, null),
+            key = key,
+            onSuccess = { data ->
+                if (data.response.success) { // Check if success
+                    // On success recipeData must be non-null or the !! throws. New items are
+                    // merged with the existing list according to the current page.
+                    state.value = state.value.copy(
+                        recipes = merged(
+                            state.value.page,
+                            state.value.recipes.orEmpty(),
+                            data.recipeData!!.recipeItems
+                        ),
+                        lastPage = data.recipeData.lastPage
+                    )
+                } else {
+                    // A failed response shows a snackbar and leaves the state unchanged.
+                    viewModelScope.launch(
+                        block = SetSnackbarMessage(
+                            this,
+                            data.response.message,
+                            UiMessage.CategoryMissing
+                        )
+                    )
+                }
+            }
+        )
+        flow.launchIn(viewModelScope)
+    }
+}

@@ -1,0 +1,83 @@
+package com.selveno.malaqe.feature.home.presentation
+
+import androidx.lifecycle.viewModelScope
+import app.media.BaseViewModel
+import base.SnackbarType.CategoryMissing
+import base.mergeRecipes
+import app.home.ui.HomeState
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import usecase.GetCategoriesUseCase
+import usecase.GetExploreUseCase
+import usecase.GetSettingUseCase
+
+class HomeViewModel(
+    private val getCategories: GetCategoriesUseCase,
+    private val getExplore: GetExploreUseCase,
+    private val getSetting: GetSettingUseCase,
+) : BaseViewModel<HomeState>(HomeState()) {
+
+    /**
+     * Loading starts on construction. "Items" is the same key that refresh() reuses for posts.
+     */
+    init {
+        loadPosts("Items")
+        loadCategories()
+        // This runs outside viewModelScope, so it is not cancelled when the view model is cleared.
+        GlobalScope.launch {
+            getSetting()
+        }
+    }
+
+
+    fun loadCategories() {
+        createDataStateFlow(getCategories(), key = "Categories") { response ->
+            if (response.response.success) {
+                setState {
+                    // The !! throws if a successful response carries null categoryData.
+                    copy(categories = response.categoryData!!)
+                }
+            } else {
+                setSnackbarMessage(response.response.message, CategoryMissing)
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun loadPosts(title: String) {
+        // The category and page are read when the call is made. The merge below reads the page
+        // again when the response arrives.
+        createDataStateFlow(
+            getExplore(currentStateSnapshot.selectedCategoryId, currentStateSnapshot.page),
+            key = title
+        ) { response ->
+            if (response.response.success) {
+                // After refresh() the posts are null, so the merge starts from an empty list.
+                val cachedPosts = currentStateSnapshot.posts ?: emptyList()
+                val mergedPosts = mergeRecipes(
+                    currentStateSnapshot.page,
+                    cachedPosts,
+                    response.exploreData!!.exploreItems
+                )
+                setState {
+                    copy(
+                        posts = mergedPosts,
+                        lastPage = response.exploreData.lastPage
+                    )
+                }
+
+            } else {
+                setSnackbarMessage(response.response.message, CategoryMissing)
+            }
+        }.launchIn(viewModelScope)
+    }
+
+
+    fun refresh() {
+        // loadPosts reads the page from the snapshot, so this reset must come before it.
+        setState { copy(posts = null, page = 1, lastPage = 1) }
+        loadPosts("Items")
+    }
+
+
+}

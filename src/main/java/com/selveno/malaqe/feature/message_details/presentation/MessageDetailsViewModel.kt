@@ -1,0 +1,60 @@
+package com.selveno.malaqe.feature.message_details.presentation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.media.BaseViewModel
+import com.selveno.malaqe.util.MessageState
+import app.media.RecipeMerger
+import app.media.SetSnackbarMessage
+import com.selveno.malaqe.util.getSavedIntOrNull
+import app.messages.TicketHolder
+import app.messages.TicketHolderSecondary
+import app.messagedetails.ui.MessageDetailsState
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+
+class MessageDetailsViewModel(
+    private val getMessages: TicketHolder,
+    private val sendMessage: TicketHolderSecondary,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel<MessageDetailsState>(MessageDetailsState()) {
+    /**
+     * The !! throws when no int is saved under this key, so the screen needs a ticket id.
+     */
+    private val ticketId = savedStateHandle.getSavedIntOrNull("TicketIdMessageDetails")!!
+    fun getMessages(chatId: String) {
+        // Requests the page held in state; the merge below uses that same page number.
+        getMessages.getMessages(ticketId, state.value.page).createDataStateFlow(loadingType = chatId) { response ->
+            when (response.response.success){
+                true -> {
+                    finishLoading()
+                    // A success with null messageData ends loading but leaves messages and
+                    // totalPage unchanged.
+                    response.messageData?.let { messageData ->
+                        val currState = state.value
+                        state.value = currState.copy(
+                            messages = RecipeMerger.merge(
+                                currState.page,
+                                currState.messages,
+                                messageData.messageItem
+                            ),
+                            totalPage = messageData.totalPage
+                        )
+                    }
+                }
+                false -> {
+                    viewModelScope.launch {
+                        SetSnackbarMessage(response.response.message, MessageState.CategoryMissing)
+                    }
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+    /**
+     * Must stay below ticketId, because initializers run in declaration order and this first fetch
+     * reads it.
+     */
+    init {
+        getMessages("Items")
+    }
+}

@@ -1,0 +1,84 @@
+package com.selveno.malaqe.feature.new_post.presentation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.media.BaseViewModel
+import com.selveno.malaqe.util.Destination
+import com.selveno.malaqe.util.MessageState
+import app.media.PostValidator
+import app.media.SetSnackbarMessage
+import com.selveno.malaqe.util.getSavedIntOrNull
+import app.newpost.NewPostState
+import app.post.data.CreatePostUseCase
+import app.post.data.GetPostUseCase
+import categories.GetPostCategoriesUseCase
+import refresh.RefreshFlags
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import ua.t_2
+
+class NewPostViewModel(
+    private val newPost: GetPostUseCase,
+    private val editPost: CreatePostUseCase,
+    private val getPostCategories: GetPostCategoriesUseCase,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel<NewPostState>(NewPostState()) {
+    private val snackbarHelper = PostValidator(::setMessageBySnackbar)
+    /**
+     * May be null; only editPost reads it, converted to a string.
+     */
+    private val postId = savedStateHandle.getSavedIntOrNull("NewPostPostId")
+    fun addPost(title: String, description: String, category: t_2.c_2?, onSuccess : () -> Unit) {
+        if (snackbarHelper.validate(category, title, description)) {
+            // The !! throws if validate accepts a null category.
+            newPost.createPost(title, description, category!!).createDataStateFlow { result ->
+                result.response.handleResponse{
+                    onSuccess.invoke()
+                    RefreshFlags.postsChanged = true
+                    RefreshFlags.postAdded = true
+                    setMessage(result.response.message)
+                    setDestination(Destination.Back)
+                }
+            }.launchIn(viewModelScope)
+        }
+    }
+
+    fun editPost(title: String, description: String, category: t_2.c_2?, onSuccess : () -> Unit) {
+        // A fixed string stands in for the category, so the nullable category is not checked here
+        // and is passed on unchanged.
+        if (snackbarHelper.validate("ignore", title, description)) {
+            editPost.editPost(postId.toString(), title, description, category).createDataStateFlow { result ->
+                result.response.handleResponse{
+                    onSuccess.invoke()
+                    RefreshFlags.postEdited = true
+                    RefreshFlags.postsChanged = true
+                    setMessage(result.response.message)
+                    setDestination(Destination.Back)
+                }
+            }.launchIn(viewModelScope)
+        }
+    }
+
+    fun getCategories(){
+        getPostCategories.getCategories().createDataStateFlow { response ->
+            when (response.response.success){
+                true -> {
+                    finishLoading()
+                    // Replaces the whole state, so any other fields return to their defaults; the
+                    // !! throws on a success without categoryData.
+                    state.value = NewPostState(response.categoryData!!)
+                }
+                false -> {
+                    viewModelScope.launch {
+                        SetSnackbarMessage(response.response.message, MessageState.CategoryMissing)
+                    }
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    init {
+        // Categories are fetched once, when the view model is created.
+        getCategories()
+    }
+}

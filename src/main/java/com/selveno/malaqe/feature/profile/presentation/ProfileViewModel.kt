@@ -1,0 +1,131 @@
+package com.selveno.malaqe.feature.profile.presentation
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.datastore.SettingsStore
+import app.factory.DetailFlowFactory
+import app.factory.ServiceFlowFactory
+import app.media.BaseViewModel
+import app.media.RecipeMerger
+import app.media.UiMessage
+import app.media.getSavedIntOrNull
+import app.profile.ProfileState
+import kotlinx.coroutines.flow.launchIn
+import profile.data.LogoutRepository
+import profile.data.ProfileRecipesRepository
+import profile.data.ProfileRepository
+import profile.data.UserPostsRepository
+
+class ProfileViewModel(
+    val logout: LogoutRepository,
+    val dataStore: SettingsStore,
+    val getProfile: ProfileRepository,
+    val getUserPosts: UserPostsRepository,
+    val getProfileRecipes: ProfileRecipesRepository,
+    val like: ServiceFlowFactory,
+    val report: DetailFlowFactory,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel<ProfileState>(ProfileState()) {
+
+    /**
+     * Null when the saved key is absent; it is passed unchanged to all three repositories.
+     */
+    val userId: Int? = savedStateHandle.getSavedIntOrNull("ProfileUserId")
+
+    val isLoadingProfile = mutableStateOf(false)
+    val isLoadingPosts = mutableStateOf(false)
+
+    /**
+     * The three loads are launched concurrently in viewModelScope, so they may finish in any
+     * order.
+     */
+    init {
+        loadProfile()
+        // Posts and recipes share the "Items" loading key on first load.
+        loadUserPosts("Items")
+        loadRecipes()
+    }
+
+    /**
+     * On success with null profileData, the previous profile data is kept.
+     */
+    fun loadProfile() {
+        createDataStateFlow(
+            execute = getProfile(userId),
+            loadingState = "Profile",
+            onSuccess = { profileResponse ->
+                val response = profileResponse.response
+                if (response.success) {
+                    profileResponse.profileData?.let {
+                        state.value = state.value.copy(data = it)
+                    }
+                } else {
+                    showMessage(message = response.message, category = UiMessage.MissingCategory)
+                }
+            }
+        ).launchIn(viewModelScope)
+    }
+
+    /**
+     * type is used only as the loading-state key, so callers pick which indicator this request
+     * drives.
+     */
+    fun loadUserPosts(type: String) {
+        // The page is read when the request is built, and this method never advances it.
+        createDataStateFlow(
+            execute = getUserPosts(state.value.postPage, userId),
+            loadingState = type,
+            onSuccess = { data ->
+                val response = data.response
+                if (response.success) {
+                    // Null posts count as empty, so the first response merges onto nothing.
+                    val currentPosts = state.value.posts ?: emptyList()
+                    val newPosts = data.userPostsData!!.userPostItem
+
+                    // postPage is read again when the response arrives and can differ from the
+                    // page that was requested.
+                    val mergedPosts = RecipeMerger.merge(
+                        currentPage = state.value.postPage,
+                        currentRecipes = currentPosts,
+                        newRecipes = newPosts
+                    )
+
+                    state.value = state.value.copy(
+                        posts = mergedPosts,
+                        postTotalPage = data.userPostsData.lastPage)
+                } else {
+                    showMessage(message = response.message, category = UiMessage.MissingCategory)
+                }
+            }
+        ).launchIn(viewModelScope)
+    }
+
+    /**
+     * Same flow as loadUserPosts, but paged by recipePage and always under the "Items" key.
+     */
+    fun loadRecipes() {
+        createDataStateFlow(
+            execute = getProfileRecipes(userId, state.value.recipePage),
+            loadingState = "Items",
+            onSuccess = { data ->
+                val response = data.response
+                if (response.success) {
+                    val currentRecipes = state.value.recipes ?: emptyList()
+
+                    val mergedRecipes = RecipeMerger.merge(
+                        currentPage = state.value.recipePage,
+                        currentRecipes = currentRecipes,
+                        newRecipes = data.recipeData!!.recipeItems
+                    )
+
+                    state.value = state.value.copy(
+                        recipes = mergedRecipes,
+                        recipeTotalPage = data.recipeData.lastPage)
+                } else {
+                    showMessage(message = response.message, category = UiMessage.MissingCategory)
+                }
+            }
+        ).launchIn(viewModelScope)
+    }
+}
