@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class AsDataStateCollector<T>(private val next: FlowCollector<DataState<T>>) {
     suspend operator fun invoke() {
-        next.emit(DataState.LoadingState)
+        @Suppress("UNCHECKED_CAST") next.emit(DataState.LoadingState.INSTANCE as DataState<T>)
     }
 }

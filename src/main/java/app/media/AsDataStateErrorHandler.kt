@@ -15,16 +15,16 @@ internal class AsDataStateErrorHandler<T>(
         // Types are checked in order and the first match wins. Only HttpException carries a code,
         // and any unlisted throwable gets the generic message.
         val messageId = when (error) {
-            is IOException -> ErrorMessage(R.string.network_error, null)
-            is HttpException -> ErrorMessage(R.string.http_error, error.code())
-            is TimeoutCancellationException -> ErrorMessage(R.string.timeout, null)
-            is NullPointerException -> ErrorMessage(R.string.network_data_null, null)
+            is IOException -> RemoteError(R.string.network_error, null)
+            is HttpException -> RemoteError(R.string.http_error, error.code())
+            is TimeoutCancellationException -> RemoteError(R.string.timeout, null)
+            is NullPointerException -> RemoteError(R.string.network_data_null, null)
             else -> {
-                ErrorMessage(R.string.unknown_error, null)
+                RemoteError(R.string.unknown_error, null)
             }
         }
         collector.emit(
-            DataState.ErrorState(messageId),
+            DataState.Error(messageId) as DataState<T>,
         )
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selveno.malaqe.core.domain.remote.Response
+import domain.StartDestination
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,7 +25,7 @@ import kotlin.time.toDuration
 
 /**
  * Base for screen view models. It holds a UI state flow, one-shot navigation and message events,
- * and loading bookkeeping shared by every onDataState flow.
+ * and loading bookkeeping shared by every createDataStateFlow flow.
  */
 abstract class BaseViewModel<State>(initialState: State) : ViewModel() {
 
@@ -37,25 +38,25 @@ abstract class BaseViewModel<State>(initialState: State) : ViewModel() {
      * No replay or buffer. A destination emitted while nobody collects is dropped, and emit waits
      * for active collectors.
      */
-    val destinationFlow = MutableSharedFlow<Route>()
+    val destinationFlow = MutableSharedFlow<StartDestination>()
     val messageFlow = MutableSharedFlow<SetSnackbarMessage>()
     val messages: SharedFlow<SetSnackbarMessage> = messageFlow.asSharedFlow()
     /**
-     * Loading state per key passed to onDataState. It is Compose-observable, so the UI recomposes
+     * Loading state per key passed to createDataStateFlow. It is Compose-observable, so the UI recomposes
      * when an entry changes.
      */
     var loadingStates = mutableStateMapOf<String, DispatcherSet>()
-    var loadingType: DispatcherSet by mutableStateOf<DispatcherSet>(DispatcherSet.IdleState)
+    var loadingType: DispatcherSet by mutableStateOf<DispatcherSet>(DispatcherSet.Idle)
 
     val state = MutableStateFlow(initialState)
 
     @Composable
-    fun collectDestination(): Route? {
+    fun observeDestination(): StartDestination? {
         // The value is null until the first destination arrives.
         return destinationFlow.asSharedFlow().collectAsState(initial = null).value
     }
 
-    fun setDestination(destination: Route) {
+    fun setDestination(destination: StartDestination) {
         // Launched so that callers need not suspend while emit waits for collectors.
         viewModelScope.launch {
             destinationFlow.emit(destination)
@@ -84,7 +85,7 @@ abstract class BaseViewModel<State>(initialState: State) : ViewModel() {
                 SetSnackbarMessage(
                     UiText.DynamicString(message),
                     MessageType.ToastState,
-                    UiMessage.ImageMissing
+                    UiMessage.ImageMissing.INSTANCE
                 )
             )
         }
@@ -92,14 +93,38 @@ abstract class BaseViewModel<State>(initialState: State) : ViewModel() {
 
     final override fun onCleared() {}
 
+    companion object {
+        /**
+         * The Java face of createDataStateFlow (its R8 `$default` static): bits 0, 1 and 2 of
+         * defaults take the default loadingState, key and handler.
+         */
+        @JvmStatic
+        fun <T> createDataStateFlow(
+            viewModel: BaseViewModel<*>,
+            flow: Flow<T>,
+            loadingState: DispatcherSet?,
+            key: String?,
+            handler: ((RemoteError) -> Unit)?,
+            onData: suspend (T) -> Unit,
+            defaults: Int,
+        ): Flow<Unit> = with(viewModel) {
+            flow.createDataStateFlow(
+                if (defaults and 1 != 0) DispatcherSet.CommentLoadedState else loadingState!!,
+                if (defaults and 2 != 0) "Default" else key!!,
+                if (defaults and 4 != 0) null else handler,
+                onData
+            )
+        }
+    }
+
     /**
      * Maps the flow to data states (with a 15 second timeout per item, on the IO dispatcher)
      * and updates the loading state and messages of this view model while collecting it.
      */
-    fun <T> Flow<T>.onDataState(
+    fun <T> Flow<T>.createDataStateFlow(
         loadingState: DispatcherSet = DispatcherSet.CommentLoadedState,
         key: String = "Default",
-        handler: ((ErrorMessage) -> Unit)? = null,
+        handler: ((RemoteError) -> Unit)? = null,
         onData: suspend (T) -> Unit,
     ): Flow<Unit> {
         // Order matters. TimeoutFlow wraps items as SuccessState, onStart puts LoadingState ahead
@@ -131,7 +156,7 @@ abstract class BaseViewModel<State>(initialState: State) : ViewModel() {
                     SetSnackbarMessage(
                         UiText.DynamicString(message),
                         MessageType.ErrorState,
-                        UiMessage.CategoryMissing
+                        UiMessage.CategoryMissing.INSTANCE
                     )
                 )
             }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DataStateEmitter<T>(
     private val upstream: FlowCollector<Unit>,
-    private val onSuccess: ((ErrorMessage) -> Unit)?,
+    private val onSuccess: ((RemoteError) -> Unit)?,
     private val viewModel: BaseViewModel<*>,
     private val key: String,
     private val loadingType: DispatcherSet,
@@ -16,7 +16,7 @@ class DataStateEmitter<T>(
      */
     override suspend fun emit(value: DataState<T>) {
         when (value) {
-            is DataState.ErrorState -> {
+            is DataState.Error -> {
                 // A caller-supplied handler takes over errors entirely, leaving the loading
                 // counter and loading states untouched.
                 if (onSuccess == null) {
@@ -26,20 +26,20 @@ class DataStateEmitter<T>(
                         viewModel.loadingCount--
                     }
                     if (viewModel.loadingCount == 0)
-                        viewModel.loadingType = DispatcherSet.IdleState
-                    viewModel.loadingStates[key] = DispatcherSet.IdleState
+                        viewModel.loadingType = DispatcherSet.Idle
+                    viewModel.loadingStates[key] = DispatcherSet.Idle
                     viewModel.setMessageBySnackbar(
-                        value = value.error.messageId,
-                        messageState = UiMessage.CategoryMissing
+                        value = value.remoteError.messageId,
+                        messageState = UiMessage.CategoryMissing.INSTANCE
                     )
 
                 } else {
-                    onSuccess.invoke(value.error)
+                    onSuccess.invoke(value.remoteError)
                 }
 
             }
 
-            DataState.LoadingState -> {
+            is DataState.LoadingState -> {
                 // The counter is raised only for CommentLoadedState. Success and unhandled errors
                 // lower it for any type.
                 if (loadingType is DispatcherSet.CommentLoadedState)
@@ -50,7 +50,7 @@ class DataStateEmitter<T>(
                 viewModel.loadingStates[key] = DispatcherSet.CommentLoadedState
             }
 
-            is DataState.SuccessState -> {
+            is DataState.Success -> {
                 // onData runs before the counter drops, so the idle state is published only after
                 // the data is applied.
                 onData(value.data)
@@ -58,8 +58,8 @@ class DataStateEmitter<T>(
                     viewModel.loadingCount--
                 }
                 if (viewModel.loadingCount == 0)
-                    viewModel.loadingType = DispatcherSet.IdleState
-                viewModel.loadingStates[key] = DispatcherSet.IdleState
+                    viewModel.loadingType = DispatcherSet.Idle
+                viewModel.loadingStates[key] = DispatcherSet.Idle
             }
 
         }

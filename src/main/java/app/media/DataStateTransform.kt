@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DataStateTransform<T>(
     private val upstream: Flow<DataState<T>>,
-    private val onSuccess: ((ErrorMessage) -> Unit)?,
+    private val onSuccess: ((RemoteError) -> Unit)?,
     private val viewModel: BaseViewModel<*>,
     private val key: String,
     private val loadingType: DispatcherSet,

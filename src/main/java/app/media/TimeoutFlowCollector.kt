@@ -9,8 +9,8 @@ internal class TimeoutFlowCollector<T> (
     private val timeout: Duration
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // A TimeoutCancellationException thrown here reaches the catch in onDataState and becomes
+        // A TimeoutCancellationException thrown here reaches the catch in createDataStateFlow and becomes
         // a timeout error.
-        collector.emit(withTimeout(timeout) { DataState.SuccessState(value) }) // Apply timeout
+        collector.emit(withTimeout(timeout) { DataState.Success(value) }) // Apply timeout
     }
 }
