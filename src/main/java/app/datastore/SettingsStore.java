@@ -1,12 +1,14 @@
 package app.datastore;
 
-import app.splash.GetTokenContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
- * Looks up a stored setting by name, or observes the stored settings.
+ * Looks up a stored setting by name, or reads and saves the login token.
  */
 public interface SettingsStore {
-    Object getValue(String name, u9.d continuation);
+    Object getValue(String name, Continuation continuation);
 
-    Object observe(GetTokenContinuation continuation);
+    Object getToken(Continuation<? super String> continuation);
+
+    Object saveToken(String token, Continuation continuation);
 }

@@ -4,17 +4,17 @@ import alert.MalaqeAlert
 import androidx.lifecycle.viewModelScope
 import app.media.AppSession
 import app.media.BaseViewModel
-import app.media.CategoryMissing
-import base.DestinationSet
+import app.media.UiMessage
+import domain.StartDestination
 import app.media.DispatcherSet
 import app.datastore.SettingsStore
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onStart
 import app.splash.SplashState
-import usecase.SplashUseCase
+import app.auth.LoginRepository
 
 class SplashViewModel(
-    private val splash: SplashUseCase,
+    private val splash: LoginRepository,
     private var appDataStore: SettingsStore,
 ) : BaseViewModel<SplashState>(
     initialState = SplashState()
@@ -23,7 +23,7 @@ class SplashViewModel(
     init {
         // The splash request starts as soon as the view model is built. startSplash stays public
         // so a failed run can be retried.
-        startSplash()
+        splash()
     }
 
     // Loads the stored token into the session before the splash request runs.
@@ -33,42 +33,41 @@ class SplashViewModel(
         AppSession.token = token
 
     }
-    fun startSplash(){
+    fun splash(){
         // Clears the failure flag so a retry does not keep showing the failed state.
-        state.value = state.value.copy(isFailedSplash = false)
-        createDataStateFlow(
-            splash().onStart {
+        state.value = SplashState.copy(state.value, false, null, false, 3)
+        splash.invoke().onStart {
                 // onStart runs before the splash flow emits, so the request sees the restored
                 // token.
                 restoreToken()
-            },
-            handelFailure = {
+            }.createDataStateFlow(
+            handler = {
                 if (it != null) {
                     // A 401 failure goes to login instead of showing an error message.
                     if (it.code == 401)
-                        setDestination(DestinationSet.Login)
+                        setDestination(StartDestination.Login)
                     else {
-                        setLoadingType(DispatcherSet.Finished)
-                        setMessageBySnackbar(it.message, category = CategoryMissing.Default)
-                        state.value = state.value.copy(isFailedSplash = true)
+                        loadingType = DispatcherSet.CommentErrorState
+                        setMessageBySnackbar(it.messageId, UiMessage.CategoryMissing.INSTANCE)
+                        state.value = SplashState.copy(state.value, false, null, true, 3)
                     }
                 }
             },
-            successFlow = {
+            onData = {
                 when{
                     // Order matters here. Success wins over an alert, and an alert wins over a
                     // 401. Any other unsuccessful response changes nothing.
                     it.response.success -> {
-                        setDestination(DestinationSet.Home)
+                        setDestination(StartDestination.Recipe)
                     }
                     it.authData != null -> {
-                        state.value = state.value.copy(
-                            isDialog = true,
-                            malaqeAlert = MalaqeAlert(it.authData.message, it.authData.url)
+                        state.value = SplashState.copy(state.value,
+                            true,
+                            MalaqeAlert(it.authData.message, it.authData.url), false, 4
                         )
                     }
                     it.response.code == 401  -> {
-                        setDestination(DestinationSet.Login)
+                        setDestination(StartDestination.Login)
                     }
                 }
             }
