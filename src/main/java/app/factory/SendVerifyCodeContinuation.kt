@@ -1,15 +1,16 @@
 package app.factory
 
+import com.selveno.malaqe.core.domain.remote.auth.LoginResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class SendVerifyCodeContinuation(
-    private val useCase: SendVerifyCode,
-    private val phone: String,
-    private val appHash: String
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        // The platform argument is always the fixed string "Android"; appHash passes through
+    private val useCase: AuthServiceHolder,
+    private val serialNumber: String,
+    private val phone: String
+) : suspend (FlowCollector<LoginResponse>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<LoginResponse>) {
+        // The platform argument is always the fixed string "Android"; serialNumber passes through
         // unchanged.
-        collector.emit(useCase.repository.sendVerifyCode(phone, "Android", appHash))
+        collector.emit(useCase.authService.register(serialNumber, "Android", phone))
     }
 }

@@ -40,15 +40,15 @@ abstract class BaseViewModel<State>(initialState: State) : ViewModel() {
      */
     val destinationFlow = MutableSharedFlow<StartDestination>()
     val messageFlow = MutableSharedFlow<SetSnackbarMessage>()
-    val messages: SharedFlow<SetSnackbarMessage> = messageFlow.asSharedFlow()
+    @JvmField val messages: SharedFlow<SetSnackbarMessage> = messageFlow.asSharedFlow()
     /**
      * Loading state per key passed to createDataStateFlow. It is Compose-observable, so the UI recomposes
      * when an entry changes.
      */
-    var loadingStates = mutableStateMapOf<String, DispatcherSet>()
+    @JvmField var loadingStates = mutableStateMapOf<String, DispatcherSet>()
     var loadingType: DispatcherSet by mutableStateOf<DispatcherSet>(DispatcherSet.Idle)
 
-    val state = MutableStateFlow(initialState)
+    @JvmField val state = MutableStateFlow(initialState)
 
     @Composable
     fun observeDestination(): StartDestination? {
@@ -145,7 +145,8 @@ abstract class BaseViewModel<State>(initialState: State) : ViewModel() {
     }
 
 
-    suspend fun handleResponse(response: Response, block: suspend () -> Unit) {
+    suspend fun Response.handleResponse(block: suspend () -> Unit) {
+        val response = this
         // On failure, block is skipped and the server message is shown as an error snackbar.
         if (response.success) {
             block.invoke()

@@ -26,15 +26,15 @@ class VerifyExecution(
         // propagates.
         collector.emit(
             repository.verifyUser(
-                input1 = input1,
-                input2 = input2,
-                input3 = input3,
-                input4 = input4,
-                input5 = input5,
-                input6 = input6,
-                input7 = input7,
-                input8 = input8,
-                input9 = input9
+                input1,
+                input2,
+                input3,
+                input4,
+                input5,
+                input6,
+                input7,
+                input8,
+                input9
             )
         )
     }

@@ -49,7 +49,7 @@ public final class SubmitVerifyAction extends Lambda implements Function0 {
 
                 // serialNumber and the phone number are captured now, so later changes do not
                 // affect this request.
-                z1_2.c0(BaseViewModel.createDataStateFlow$default(verifyViewModel, new b0_2(new SendVerifyCodeContinuation(authServiceHolder, serialNumber, stringPhoneNumber, null)), null, null, null, new SendVerifyCodeCoroutine(verifyViewModel, null), 7), z1_2.X(verifyViewModel));
+                z1_2.c0(BaseViewModel.createDataStateFlow(verifyViewModel, new b0_2(new SendVerifyCodeContinuation(authServiceHolder, serialNumber, stringPhoneNumber)), null, null, null, new SendVerifyCodeCoroutine(verifyViewModel, null), 7), z1_2.X(verifyViewModel));
             }
         } else {
             // Any nonzero timer, including a negative one, lands here.

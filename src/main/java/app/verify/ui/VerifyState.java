@@ -1,6 +1,6 @@
 package app.verify.ui;
 
-import app.alert.Alert;
+import alert.MalaqeAlert;
 import ca.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import ca.Intrinsics;
 public final class VerifyState {
     public final int timer;
     public final boolean isDialog;
-    public final Alert malaqeAlert;
+    public final MalaqeAlert malaqeAlert;
     public final boolean isError;
 
     public VerifyState() {
@@ -24,7 +24,7 @@ public final class VerifyState {
         this(120, false, false, null);
     }
 
-    public VerifyState(int timer, boolean isError, boolean isDialog, Alert malaqeAlert) {
+    public VerifyState(int timer, boolean isError, boolean isDialog, MalaqeAlert malaqeAlert) {
         this.timer = timer;
         this.isError = isError;
         this.isDialog = isDialog;
@@ -32,13 +32,13 @@ public final class VerifyState {
     }
 
     // Each set bit of mask keeps the corresponding field of verifyState instead of the given value
-    public static VerifyState copy(VerifyState verifyState, int newTimer, boolean newIsError, boolean newIsDialog, Alert newAlert, int mask) {
+    public static VerifyState copy(VerifyState verifyState, int newTimer, boolean newIsError, boolean newIsDialog, MalaqeAlert newAlert, int mask) {
         // Bits are 1 timer, 2 isError, 4 isDialog and 8 alert; mask 15 returns an equal copy, mask
         // 0 takes every new value.
         int timer = (mask & 1) != 0 ? verifyState.timer : newTimer;
         boolean isError = (mask & 2) != 0 ? verifyState.isError : newIsError;
         boolean isDialog = (mask & 4) != 0 ? verifyState.isDialog : newIsDialog;
-        Alert malaqeDialog = (mask & 8) != 0 ? verifyState.malaqeAlert : newAlert;
+        MalaqeAlert malaqeDialog = (mask & 8) != 0 ? verifyState.malaqeAlert : newAlert;
 
         // Makes a null verifyState throw even when mask is 0 and no field was read.
         verifyState.getClass();
@@ -90,7 +90,7 @@ public final class VerifyState {
         }
 
         timer = (isError + isDialog) * 31;
-        Alert dialog = this.malaqeAlert;
+        MalaqeAlert dialog = this.malaqeAlert;
         isError = 0;
         if (dialog != null) {
             isError = dialog.hashCode();

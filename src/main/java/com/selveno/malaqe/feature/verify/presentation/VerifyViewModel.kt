@@ -8,13 +8,13 @@ import app.cache.CacheDataSource
 import app.datastore.SettingsStore
 import app.media.AppSession
 import app.media.BaseViewModel
-import app.media.getSavedStringOrNull
-import app.sendcode.SendVerifyCodeUseCase
-import app.verify.coroutine.GetFavoriteRecipesForOfflineModeUseCase
-import app.verify.coroutine.GoogleAuthService
-import app.verify.coroutine.Timer
-import app.verify.coroutine.VerifyRepository
+import app.factory.AuthServiceHolder
+import app.verify.VerifyRecipeRepository
+import app.verify.VerifyAppRepository
+import app.verify.VerifyRepository
+import app.verify.VerifyAuthRepository
 import app.verify.ui.VerifyState
+import app.verify.ui.verify
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
  * countdown shown through VerifyState.
  */
 class VerifyViewModel(
-    private val timer: Timer,
-    private val verify: VerifyRepository,
-    private val googleAuthService: GoogleAuthService,
+    private val timer: VerifyRepository,
+    private val verify: VerifyAuthRepository,
+    val googleAuthService: VerifyAppRepository,
     private val dataStore: SettingsStore,
-    private val sendVerifyCode: SendVerifyCodeUseCase,
-    private val cacheDataSource: CacheDataSource,
-    private val getFavoriteRecipesForOfflineMode: GetFavoriteRecipesForOfflineModeUseCase,
+    @JvmField val sendVerifyCode: AuthServiceHolder,
+    val cacheDataSource: CacheDataSource,
+    val getFavoriteRecipesForOfflineMode: VerifyRecipeRepository,
     savedStateHandle: SavedStateHandle
 ): BaseViewModel<VerifyState>(VerifyState()) {
 
@@ -38,13 +38,13 @@ class VerifyViewModel(
      * Read from saved state under "VerifyPhone". Null when absent, and sendVerificationCode then
      * does nothing.
      */
-    private val phoneNumber = savedStateHandle.getSavedStringOrNull("VerifyPhone")
+    @JvmField val phoneNumber = savedStateHandle.get<String>("VerifyPhone")
 
-    val code = mutableStateOf("")
+    @JvmField val code = mutableStateOf("")
     /**
      * Empty until getSerialNumber returns. A code sent before then is dropped.
      */
-    val serialNumber = mutableStateOf("")
+    @JvmField val serialNumber = mutableStateOf("")
 
     init {
         // The countdown starts as soon as the model is created, before any code is sent.
@@ -55,9 +55,9 @@ class VerifyViewModel(
     }
 
     // Stores the value and keeps it as the token of the current session.
-    private suspend fun persistPhone(phone: String) {
-        dataStore.getValue(phone)
-        AppSession.token = phone
+    suspend fun storeToken(token: String) {
+        dataStore.saveToken(token)
+        AppSession.token = token
     }
 
     fun sendVerificationCode(verificationCode: String) {
@@ -80,10 +80,10 @@ class VerifyViewModel(
                 sdkVersion,
                 appVersion
             ).createDataStateFlow(
-                getError = {
-                    _state.value = _state.value.copy(isError = true)
+                handler = {
+                    state.value = VerifyState.copy(state.value, 0, true, false, null, 13)
                 }
-            ).launchIn(viewModelScope)
+            ) { verify(it) }.launchIn(viewModelScope)
         }
     }
 
@@ -91,13 +91,17 @@ class VerifyViewModel(
      * Clears only the error flag. The timer flow keeps running as started in init.
      */
     fun resetTimer() {
-        _state.value = _state.value.copy(isError = false)
+        state.value = VerifyState.copy(state.value, 0, false, false, null, 13)
     }
 
-    private fun startTimer() {
+    fun hideDialog() {
+        state.value = VerifyState.copy(state.value, 0, false, false, null, 11)
+    }
+
+    fun startTimer() {
         // Each emitted value replaces state.timer. The other state fields are kept through copy.
         timer.execute()
-            .onEach { _state.value = _state.value.copy(timer = it) }
+            .onEach { state.value = VerifyState.copy(state.value, it, false, false, null, 14) }
             .launchIn(viewModelScope)
     }
 
