@@ -286,7 +286,7 @@ class AppComponent(
           val urlBuilder = ua.q_2.a_2()
           // The base URL must keep its trailing slash. Endpoint paths are resolved relative to it:
           // "/api/v1/" plus "posts" gives "/api/v1/posts", but "/api/v1" would give "/api/posts".
-          urlBuilder.d(null, "https://api.example/api/v1/")
+          urlBuilder.d(null, System.getProperty("malaqe.baseUrl", "https://api.example/api/v1/"))
           val baseUrl = urlBuilder.a()
           val pathSegments: List<String> = baseUrl.f
           // A trailing slash leaves an empty last path segment. Any other last segment means the
@@ -422,7 +422,7 @@ class AppComponent(
         }
         15 -> {
           val db = component.database.get()
-          val recipeListDao = db.recipeListDao()
+          val recipeListDao = db.ingredientDao()
           val recipeDetailsDao = db.recipeDetailsDao()
           val recipeStepDao = db.recipeStepDao()
           CacheDataSourceImpl(recipeListDao, recipeDetailsDao, recipeStepDao) as T

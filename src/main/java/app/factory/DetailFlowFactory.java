@@ -19,6 +19,6 @@ public final class DetailFlowFactory {
     public final b0_2 createFlow(final int id, final String title, final String description, final String extra) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
-        return new b0_2<>(new ReportContinuation(this, id, title, description, extra, null));
+        return new b0_2<>(new ReportContinuation(this, id, title, description, extra));
     }
 }

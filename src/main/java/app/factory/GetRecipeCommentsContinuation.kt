@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * comments.
  */
 class GetRecipeCommentsContinuation(
-    private val useCase: GetRecipeComments,
+    private val useCase: CommentServiceWrapper,
     private val recipeId: Int,
     private val newestFirst: Boolean,
     private val page: Int
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The repository takes the flag as 1 or 0
-        collector.emit(useCase.repository.getRecipeComments(recipeId, if (newestFirst) 1 else 0, page))
+        collector.emit(useCase.commentService.recipeComments(recipeId, if (newestFirst) 1 else 0, page))
     }
 }

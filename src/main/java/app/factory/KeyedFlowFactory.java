@@ -19,6 +19,6 @@ public final class KeyedFlowFactory {
     public final b0_2 createFlow(final int id, final String description, final String key) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(key, "key");
-        return new b0_2<>(new SendCommentContinuation(key, this, description, id, null));
+        return new b0_2<>(new SendCommentContinuation(key, this, description, id));
     }
 }

@@ -3,7 +3,7 @@ package app.factory
 import kotlinx.coroutines.flow.FlowCollector
 
 class LikeContinuation(
-    private val useCase: Like,
+    private val useCase: ServiceFlowFactory,
     private val itemId: Int,
     private val type: String
 ) : suspend (FlowCollector<Any?>) -> Unit {
@@ -11,6 +11,6 @@ class LikeContinuation(
      * Emits the repository's like result once, passing type through unchanged.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(useCase.repository.like(itemId, type))
+        collector.emit(useCase.service.likeItem(itemId, type))
     }
 }

@@ -3,7 +3,7 @@ package app.factory
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReportContinuation(
-    private val useCase: Report,
+    private val useCase: DetailFlowFactory,
     private val itemId: Int,
     private val type: String,
     private val reason: String,
@@ -13,6 +13,6 @@ class ReportContinuation(
      * Emits one report result; reason and description reach the repository as given.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(useCase.repository.report(itemId, type, reason, description))
+        collector.emit(useCase.service.reportUser(itemId, type, reason, description))
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SendCommentContinuation(
     private val type: String,
-    private val useCase: SendComment,
+    private val useCase: KeyedFlowFactory,
     private val text: String,
     private val itemId: Int
 ) : suspend (FlowCollector<Any?>) -> Unit {
@@ -12,10 +12,10 @@ class SendCommentContinuation(
         // Only an exact "post" match picks post comments; every other type becomes a recipe
         // comment.
         if (type == "post") {
-            collector.emit(useCase.repository.sendPostComment(text, itemId))
+            collector.emit(useCase.commentService.sendPostComment(text, itemId))
         } else {
             // Id comes before text here, the reverse of sendPostComment.
-            collector.emit(useCase.repository.sendRecipeComment(itemId, text))
+            collector.emit(useCase.commentService.sendRecipeComment(itemId, text))
         }
     }
 }

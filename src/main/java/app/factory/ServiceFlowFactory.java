@@ -17,6 +17,6 @@ public final class ServiceFlowFactory {
      * this factory.
      */
     public final b0_2 createFlow(final int id, final String value) {
-        return new b0_2<>(new LikeContinuation(this, id, value, null));
+        return new b0_2<>(new LikeContinuation(this, id, value));
     }
 }

@@ -27,7 +27,7 @@ import kotlin.time.toDuration
  * Base for screen view models. It holds a UI state flow, one-shot navigation and message events,
  * and loading bookkeeping shared by every createDataStateFlow flow.
  */
-abstract class BaseViewModel<State>(initialState: State) : ViewModel() {
+abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0_2() {
 
     /**
      * Number of loads in flight. DataStateEmitter changes it under synchronized(this), and

@@ -9,5 +9,5 @@ suspend fun FlowCollector<Any?>.execute(
     repository: ProfileRepository,
     userId: Int?
 ) {
-    emit(repository.userService.userProfile(userId = userId))
+    emit(repository.userService.userProfile(userId))
 }

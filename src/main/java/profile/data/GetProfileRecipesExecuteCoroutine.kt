@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Page and userId go straight to the service with no range check.
  */
 suspend fun FlowCollector<Any?>.execute(repository: ProfileRecipesRepository, userId: Int?, page: Int) {
-    emit(repository.userService.userRecipes(userId = userId, page = page))
+    emit(repository.userService.userRecipes(userId, page))
 }

@@ -3,8 +3,8 @@ package profile.data
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The arguments are named, so page and userId cannot swap positions.
+ * page and userId are passed in the order the service declares them.
  */
 suspend fun FlowCollector<Any?>.execute(repository: UserPostsRepository, page: Int, userId: Int?) {
-    emit(repository.userService.userPosts(page = page, userId = userId))
+    emit(repository.userService.userPosts(page, userId))
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import q9.Unit;
 import x3.SupportSQLiteStatement;
 
-public final class DeleteStepsByRecipeCallable implements Callable<q9.Unit> {
+public final class DeleteStepsByRecipeCallable implements Callable<Object> {
 
     public final RecipeStepDaoImpl dao;
     public final int recipeId;
@@ -16,7 +16,7 @@ public final class DeleteStepsByRecipeCallable implements Callable<q9.Unit> {
     }
 
     @Override
-    public Unit call() throws Exception {
+    public Object call() throws Exception {
         // The recipe id is set before c(); the statement goes back to the adapter through d()
         // after k(), on every path including failure.
         SupportSQLiteStatement _stmt = dao.__deleteAdapterOfRecipe.a();

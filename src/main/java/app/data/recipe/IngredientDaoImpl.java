@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.recipe.entity.IngredientEntity;
-import app.recipedetails.ui.DeleteFromDBContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,6 @@ import java.util.concurrent.Callable;
 import t3.p_2;
 import t3.r_2;
 
-import w9.c_2;
 
 public final class IngredientDaoImpl implements IngredientDao {
     public final p_2 database;
@@ -27,13 +26,13 @@ public final class IngredientDaoImpl implements IngredientDao {
     }
 
     @Override
-    public final Object insert(IngredientEntity entity, c_2 continuation) {
+    public final Object insert(IngredientEntity entity, Continuation continuation) {
         // IngredientInsertCallable wraps the adapter call between database.c() and k().
         return t7.a_2.k(database, new IngredientInsertCallable(this, entity), continuation);
     }
 
     @Override
-    public final Object getByRecipeId(int recipeId, u9.d<? super List<IngredientEntity>> continuation) {
+    public final Object getByRecipeId(int recipeId, Continuation<? super List<IngredientEntity>> continuation) {
         // The count passed with the SQL matches its single placeholder. J takes the value first
         // and the position second.
         r_2 query = r_2.e(1,
@@ -115,7 +114,7 @@ public final class IngredientDaoImpl implements IngredientDao {
     }
 
     @Override
-    public final Object deleteByRecipeId(int recipeId, DeleteFromDBContinuation continuation) {
+    public final Object deleteByRecipeId(int recipeId, Continuation continuation) {
         // Removes every ingredient row with this recipeId inside one c()/k() pair.
         return t7.a_2.k(database, new IngredientDeleteCallable(this, recipeId), continuation);
     }

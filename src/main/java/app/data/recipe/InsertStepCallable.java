@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import app.recipe.entity.RecipeStepEntity;
 import q9.Unit;
 
-public final class InsertStepCallable implements Callable<q9.Unit> {
+public final class InsertStepCallable implements Callable<Object> {
     public final RecipeStepDaoImpl dao;
     public final RecipeStepEntity step;
 
@@ -16,7 +16,7 @@ public final class InsertStepCallable implements Callable<q9.Unit> {
     }
 
     @Override
-    public Unit call() throws Exception {
+    public Object call() throws Exception {
         dao.__db.c();
         try {
             // n() comes after the insert inside try, so it is skipped when the insert throws,

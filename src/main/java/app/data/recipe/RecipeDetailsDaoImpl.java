@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.recipe.entity.RecipeDetailsEntity;
-import app.recipedetails.ui.DeleteFromDBContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 
@@ -13,7 +13,6 @@ import app.flow.b0_2;
 import t3.p_2;
 import t3.r_2;
 
-import w9.c_2;
 
 public final class RecipeDetailsDaoImpl implements RecipeDetailsDao {
     public final p_2 database;
@@ -27,13 +26,13 @@ public final class RecipeDetailsDaoImpl implements RecipeDetailsDao {
     }
 
     @Override
-    public final Object insert(RecipeDetailsEntity entity, c_2 continuation) {
+    public final Object insert(RecipeDetailsEntity entity, Continuation continuation) {
         // Works as the ingredient insert does, replacing any row that has the same id.
         return t7.a_2.k(database, new RecipeDetailsInsertCallable(this, entity), continuation);
     }
 
     @Override
-    public final Object getById(int id, u9.d<? super RecipeDetailsEntity> continuation) {
+    public final Object getById(int id, Continuation<? super RecipeDetailsEntity> continuation) {
         // One placeholder, matched by the count 1. The id is bound at position 1, value first.
         r_2 query = r_2.e(1,
                 "SELECT * FROM RecipeDetailsEntity WHERE id = ?");
@@ -184,7 +183,7 @@ public final class RecipeDetailsDaoImpl implements RecipeDetailsDao {
     }
 
     @Override
-    public final Object deleteById(int id, DeleteFromDBContinuation continuation) {
+    public final Object deleteById(int id, Continuation continuation) {
         // Deletes by the id column, inside one c()/k() pair.
         return t7.a_2.k(database, new RecipeDetailsDeleteCallable(this, id), continuation);
     }

@@ -8,9 +8,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.recipe.entity.RecipeStepEntity;
-import app.recipedetails.ui.DeleteFromDBContinuation;
-import u9.Continuation;
-import w9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import t3.RoomDatabase;
 import t3.RoomSQLiteQuery;
@@ -19,7 +18,7 @@ import t3.RoomSQLiteQuery;
  * Reads and writes RecipeStepEntity rows; writes are handed to InsertStepCallable and
  * DeleteStepsByRecipeCallable, and reads are mapped here.
  */
-public final class RecipeStepDaoImpl implements RecipeStepDao {
+public final class RecipeStepDaoImpl implements RecipeListDao {
     public final RoomDatabase __db;
     public final RecipeStepInsertAdapter __insertionAdapterOfRecipeStepEntity;
     public final RecipeStepDeleteAdapter __deleteAdapterOfRecipe;
@@ -32,12 +31,12 @@ public final class RecipeStepDaoImpl implements RecipeStepDao {
     }
 
     @Override
-    public Object insert(final RecipeStepEntity step, final ContinuationImpl $completion) {
+    public Object insert(final RecipeStepEntity step, final Continuation $completion) {
         return t7.a_2.k(this.__db, new InsertStepCallable(this, step), $completion);
     }
 
     @Override
-    public Object deleteByRecipeId(final int recipeId, final DeleteFromDBContinuation $completion) {
+    public Object deleteByRecipeId(final int recipeId, final Continuation $completion) {
         return t7.a_2.k(this.__db, new DeleteStepsByRecipeCallable(this, recipeId), $completion);
     }
 

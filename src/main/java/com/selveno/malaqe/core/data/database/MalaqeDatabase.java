@@ -10,9 +10,9 @@ import app.room.RoomDatabase;
  */
 public abstract class MalaqeDatabase extends RoomDatabase {
 
-    public abstract RecipeDetailsDao recipeStepDao();
+    public abstract RecipeDetailsDao recipeDetailsDao();
 
     public abstract IngredientDao ingredientDao();
 
-    public abstract RecipeListDao recipeDetailsDao();
+    public abstract RecipeListDao recipeStepDao();
 }

@@ -14,7 +14,7 @@ import app.room.OpenHelperDelegate;
 import app.room.migration.Migration;
 import app.room.sqlite.SupportDatabase;
 import app.room.sqlite.SupportOpenHelper;
-import app.room.util.TableInfo;
+import androidx.room.util.TableInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,9 +36,16 @@ public final class MalaqeDatabase_Impl extends MalaqeDatabase {
     public volatile IngredientDaoImpl ingredientDao;
     public volatile RecipeDetailsDaoImpl stepDao;
 
+    /** The tables validate() expects, as Room creates them for the three entities. */
+    static final String[] CREATE_TABLES = {
+        "CREATE TABLE IF NOT EXISTS `RecipeStepEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `recipeId` INTEGER NOT NULL, `description` TEXT NOT NULL, `image` TEXT, `stepNumber` INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `IngredientEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `recipeId` INTEGER NOT NULL, `name` TEXT NOT NULL, `unit` TEXT NOT NULL, `amount` TEXT NOT NULL, `categoryName` TEXT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `RecipeDetailsEntity` (`id` INTEGER NOT NULL, `cookingTime` INTEGER NOT NULL, `countMainIngredients` INTEGER NOT NULL, `image` TEXT NOT NULL, `level` TEXT NOT NULL, `name` TEXT NOT NULL, `recipeName` TEXT NOT NULL, `description` TEXT NOT NULL, `nickname` TEXT NOT NULL, `countLike` INTEGER NOT NULL, `personNumber` INTEGER NOT NULL, `isLike` INTEGER NOT NULL, `userProfileImage` TEXT NOT NULL, `categoryName` TEXT NOT NULL, `note` TEXT, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`id`))"
+    };
+
     @Override
     public final SupportOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        OpenHelperDelegate _openHelper = new OpenHelperDelegate(configuration, new OpenHelperDelegate.Validator() {
+        OpenHelperDelegate _openHelper = new OpenHelperDelegate(configuration, this, 1, "6c1f0a3e2b5d4c7a9e8f1b2d3c4a5e6f", CREATE_TABLES, new OpenHelperDelegate.Validator() {
 			@Override
             public final OpenHelperDelegate.ValidationResult validate(SupportDatabase _db) {
 				// Every column must be listed here. An extra or missing column, or a changed type
@@ -148,12 +155,12 @@ public final class MalaqeDatabase_Impl extends MalaqeDatabase {
     }
 
     @Override
-    public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final RecipeListDao recipeDetailsDao() {
+    public final RecipeListDao recipeStepDao() {
         RecipeListDao instance;
 
         // Double-checked creation: the volatile field is read once without a lock, then set under
@@ -192,7 +199,7 @@ public final class MalaqeDatabase_Impl extends MalaqeDatabase {
     }
 
     @Override
-    public final RecipeDetailsDao recipeStepDao() {
+    public final RecipeDetailsDao recipeDetailsDao() {
         RecipeDetailsDao instance;
 
         RecipeDetailsDaoImpl i = this.stepDao;

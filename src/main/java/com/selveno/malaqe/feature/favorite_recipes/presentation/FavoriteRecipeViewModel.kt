@@ -2,7 +2,7 @@ package com.selveno.malaqe.feature.favorite_recipes.presentation
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import cache.CacheDataSource
+import app.cache.CacheDataSource
 import com.selveno.malaqe.feature.recipe.domain.RecipeItem
 import app.media.BaseViewModel
 import app.media.SetSnackbarMessage

@@ -7,7 +7,7 @@ import app.media.BaseViewModel
 import app.media.UiMessage
 import base.getSavedInt
 import base.getSavedString
-import cache.CacheDataSource
+import app.cache.CacheDataSource
 import app.recipedetails.ui.RecipeDetailsState
 import app.recipe.entity.RecipeDetailsEntity
 import app.recipe.entity.RecipeStepEntity

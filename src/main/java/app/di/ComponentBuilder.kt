@@ -1,0 +1,25 @@
+package app.di
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
+
+/**
+ * The view-model side of AppComponent (Hilt's ViewModelC): the one factory the screens get
+ * through hiltViewModel() / a.f_2.E. It builds each view model from the component's providers
+ * (constructor parameters in declaration order) and, where a view model takes one, the
+ * SavedStateHandle of its navigation entry.
+ */
+class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        val c = component
+        return when (modelClass) {
+            SplashViewModel::class.java -> SplashViewModel(c.loginRepository.get(), c.applicationInstance.get())
+            else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
+        } as T
+    }
+}
