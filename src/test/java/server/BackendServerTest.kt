@@ -92,6 +92,15 @@ class BackendServerTest {
     }
 
     @Test
+    fun splashNoticeComesAsAuthDataInsteadOfSuccess() {
+        signIn()
+        synchronized(server.store()) { server.store().splashNotice = arrayOf("نسخه تازه آمده است", "http://localhost/update") }
+        val splash = call { auth.fetchSplash() }
+        assertFalse(splash.response.success)
+        assertEquals("http://localhost/update", splash.authData!!.url)
+    }
+
+    @Test
     fun wrongCodeIsRefusedAndCodeIsUsedOnce() {
         call { auth.register("serial", "Android", "09121234567") }
         val code = server.lastCode("09121234567")
