@@ -94,7 +94,7 @@ public final class AppNavigator {
       Iterable tabs = TabItems.tabs;
       ArrayList routes = new ArrayList<>(r9.m_2.W(tabs));
       // One route per tab, in TabItems.tabs order; duplicates are kept.
-      for (TabItem tab : (Iterable<TabItem>) tabs) {
+      for (NavItem tab : (Iterable<NavItem>) tabs) {
          routes.add(tab.route);
       }
 

@@ -24,12 +24,12 @@ public final class AppBarContent extends Lambda implements Function2 {
         // output.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.state.isCurrentRouteInList(composer)) {
+        } else if (this.state.isCurrentRouteInList(h0.j_2.wrap(composer))) {
             AppNavigator appNavigator = this.state;
             NavToBottomAppBarFunction navToBottomAppBar = new NavToBottomAppBarFunction(appNavigator);
             q3.r_2 current = appNavigator.navController.f();
             // Null is passed when the controller has no current entry.
-            NavigationMenu.showNavigationMenu(navToBottomAppBar, current != null ? current.E : null, 0L, 0L, composer, 0, 12);
+            NavigationMenu.showNavigationMenu(navToBottomAppBar, current != null ? current.E : null, 0L, 0L, compose.runtime.ComposerImpl.wrap(composer), 0, 12);
         }
         return Unit.INSTANCE;
     }

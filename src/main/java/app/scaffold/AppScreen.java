@@ -2,12 +2,12 @@ package app.scaffold;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.RecomposeScopeImpl;
+import compose.lambdas.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -51,7 +51,7 @@ public final class AppScreen {
             p0.o_2 defaultSaver = p0.n_2.a_5;
             // rememberSaveable keeps the controller across state save and restore. It uses a saver
             // made of a save function and a restore function that is given the current Context.
-            NavHostController navHostController = (NavHostController) NavigationHelpers.rememberSaveable(copyOf, new p0.o_2((Function2) saveState, (Function1) restoreState), new r3.p_2(context), composerImpl, 4);
+            q3.v_2 navHostController = (q3.v_2) NavigationHelpers.rememberSaveable(copyOf, new p0.o_2((Function2) saveState, (Function1) restoreState), new r3.p_2(context), composerImpl, 4);
             // This closes the group opened with key -312215566.
             composerImpl.end(false);
             // The navigator is rebuilt only when a different controller instance comes back.

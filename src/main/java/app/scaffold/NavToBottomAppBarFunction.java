@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
 import app.navigation.AppNavigator;
-import app.navigation.BottomAppBarNavOptions;
+import app.navigation.NavOptionsLambda;
 
 import helpers.NavigationHelpers;
 
@@ -25,8 +25,8 @@ public final class NavToBottomAppBarFunction extends FunctionReferenceImpl imple
         Intrinsics.checkNotNullParameter(str, "p0");
         AppNavigator appNavigator = (AppNavigator) this.receiver;
         // Options are built again on every call, from the navigator given here.
-        NavOptions buildOptions = NavigationHelpers.build(new BottomAppBarNavOptions(appNavigator));
-        NavController.l(appNavigator.navController, str, buildOptions, 4);
+        NavOptions buildOptions = NavigationHelpers.build(new NavOptionsLambda(appNavigator));
+        q3.i_2.l(appNavigator.navController, str, buildOptions, 4);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.state.isCurrentRouteInList(composer)) {
+        } else if (this.state.isCurrentRouteInList(h0.j_2.wrap(composer))) {
             AppNavigator appNavigator = this.state;
             // Each callback is remembered in its own replaceable group. It is rebuilt only when
             // the navigator instance changes, so AddFloatingButton gets the same lambdas across
@@ -31,7 +31,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             boolean changed = composer.changed(appNavigator);
             Object rememberedValue = composer.rememberedValue();
             // Empty marks a slot that is being filled for the first time.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MessageActionLambda(appNavigator);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -43,12 +43,12 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(appNavigator2);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ShowToastLambda(appNavigator2);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            AddFloatingButtonKt.AddFloatingButton(function0, (Function0) rememberedValue2, composer, 0);
+            AddFloatingButtonKt.AddFloatingButton(function0::invoke, ((Function0) rememberedValue2)::invoke, h0.j_2.wrap(composer), 0);
         }
         return Unit.INSTANCE;
     }

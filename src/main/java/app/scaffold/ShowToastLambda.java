@@ -3,7 +3,7 @@ package app.scaffold;
 import androidx.navigation.NavController;
 
 import app.navigation.AppNavigator;
-import app.navigation.Route;
+import app.navigation.Routes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class ShowToastLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.l(this.state.navController, Route.NewRecipeRoute.instance.buildPath(new Object[]{null}), null, 6);
+        q3.i_2.l(this.state.navController, Routes.NewRecipeRoute.instance.buildPath(new Object[]{null}), null, 6);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.navigation.NavigationItem;
+import app.navigation.NavItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateAction extends Lambda implements Function0 {
     public final boolean selected;
     public final Function1<String, Unit> onNavigate;
-    public final NavigationItem item;
+    public final NavItem item;
 
-    public NavigateAction(boolean selected, Function1<? super String, Unit> onNavigate, NavigationItem item) {
+    public NavigateAction(boolean selected, Function1<? super String, Unit> onNavigate, NavItem item) {
         super(0);
         this.selected = selected;
         this.onNavigate = (Function1<String, Unit>) onNavigate;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.navigation.NavigationItem;
+import app.navigation.NavItem;
 
 import compose.foundation.RowScope;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigationItemContent extends Lambda implements Function2 {
     public final int changed;
     public final RowScope state;
-    public final NavigationItem item;
+    public final NavItem item;
     public final String selectedRoute;
     public final Function1<String, Unit> onNavigate;
 
-    public NavigationItemContent(RowScope rowScope, NavigationItem item, String selectedRoute, Function1<? super String, Unit> onNavigate, int changed) {
+    public NavigationItemContent(RowScope rowScope, NavItem item, String selectedRoute, Function1<? super String, Unit> onNavigate, int changed) {
         super(2);
         this.state = rowScope;
         this.item = item;

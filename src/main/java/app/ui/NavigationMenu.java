@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.k1_2;
 
-import app.media.MediaUtilsKt;
+import app.media.MediaUtils;
 import app.media.SwipeAnchor;
 import app.media.TabItems;
 
-import app.navigation.NavigationItem;
+import app.navigation.NavItem;
 
 import app.proto.ViewModelCoroutines;
 
@@ -181,7 +181,7 @@ public final class NavigationMenu {
                         rowComposer.startReplaceableGroup(-557682404);
                         // One item per entry, in iteration order; an empty list gives an empty
                         // row.
-                        Iterator<NavigationItem> iterator = TabItems.items.iterator();
+                        Iterator<NavItem> iterator = TabItems.tabs.iterator();
                         while (iterator.hasNext()) {
                             // Moves selectedRoute's field (bits 4-6) to bits 7-9 and onNavigate's
                             // field (bits 1-3) to bits 10-12, and marks rowScope static (6). For
@@ -206,7 +206,7 @@ public final class NavigationMenu {
             }
             // Full width, height 60, clipped to the rounded shape. Only color's and contentColor's
             // change fields are forwarded, at the same bit positions.
-            SurfaceKt.Surface(SizeKt.i(ViewModelCoroutines.clip(MediaUtilsKt.coloredShadow(fillModifier, shadowColor, 1.0f, cornerRadius, 3, zero, zero), ((CornerShapes) null).rounded(cornerRadius, cornerRadius, zero, zero)), 60), null, color, contentColor, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, 358101542, new BarContent()), restartComposer, (flags & 896) | 0xc00000 | (flags & 7168), 114);
+            SurfaceKt.Surface(SizeKt.i(ViewModelCoroutines.clip(MediaUtils.coloredShadow(fillModifier, shadowColor, 1.0f, cornerRadius, 3, zero, zero), ((CornerShapes) null).rounded(cornerRadius, cornerRadius, zero, zero)), 60), null, color, contentColor, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, 358101542, new BarContent()), restartComposer, (flags & 896) | 0xc00000 | (flags & 7168), 114);
         }
         // The scope is null when nothing in the body can invalidate it; in that case no restart
         // block is set.
@@ -238,7 +238,7 @@ public final class NavigationMenu {
      * Draws one bar item. changed uses the same three-bits-per-argument layout for rowScope, item,
      * selectedRoute and onNavigate.
      */
-    public static void drawNavigationItem(RowScope rowScope, NavigationItem item, String selectedRoute, Function1 onNavigate, Composer composer, int changed) {
+    public static void drawNavigationItem(RowScope rowScope, NavItem item, String selectedRoute, Function1 onNavigate, Composer composer, int changed) {
         int dirty;
         ComposerImpl restartComposer = composer.startRestartGroup(-569536300);
         if ((changed & 14) == 0) {
@@ -263,8 +263,8 @@ public final class NavigationMenu {
             boolean selected = Intrinsics.areEqual(item.route, selectedRoute);
             // Both animations are composed on every pass, in a fixed order, so each keeps its
             // state when the selection flips.
-            long selectedOffset = MediaUtilsKt.animateOffset(selected, SwipeAnchor.topAnchor.offset, 0, restartComposer, 48, 6);
-            long unselectedOffset = MediaUtilsKt.animateOffset(!selected, SwipeAnchor.bottomAnchor.offset, 500, restartComposer, 432, 4);
+            long selectedOffset = MediaUtils.animateOffset(selected, SwipeAnchor.TopAnchor.INSTANCE, 0, restartComposer, 48, 6);
+            long unselectedOffset = MediaUtils.animateOffset(!selected, SwipeAnchor.BottomAnchor.INSTANCE, 500, restartComposer, 432, 4);
             Modifier modifier = selected ? ComposeUtils.offset(Modifier.Companion.x, 0.0f, Offset.d(selectedOffset), 1) : ComposeUtils.offset(Modifier.Companion.x, 0.0f, Offset.d(unselectedOffset), 1);
             Boolean selectedKey = selected;
             restartComposer.startReplaceableGroup(1618982084);

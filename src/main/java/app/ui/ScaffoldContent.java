@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.k1_2;
 
-import app.navigation.NavigationItem;
+import app.navigation.NavItem;
 
 import app.proto.ViewModelCoroutines;
 
@@ -49,11 +49,11 @@ import kotlin.jvm.internal.Lambda;
  * selected and icon otherwise.
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
-    public final NavigationItem item;
+    public final NavItem item;
     public final boolean selected;
     public final Modifier modifier;
 
-    public ScaffoldContent(Modifier modifier, NavigationItem navigationItem, boolean selected) {
+    public ScaffoldContent(Modifier modifier, NavItem navigationItem, boolean selected) {
         super(2);
         this.modifier = modifier;
         this.item = navigationItem;
@@ -70,7 +70,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         } else {
             BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
             Modifier modifier = this.modifier;
-            NavigationItem navigationItem = this.item;
+            NavItem navigationItem = this.item;
             boolean selected = this.selected;
             // Emits a column node that holds the item's icon.
             composer.startReplaceableGroup(-483455358);

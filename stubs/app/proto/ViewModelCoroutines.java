@@ -1,0 +1,22 @@
+package app.proto;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for the R8-merged bag app.proto.z1_2 under an invented name (Updater.set, clip, stringResource). */
+public final class ViewModelCoroutines {
+    private ViewModelCoroutines() {}
+
+    public static void set(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        z1_2.i0(composer, value, setter);
+    }
+
+    public static compose.ui.Modifier clip(s0.f_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new compose.ui.ModifierW(z1_2.B(adapt.Mods.wrap(compose.ui.ModifierW.real(modifier)), shape));
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return z1_2.l0(id, composer);
+    }
+}

@@ -1,0 +1,64 @@
+package compose.runtime
+
+import adapt.LocalW
+import androidx.compose.runtime.Composer as RealComposer
+
+/**
+ * Stands in for androidx.compose.runtime.ComposerImpl under an invented name (the same class as h0.j_2):
+ * the real composer by delegation plus the members the Java calls that the real one keeps private or
+ * types differently (end(isNode), nextSlot/updateValue, endRestartGroup returning a RecomposeScopeImpl,
+ * an Applier the Java can test with instanceof).
+ */
+@Suppress("UNCHECKED_CAST", "SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+class ComposerImpl private constructor(@JvmField val real: RealComposer) : Composer, RealComposer by real, adapt.Wrapped {
+    override fun startRestartGroup(key: Int): ComposerImpl = wrap(real.startRestartGroup(key))
+
+    override fun endRestartGroup(): RecomposeScopeImpl? {
+        val scope = real.endRestartGroup() ?: return null
+        val holder = RecomposeScopeImpl(scope)
+        scope.updateScope { composer, changed ->
+            (holder.block as Function2<Any?, Any?, Any?>?)?.invoke(wrap(composer), changed)
+        }
+        return holder
+    }
+
+    override fun consume(local: LocalW): Any? = local.consume(real)
+
+    override val applier: androidx.compose.runtime.Applier<*>
+        get() = ApplierW(real.applier as androidx.compose.runtime.Applier<Any?>)
+
+    /** end(isNode): endNode() is end(true), endReplaceableGroup() is end(false) */
+    fun end(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceableGroup()
+
+    /** nextSlot (= rememberedValue) */
+    fun nextSlot(): Any? = real.rememberedValue()
+
+    /** updateValue (= updateRememberedValue) */
+    fun updateValue(value: Any?) = real.updateRememberedValue(value)
+
+    override fun unwrap(): Any = real
+
+    // the lettered members of h0.i_2 (the same composer under its R8 name) go to its adapter
+    private val r8 get() = h0.j_2.wrap(real)
+    override fun u(key: Int): h0.j_2 = r8.u(key)
+    override fun y(): Boolean = r8.y()
+    override fun e() = r8.e()
+    override fun f(key: Int) = r8.f(key)
+    override fun D() = r8.D()
+    override fun r(local: Any?): Any? = r8.r(local)
+    override fun I(value: Any?): Boolean = r8.I(value)
+    override fun j(value: Int): Boolean = r8.j(value)
+    override fun g(): Any? = r8.g()
+    override fun w(value: Any?) = r8.w(value)
+    override fun v(key: Int, dataKey: Any?) = r8.v(key, dataKey)
+    override fun C() = r8.C()
+
+    private class ApplierW(private val real: androidx.compose.runtime.Applier<Any?>) :
+        Applier<Any?>, androidx.compose.runtime.Applier<Any?> by real
+
+    companion object {
+        @JvmStatic
+        fun wrap(composer: RealComposer): ComposerImpl =
+            composer as? ComposerImpl ?: ComposerImpl((composer as? h0.j_2)?.real ?: composer)
+    }
+}

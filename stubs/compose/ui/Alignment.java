@@ -1,0 +1,17 @@
+package compose.ui;
+
+/** Stands in for androidx.compose.ui.Alignment under an invented name (companion fields by declaration order). */
+public final class Alignment {
+    private Alignment() {}
+
+    public static final class Companion {
+        /** CenterVertically */
+        public static final BiasAlignment.Vertical k =
+                new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        /** CenterHorizontally */
+        public static final BiasAlignment.Horizontal n =
+                new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+        private Companion() {}
+    }
+}

@@ -1,0 +1,16 @@
+package f0;
+
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.Shapes;
+
+/** Stands in for material3's Shapes(extraSmall, small, medium, large, extraLarge) under its R8 name: held. */
+public final class i2 implements adapt.Wrapped {
+    public final Shapes real;
+
+    public i2(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, CornerBasedShape extraLarge) {
+        this.real = new Shapes(extraSmall, small, medium, large, extraLarge);
+    }
+
+    @Override
+    public Object unwrap() { return real; }
+}

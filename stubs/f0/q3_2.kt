@@ -1,0 +1,29 @@
+package f0
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.Typography
+
+/**
+ * Stands in for material3's Typography under its R8 name: the $default constructor (15 styles, a mask
+ * whose clear bits mark the styles given, in slot order: display L/M/S, headline L/M/S, title L/M/S,
+ * body L/M/S, label L/M/S). Holds the real Typography.
+ */
+class q3_2(vararg args: Any?) : adapt.Wrapped {
+    @JvmField
+    val real: Typography
+
+    init {
+        val mask = args.last() as Int
+        val given = args.dropLast(1).map { (it as s1.z_2).real }.iterator()
+        val d = Typography()
+        val defaults = listOf(
+            d.displayLarge, d.displayMedium, d.displaySmall, d.headlineLarge, d.headlineMedium, d.headlineSmall,
+            d.titleLarge, d.titleMedium, d.titleSmall, d.bodyLarge, d.bodyMedium, d.bodySmall,
+            d.labelLarge, d.labelMedium, d.labelSmall,
+        )
+        val s: List<TextStyle> = defaults.mapIndexed { i, style -> if (mask and (1 shl i) == 0) given.next() else style }
+        real = Typography(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14])
+    }
+
+    override fun unwrap(): Any = real
+}

@@ -1,0 +1,11 @@
+package q9;
+
+/**
+ * Stands in for kotlin.Unit under a half-renamed name. Java declares variables of this type, so
+ * INSTANCE is a q9.Unit; the code only returns it from lambdas whose results are dropped.
+ */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {}
+}
