@@ -13,3 +13,16 @@ fun d(resId: Int): x1.l_2 = x1.l_2(Font(resId))
 /** core-ktx bundleOf(pair) */
 @Suppress("UNCHECKED_CAST")
 fun n(pair: q9.Pair<*, *>): android.os.Bundle = bundleOf(pair.real as Pair<String, Any?>)
+
+/** room DBUtil.query(db, query, false, null) */
+fun e0(db: androidx.room.RoomDatabase, query: t3.r_2): android.database.Cursor =
+    androidx.room.util.query(db, query.real, false, null)
+
+/** room CursorUtil.getColumnIndexOrThrow */
+fun M(cursor: android.database.Cursor, name: String): Int =
+    androidx.room.util.getColumnIndexOrThrow(cursor, name)
+
+/** hilt-navigation-compose createHiltViewModelFactory(owner): the factory for the context of the composition */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun E(owner: androidx.lifecycle.n0_2, composer: androidx.compose.runtime.Composer): l9.d =
+    l9.d(androidx.hilt.navigation.compose.HiltViewModelFactory(composer.consume(androidx.compose.ui.platform.LocalContext)))

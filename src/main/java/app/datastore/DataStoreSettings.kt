@@ -21,7 +21,7 @@ class DataStoreSettings(context: Context) : SettingsStore {
     suspend fun setValue(key: String, value: String?) {
         dataStore.edit { preferences ->
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                SetValueLambda(key, value, null).W(d3.a_2(preferences), u9.d.of(it))
+                SetValueLambda(key, value, null).W(d3.a_2(preferences), u9.d.wrap(it))
             }
         }
     }

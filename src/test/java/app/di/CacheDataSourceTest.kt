@@ -10,10 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
 /** The component's CacheDataSource on the Room database it builds: a bookmarked recipe is stored, read and deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@ConscryptMode(ConscryptMode.Mode.OFF) // a plain-JVM test run before may have failed android.os.Build for Conscrypt
 class CacheDataSourceTest {
     @Test
     fun bookmarkedRecipeIsStoredReadAndDeleted() = runBlocking {

@@ -2,6 +2,7 @@
 
 package androidx.hilt.navigation.compose
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
@@ -26,7 +27,11 @@ inline fun <reified VM : ViewModel> hiltViewModel(
     return viewModel(viewModelStoreOwner, key, factory = factory)
 }
 
-/** Stands in for hilt-navigation-compose's createHiltViewModelFactory: the app component's view-model factory. */
+/** Stands in for hilt-navigation-compose's createHiltViewModelFactory: the factory for the composition's context. */
 @Composable
 fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner): ViewModelProvider.Factory =
-    (LocalContext.current.applicationContext as DiApplication).component.componentBuilder()
+    HiltViewModelFactory(LocalContext.current)
+
+/** Stands in for Hilt's HiltViewModelFactory(context, ...): the app component's view-model factory. */
+fun HiltViewModelFactory(context: Context): ViewModelProvider.Factory =
+    (context.applicationContext as DiApplication).component.componentBuilder()
