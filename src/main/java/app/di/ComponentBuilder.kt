@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
 
 /**
@@ -11,6 +12,10 @@ import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
  * through hiltViewModel() / a.f_2.E. It builds each view model from the component's providers
  * (constructor parameters in declaration order) and, where a view model takes one, the
  * SavedStateHandle of its navigation entry.
+ *
+ * The list grows as the view models' files come into the build: add one branch
+ * `XViewModel::class.java -> XViewModel(c.<field>.get(), ..., extras.createSavedStateHandle())`,
+ * the AppComponent fields in the order of the constructor's parameters (the ids follow that order).
  */
 class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.Factory {
 
@@ -18,6 +23,7 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         val c = component
         return when (modelClass) {
+            RegisterViewModel::class.java -> RegisterViewModel(c.authServiceHolder.get())
             SplashViewModel::class.java -> SplashViewModel(c.loginRepository.get(), c.applicationInstance.get())
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
