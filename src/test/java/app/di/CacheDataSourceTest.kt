@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.recipe.entity.IngredientEntity
 import app.recipe.entity.RecipeDetailsEntity
 import app.recipe.entity.RecipeStepEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,11 +32,13 @@ class CacheDataSourceTest {
         assertEquals(details, cache.getRecipeDetails(7))
         assertEquals(listOf("salt"), cache.getIngredients(7).map { it.name })
         assertEquals(listOf(2, 1), cache.getCookingSteps(7).map { it.stepNumber })
+        assertEquals(listOf("Soup"), cache.observeRecipes().first().map { it.recipeName })
 
         cache.deleteRecipe(7)
         cache.deleteIngredients(7)
         cache.deleteCookingSteps(7)
         assertEquals(emptyList<IngredientEntity>(), cache.getIngredients(7))
         assertEquals(emptyList<RecipeStepEntity>(), cache.getCookingSteps(7))
+        assertEquals(emptyList<Any>(), cache.observeRecipes().first())
     }
 }
