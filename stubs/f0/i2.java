@@ -7,8 +7,17 @@ import androidx.compose.material3.Shapes;
 public final class i2 implements adapt.Wrapped {
     public final Shapes real;
 
+    /** small */
+    public final y.a_2 b;
+
+    public i2(Shapes real) {
+        this.real = real;
+        this.b = new y.a_2(real.getSmall());
+    }
+
     public i2(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, CornerBasedShape extraLarge) {
         this.real = new Shapes(extraSmall, small, medium, large, extraLarge);
+        this.b = new y.a_2(real.getSmall());
     }
 
     @Override

@@ -436,13 +436,13 @@ public final class SplashScreenKt {
             }
             startRestartGroup.x = false;
             // The four setters are kept for reuse by the nested column's w2_2.h call.
-            m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_4;
+            m1.g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_4;
             z1_2.i0(startRestartGroup, rememberBoxMeasurePolicy, setMeasurePolicy);
-            m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_3;
+            m1.g_2$a_2$a setDensity = m1.g_2.a_2.d_3;
             z1_2.i0(startRestartGroup, density, setDensity);
-            m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
+            m1.g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
             z1_2.i0(startRestartGroup, layoutDirection, setLayoutDirection);
-            m1.g_2.a_2.e setViewConfiguration = m1.g_2.a_2.g;
+            m1.g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
             b0.h_2.g(0, content, w2_2.g(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
             // Loading shows a progress indicator; a failed splash offers retry and the offline favorites
             if (state instanceof DispatcherSet.CommentLoadedState) {
