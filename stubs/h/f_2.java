@@ -1,12 +1,14 @@
 package h;
 
+import androidx.compose.runtime.Composer;
 import app.di.AppComponent;
 import dagger.internal.DoubleCheck;
 
 /**
- * Stands in for the R8 outline h.f_2 (only the member AppComponent calls): f(component, id) is
- * Hilt's DoubleCheck.provider(new SwitchingProvider(component, id)), a provider that builds its
- * object once and hands the same one out afterwards.
+ * R8 outlines h.f_2 (only the members called): f(component, id) is Hilt's
+ * DoubleCheck.provider(new SwitchingProvider(component, id)), a provider that builds its object
+ * once and hands the same one out afterwards; g = the layout-node content start (b0.h_2.g)
+ * followed by startReplaceableGroup(key2).
  */
 public final class f_2 {
     private f_2() {}
@@ -14,11 +16,7 @@ public final class f_2 {
     public static <T> p9.a_2<T> f(AppComponent component, int id) {
         javax.inject.Provider<T> provider = DoubleCheck.provider(new AppComponent.SwitchingProvider<T>(component, id));
         return provider::get;
-import androidx.compose.runtime.Composer;
-
-/** R8 outline: the layout-node content start (b0.h_2.g) followed by startReplaceableGroup(key2). */
-public final class f_2 {
-    private f_2() {}
+    }
 
     public static void g(int changed, o0.a_2 materializer, Object skippableUpdater, Composer composer, int key, int key2) {
         b0.h_2.g(changed, materializer, skippableUpdater, composer, key);

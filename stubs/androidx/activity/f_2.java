@@ -1,7 +1,12 @@
 package androidx.activity;
 
-/** Stands in for the R8 outline androidx.activity.f_2 (only the members called): i(s) = new StringBuilder(s),
- * h(s, acc, mul) = (acc + s.hashCode()) * mul (data-class hashCode step). */
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8 outlines placed in androidx.activity (only the members called): i(s) = new StringBuilder(s),
+ * h(s, acc, mul) = (acc + s.hashCode()) * mul (data-class hashCode step), l = the closing sequence
+ * of a layout node (end group, end node, end, end).
+ */
 public final class f_2 {
     private f_2() {}
 
@@ -11,11 +16,7 @@ public final class f_2 {
 
     public static int h(String s, int acc, int mul) {
         return (acc + s.hashCode()) * mul;
-import androidx.compose.runtime.Composer;
-
-/** R8 outline placed in androidx.activity: l = the closing sequence of a layout node (end group, end node, end, end). */
-public final class f_2 {
-    private f_2() {}
+    }
 
     public static void l(Composer composer) {
         composer.endReplaceableGroup();

@@ -52,18 +52,6 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
     override fun w(value: Any?) = r8.w(value)
     override fun v(key: Int, dataKey: Any?) = r8.v(key, dataKey)
     override fun C() = r8.C()
-    override fun n(value: Any?): Boolean = r8.n(value)
-    override fun c(value: Boolean): Boolean = r8.c(value)
-    override fun k(value: Long): Boolean = r8.k(value)
-    override fun h(value: Float): Boolean = r8.h(value)
-    override fun x() = r8.x()
-    override fun q() = r8.q()
-    override fun p(): Boolean = r8.p()
-    override fun J(factory: Function0<*>) = r8.J(factory)
-    override fun H(): Any? = r8.H()
-    override fun F() = r8.F()
-    override fun i() = r8.i()
-    override fun E() = r8.E()
 
     private class ApplierW(private val real: androidx.compose.runtime.Applier<Any?>) :
         Applier<Any?>, androidx.compose.runtime.Applier<Any?> by real
