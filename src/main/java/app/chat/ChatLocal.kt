@@ -3,7 +3,7 @@ package app.chat
 import api.TicketService
 
 /**
- * Holds the TicketService for NewTicketViewModel's new ticket (ticket/new_ticket) (AppComponent builds it; the view model takes it). Written from
- * AppComponent, its only caller so far.
+ * NewTicketViewModel's sendTicket (AppComponent id 34): `ticket/new_ticket`. It holds the
+ * service; the view model's call to it is not in the tree.
  */
 class ChatLocal(@JvmField val ticketService: TicketService)

@@ -1,9 +1,13 @@
 package app.chat
 
 import api.TicketService
+import com.selveno.malaqe.feature.new_ticket.domain.TicketSubjectResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
- * Holds the TicketService for NewTicketViewModel's subjects (ticket/ticket_subject_list) (AppComponent builds it; the view model takes it). Written from
- * AppComponent, its only caller so far.
+ * NewTicketViewModel's getTicketSubjects (AppComponent id 33): `ticket/ticket_subject_list`. Written from its callers.
  */
-class ChatRemote(@JvmField val ticketService: TicketService)
+class ChatRemote(@JvmField val ticketService: TicketService) {
+    operator fun invoke(): Flow<TicketSubjectResponse> = flow { emit(ticketService.ticketSubjects()) }
+}

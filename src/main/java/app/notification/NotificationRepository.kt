@@ -1,9 +1,13 @@
 package app.notification
 
 import api.RecipeService
+import com.selveno.malaqe.core.domain.remote.category.CategoryResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
- * Holds the RecipeService for RecipeViewModel's categories (recipe/recipe_category) (AppComponent builds it; the view model takes it). Written from
- * AppComponent, its only caller so far.
+ * RecipeViewModel's getCategories (AppComponent id 43): `recipe/recipe_category`. Written from its callers.
  */
-class NotificationRepository(@JvmField val recipeService: RecipeService)
+class NotificationRepository(@JvmField val recipeService: RecipeService) {
+    operator fun invoke(): Flow<CategoryResponse> = flow { emit(recipeService.recipeCategories()) }
+}

@@ -1,9 +1,13 @@
 package app.notification
 
 import api.RecipeService
+import com.selveno.malaqe.core.domain.remote.category.CategoryResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
- * Holds the RecipeService for NewPostViewModel's post categories (recipe/recipe_category) (AppComponent builds it; the view model takes it). Written from
- * AppComponent, its only caller so far.
+ * NewPostViewModel's getPostCategories (AppComponent id 27): `recipe/recipe_category`. Written from its callers.
  */
-class NotificationService(@JvmField val recipeService: RecipeService)
+class NotificationService(@JvmField val recipeService: RecipeService) {
+    fun getCategories(): Flow<CategoryResponse> = flow { emit(recipeService.recipeCategories()) }
+}

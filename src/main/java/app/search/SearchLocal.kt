@@ -3,7 +3,7 @@ package app.search
 import api.RecipeService
 
 /**
- * Holds the RecipeService for RecipeViewModel's recipe list (recipe/recipe_list) (AppComponent builds it; the view model takes it). Written from
- * AppComponent, its only caller so far.
+ * RecipeViewModel's getRecipes (AppComponent id 42): `recipe/recipe_list`. It holds the service;
+ * the call (page, bookmark, category, filter, search) joins with RecipeViewModel.
  */
 class SearchLocal(@JvmField val recipeService: RecipeService)

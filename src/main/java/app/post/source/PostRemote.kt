@@ -1,9 +1,13 @@
 package app.post.source
 
 import api.PostService
+import com.selveno.malaqe.core.domain.remote.category.CategoryResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
- * Holds the PostService for HomeViewModel's categories (post/explore_category) (AppComponent builds it; the view model takes it). Written from
- * AppComponent, its only caller so far.
+ * HomeViewModel's getCategories (AppComponent id 18): `post/explore_category`. Written from its callers.
  */
-class PostRemote(@JvmField val postService: PostService)
+class PostRemote(@JvmField val postService: PostService) {
+    operator fun invoke(): Flow<CategoryResponse> = flow { emit(postService.exploreCategories()) }
+}

@@ -3,7 +3,7 @@ package app.post.source
 import api.UserService
 
 /**
- * Holds the UserService for HomeViewModel's settings (user/setting) (AppComponent builds it; the view model takes it). Written from
- * AppComponent, its only caller so far.
+ * HomeViewModel's getSetting (AppComponent id 21): `user/setting`. It holds the service; the
+ * view model's call (its result unused) joins with HomeViewModel.
  */
 class PostRemoteSource(@JvmField val userService: UserService)
