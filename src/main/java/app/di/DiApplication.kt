@@ -8,4 +8,9 @@ import android.app.Application
  */
 open class DiApplication : Application() {
     val component: AppComponent by lazy { AppComponent(m9.a_2(this)) }
+
+    override fun onCreate() {
+        component.inject()
+        super.onCreate()
+    }
 }
