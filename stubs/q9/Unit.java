@@ -6,6 +6,9 @@ package q9;
  */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+/** Stands in for kotlin.Unit under its pseudo name q9.Unit (as q9.l_2): a = kotlin.Unit.INSTANCE. */
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private Unit() {}
 }
