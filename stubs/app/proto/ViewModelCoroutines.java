@@ -19,4 +19,13 @@ public final class ViewModelCoroutines {
     public static String stringResource(int id, Composer composer) {
         return z1_2.l0(id, composer);
     }
+    /** Flow.launchIn(scope) */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return z1_2.c0(flow, scope);
+    }
+
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return z1_2.X(viewModel);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
 
 /**
@@ -19,6 +20,10 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
         val c = component
         return when (modelClass) {
             SplashViewModel::class.java -> SplashViewModel(c.loginRepository.get(), c.applicationInstance.get())
+            ProfileViewModel::class.java -> ProfileViewModel(
+                c.authRepository.get(), c.applicationInstance.get(), c.profileRemote.get(), c.profileLocal.get(),
+                c.profileRecipesRepository.get(), c.userRemote.get(), c.userLocal.get(), extras.createSavedStateHandle()
+            )
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
     }

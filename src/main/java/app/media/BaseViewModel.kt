@@ -165,4 +165,57 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
     }
 
 
+
+    // The Kotlin view models' names for the pipeline above (written from their callers): each hands
+    // on to Flow.createDataStateFlow, the key being the String they pass.
+    fun <T> createDataStateFlow(execute: Flow<T>, loadingState: String, onSuccess: suspend (T) -> Unit): Flow<Unit> =
+        execute.createDataStateFlow(key = loadingState, onData = onSuccess)
+
+    fun <T> createSuspendDataStateFlow(source: Flow<T>, category: String, onSuccess: suspend (T) -> Unit): Flow<Unit> =
+        source.createDataStateFlow(key = category, onData = onSuccess)
+
+    @JvmName("createDataStateFlowKeyed")
+    fun <T> Flow<T>.createDataStateFlow(loadingType: String, onData: suspend (T) -> Unit): Flow<Unit> =
+        createDataStateFlow(key = loadingType, onData = onData)
+
+    fun <T> Flow<T>.createDataStateFlow(onSuccess: suspend (T) -> Unit): Flow<Unit> =
+        createDataStateFlow(onData = onSuccess)
+
+    fun <T> Flow<T>.handleFlow(onData: suspend (T) -> Unit): Flow<Unit> = createDataStateFlow(onData = onData)
+
+    @JvmName("handleResponseOf")
+    suspend fun handleResponse(response: Response, block: suspend () -> Unit) = response.handleResponse(block)
+
+    fun updateState(block: State.() -> State) {
+        state.value = state.value.block()
+    }
+
+    /** A server message, shown as a snackbar. */
+    fun showMessage(message: String, category: UiMessage) {
+        viewModelScope.launch {
+            messageFlow.emit(SetSnackbarMessage(UiText.DynamicString(message), MessageType.ErrorState, category))
+        }
+    }
+
+    /** A string resource, shown as a snackbar. */
+    fun showMessage(message: Int, category: UiMessage) {
+        viewModelScope.launch {
+            messageFlow.emit(SetSnackbarMessage(UiText.StringResource(message), MessageType.ErrorState, category))
+        }
+    }
+
+    fun showSnackbarMessage(message: String) = showMessage(message, UiMessage.CategoryMissing.INSTANCE)
+
+    fun emit(message: String, category: UiMessage) = showMessage(message, category)
+
+    /**
+     * Called by the view models when a response reports success. The pipeline (DataStateEmitter)
+     * already sets the request's key back to Idle after onData; nothing else is known of these.
+     */
+    fun onSuccess() {}
+
+    fun onRequestSuccess() {}
+
+    fun finishLoading() {}
+
 }

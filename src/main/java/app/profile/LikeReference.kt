@@ -1,16 +1,19 @@
 package app.profile
 
 import app.media.BaseViewModel
-import app.media.LoadingMode
+import app.media.DispatcherSet
 import app.proto.ViewModelCoroutines
 import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
 import kotlin.jvm.internal.FunctionReference
+import com.selveno.malaqe.core.domain.remote.GenericResult
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Bound reference to ProfileViewModel.like; invoke reads the view model back from the receiver.
  */
+@Suppress("UNCHECKED_CAST")
 class LikeReference(model: ProfileViewModel) :
-    FunctionReference(0, model, ProfileViewModel::class.java, "like", "like()V", 0), Function0<Unit> {
+    FunctionReference(0, model, ProfileViewModel::class.java, "like", "like()V", 0), Function0<Any?> {
 
     override fun invoke() {
         val model = receiver as ProfileViewModel
@@ -35,10 +38,10 @@ class LikeReference(model: ProfileViewModel) :
         }
         if (id != null) {
             ViewModelCoroutines.launchIn(
-                BaseViewModel.handleFlow(
+                BaseViewModel.createDataStateFlow(
                     model,
-                    model.repository.like(id, "user"),
-                    LoadingMode.None.instance,
+                    model.repository.createFlow(id, "user") as Flow<GenericResult>,
+                    DispatcherSet.Custom,
                     null,
                     null,
                     LikeResultCoroutine(countLike, isLike, model),

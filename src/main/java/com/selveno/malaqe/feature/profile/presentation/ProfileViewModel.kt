@@ -11,6 +11,7 @@ import app.media.RecipeMerger
 import app.media.UiMessage
 import app.media.getSavedIntOrNull
 import app.profile.ProfileState
+import app.profile.copy
 import kotlinx.coroutines.flow.launchIn
 import profile.data.LogoutRepository
 import profile.data.ProfileRecipesRepository
@@ -18,20 +19,27 @@ import profile.data.ProfileRepository
 import profile.data.UserPostsRepository
 
 class ProfileViewModel(
-    val logout: LogoutRepository,
-    val dataStore: SettingsStore,
+    @JvmField val logoutRepository: LogoutRepository,
+    @JvmField val tokenStore: SettingsStore,
     val getProfile: ProfileRepository,
     val getUserPosts: UserPostsRepository,
     val getProfileRecipes: ProfileRecipesRepository,
-    val like: ServiceFlowFactory,
-    val report: DetailFlowFactory,
+    @JvmField val repository: ServiceFlowFactory,
+    @JvmField val reportRepository: DetailFlowFactory,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<ProfileState>(ProfileState()) {
 
     /**
      * Null when the saved key is absent; it is passed unchanged to all three repositories.
      */
-    val userId: Int? = savedStateHandle.getSavedIntOrNull("ProfileUserId")
+    @JvmField val userId: Int? = savedStateHandle.getSavedIntOrNull("ProfileUserId")
+
+    // The names the Java screen (ProfileScreenKt and its handlers) and the Kotlin handlers use.
+    @JvmField val requests = loadingStates
+    @JvmField val events = messages
+    @JvmField val reportDialogVisible = mutableStateOf(false)
+    @JvmField val logoutDialogVisible = mutableStateOf(false)
+    val _state get() = state
 
     val isLoadingProfile = mutableStateOf(false)
     val isLoadingPosts = mutableStateOf(false)
@@ -43,7 +51,7 @@ class ProfileViewModel(
     init {
         loadProfile()
         // Posts and recipes share the "Items" loading key on first load.
-        loadUserPosts("Items")
+        loadPosts("Items")
         loadRecipes()
     }
 
@@ -61,7 +69,7 @@ class ProfileViewModel(
                         state.value = state.value.copy(data = it)
                     }
                 } else {
-                    showMessage(message = response.message, category = UiMessage.MissingCategory)
+                    showMessage(message = response.message, category = UiMessage.CategoryMissing.INSTANCE)
                 }
             }
         ).launchIn(viewModelScope)
@@ -71,7 +79,7 @@ class ProfileViewModel(
      * type is used only as the loading-state key, so callers pick which indicator this request
      * drives.
      */
-    fun loadUserPosts(type: String) {
+    fun loadPosts(type: String) {
         // The page is read when the request is built, and this method never advances it.
         createDataStateFlow(
             execute = getUserPosts(state.value.postPage, userId),
@@ -81,7 +89,7 @@ class ProfileViewModel(
                 if (response.success) {
                     // Null posts count as empty, so the first response merges onto nothing.
                     val currentPosts = state.value.posts ?: emptyList()
-                    val newPosts = data.userPostsData!!.userPostItem
+                    val newPosts = data.UserPostsData!!.UserPostItem
 
                     // postPage is read again when the response arrives and can differ from the
                     // page that was requested.
@@ -93,16 +101,16 @@ class ProfileViewModel(
 
                     state.value = state.value.copy(
                         posts = mergedPosts,
-                        postTotalPage = data.userPostsData.lastPage)
+                        postTotalPage = data.UserPostsData.lastPage)
                 } else {
-                    showMessage(message = response.message, category = UiMessage.MissingCategory)
+                    showMessage(message = response.message, category = UiMessage.CategoryMissing.INSTANCE)
                 }
             }
         ).launchIn(viewModelScope)
     }
 
     /**
-     * Same flow as loadUserPosts, but paged by recipePage and always under the "Items" key.
+     * Same flow as loadPosts, but paged by recipePage and always under the "Items" key.
      */
     fun loadRecipes() {
         createDataStateFlow(
@@ -123,7 +131,7 @@ class ProfileViewModel(
                         recipes = mergedRecipes,
                         recipeTotalPage = data.recipeData.lastPage)
                 } else {
-                    showMessage(message = response.message, category = UiMessage.MissingCategory)
+                    showMessage(message = response.message, category = UiMessage.CategoryMissing.INSTANCE)
                 }
             }
         ).launchIn(viewModelScope)
