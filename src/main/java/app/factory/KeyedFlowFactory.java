@@ -3,6 +3,7 @@ package app.factory;
 import api.CommentService;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.b0_2;
+import com.selveno.malaqe.core.domain.remote.GenericResult;
 
 public final class KeyedFlowFactory {
     public final CommentService commentService;
@@ -16,9 +17,9 @@ public final class KeyedFlowFactory {
      * description and key must be non-null. SendCommentContinuation takes key first and this
      * second, unlike the sibling continuations, so keep that argument order.
      */
-    public final b0_2 createFlow(final int id, final String description, final String key) {
+    public final b0_2<GenericResult> createFlow(final int id, final String description, final String key) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(key, "key");
-        return new b0_2<>(new SendCommentContinuation(key, this, description, id));
+        return new b0_2(new SendCommentContinuation(key, this, description, id));
     }
 }

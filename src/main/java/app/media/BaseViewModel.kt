@@ -181,6 +181,10 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
     fun <T> Flow<T>.createDataStateFlow(onSuccess: suspend (T) -> Unit): Flow<Unit> =
         createDataStateFlow(onData = onSuccess)
 
+    @JvmName("createDataStateFlowOnFailure")
+    fun <T> createDataStateFlow(execute: Flow<T>, onFailureBlock: suspend (T) -> Unit): Flow<Unit> =
+        execute.createDataStateFlow(onData = onFailureBlock)
+
     fun <T> Flow<T>.handleFlow(onData: suspend (T) -> Unit): Flow<Unit> = createDataStateFlow(onData = onData)
 
     @JvmName("handleResponseOf")
@@ -203,6 +207,8 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
             messageFlow.emit(SetSnackbarMessage(UiText.StringResource(message), MessageType.ErrorState, category))
         }
     }
+
+    fun showSnackbar(message: String, type: UiMessage) = showMessage(message, type)
 
     fun showSnackbarMessage(message: String) = showMessage(message, UiMessage.CategoryMissing.INSTANCE)
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Backing step for GetMessages.execute: emits the fetched message list.
 internal class GetMessagesExecution<T>(
-    private val owner: GetMessages,
+    private val owner: TicketHolder,
     private val chatId: Int,
     private val limit: Int,
 ) : FlowExecution<T> {

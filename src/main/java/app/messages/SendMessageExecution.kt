@@ -1,14 +1,16 @@
 package app.messages
 
+import com.selveno.malaqe.core.domain.remote.GenericResult
+
 import kotlinx.coroutines.flow.FlowCollector
 
 // Backing step for SendMessage.execute: emits the result of sending the message.
 internal class SendMessageExecution(
-    private val owner: SendMessage,
+    private val owner: TicketHolderSecondary,
     private val chatId: Int,
     private val text: String,
-) : FlowExecution<Boolean> {
-    override suspend fun execute(collector: FlowCollector<Boolean>) {
+) : FlowExecution<GenericResult> {
+    override suspend fun execute(collector: FlowCollector<GenericResult>) {
         // Emits exactly one value; if newMessage throws, nothing is emitted and the exception
         // propagates.
         collector.emit(owner.ticketService.newMessage(chatId, text))

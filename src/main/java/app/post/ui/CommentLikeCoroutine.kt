@@ -19,7 +19,7 @@ internal class CommentLikeCoroutine(
             val comment = model.state.value.comments!![index]
             val newLikes = if (liked) likeCount - 1 else likeCount + 1
             comments[index] =
-                comment.copy(likeCount = newLikes, isLiked = !liked)
+                comment.copy(countLike = newLikes, isLike = !liked)
 
             model.state.value =
                 model.state.value.copy(comments = comments)

@@ -14,7 +14,7 @@ internal class PostLikeCoroutine(
             // 3 give 4 and liked.
             if (likeCount != null && isLiked != null)
                 model.state.value = model.state.value.copy(
-                    data = model.state.value.data?.copy(
+                    postDetails = model.state.value.postDetails?.copy(
                         countLike = if (isLiked) likeCount - 1 else likeCount + 1,
                         isLike = !isLiked
                     )

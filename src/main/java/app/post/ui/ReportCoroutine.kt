@@ -11,7 +11,7 @@ internal class ReportCoroutine(
     suspend operator fun invoke(it: GenericResult) {
         // The success message is set only inside the block given to handleResponse.
         model.handleResponse(it.response) {
-            model.setMessageBySnackbar(R.string.send_report_successfully, UiMessage.ImageMissing)
+            model.setMessageBySnackbar(R.string.send_report_successfully, UiMessage.ImageMissing.INSTANCE)
         }
     }
 }

@@ -14,7 +14,7 @@ internal class SendCommentCoroutine(
         model.handleResponse(it.response) {
             model.loadComments()
             model.commentInput.value = ""
-            model.setMessageBySnackbar(R.string.successfully_send_comment, UiMessage.ImageMissing)
+            model.setMessageBySnackbar(R.string.successfully_send_comment, UiMessage.ImageMissing.INSTANCE)
         }
     }
 }

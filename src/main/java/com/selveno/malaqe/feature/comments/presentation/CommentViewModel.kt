@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import app.media.BaseViewModel
 import app.media.UiMessage
-import media.getSavedIntOrNull
-import media.getSavedStringOrNull
-import media.mergePages
+import app.media.getSavedIntOrNull
+import app.media.getSavedStringOrNull
+import app.media.RecipeMerger.merge as mergePages
+import app.comments.ui.copy
 import app.comments.ui.CommentState
 
 class CommentViewModel(
@@ -60,7 +61,7 @@ class CommentViewModel(
                 } else {
                     // On failure the comment list stays as it was, and only a snackbar is shown.
                     val message = result.message
-                    viewModelScope.launch { showMessage(message, UiMessage.Snackbar) }
+                    viewModelScope.launch { showMessage(message, UiMessage.Snackbar.INSTANCE) }
                 }
             }
             .launchIn(viewModelScope)
@@ -85,7 +86,7 @@ class CommentViewModel(
                     }
                 } else {
                     val message = result.message
-                    viewModelScope.launch { showMessage(message, UiMessage.Snackbar) }
+                    viewModelScope.launch { showMessage(message, UiMessage.Snackbar.INSTANCE) }
                 }
             }
             .launchIn(viewModelScope)

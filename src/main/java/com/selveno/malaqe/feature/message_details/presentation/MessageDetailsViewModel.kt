@@ -3,10 +3,12 @@ package com.selveno.malaqe.feature.message_details.presentation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.media.BaseViewModel
-import com.selveno.malaqe.util.MessageState
+import app.media.UiMessage as MessageState
 import app.media.RecipeMerger
 import app.media.SetSnackbarMessage
-import com.selveno.malaqe.util.getSavedIntOrNull
+import app.media.getSavedIntOrNull
+import app.messages.getMessages
+import app.messagedetails.ui.copy
 import app.messages.TicketHolder
 import app.messages.TicketHolderSecondary
 import app.messagedetails.ui.MessageDetailsState
@@ -30,13 +32,13 @@ class MessageDetailsViewModel(
                     finishLoading()
                     // A success with null messageData ends loading but leaves messages and
                     // totalPage unchanged.
-                    response.messageData?.let { messageData ->
+                    response.MessageData?.let { messageData ->
                         val currState = state.value
                         state.value = currState.copy(
                             messages = RecipeMerger.merge(
                                 currState.page,
                                 currState.messages,
-                                messageData.messageItem
+                                messageData.MessageItem
                             ),
                             totalPage = messageData.totalPage
                         )
@@ -44,7 +46,7 @@ class MessageDetailsViewModel(
                 }
                 false -> {
                     viewModelScope.launch {
-                        SetSnackbarMessage(response.response.message, MessageState.CategoryMissing)
+                        showMessage(response.response.message, MessageState.CategoryMissing.INSTANCE)
                     }
                 }
             }

@@ -8,9 +8,10 @@ import app.media.UiMessage
 import kotlinx.coroutines.flow.launchIn
 
 import app.newticket.ui.NewTicketState
+import app.newticket.ui.copy
 
-import usecase.GetTicketSubjects
-import usecase.SendTicket
+import app.chat.ChatRemote as GetTicketSubjects
+import app.chat.ChatLocal as SendTicket
 
 class NewTicketViewModel(
     private val getTicketSubjects: GetTicketSubjects,
@@ -38,7 +39,7 @@ class NewTicketViewModel(
                     // previous value.
                     emit(
                         dataResponse.response.message,
-                        UiMessage.Snackbar
+                        UiMessage.Snackbar.INSTANCE
                     )
                 }
             }

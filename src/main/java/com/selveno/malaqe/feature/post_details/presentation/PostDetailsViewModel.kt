@@ -38,9 +38,9 @@ class PostDetailsViewModel (
         val commentInput = mutableStateOf("")
         private var pageNumber: Int? = null
         private lateinit var pendingMessage: String
-        private fun loadComments() {
+        fun loadComments() {
             createSuspendDataStateFlow(
-                source = getComments(postId, false, 1),
+                source = getComments.createFlow(postId, false, 1),
                 category = "Comments",
                 onSuccess = { res ->
                     if (res.response.success) {

@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import state.TicketState
-import usecase.GetTicketsUseCase
+import app.ticket.TicketRepository as GetTicketsUseCase
 import app.media.BaseViewModel
-import viewmodel.SnackbarType
-import viewmodel.mergePage
+import app.media.UiMessage as SnackbarType
+import app.media.RecipeMerger.merge as mergePage
 
 /**
  * Each fetch merges one page into the current tickets; refresh resets the page to 1 and fetches
@@ -26,8 +26,8 @@ class TicketViewModel(
         val page = state.value.page
 
         createDataStateFlow(
-            dataSource = getTickets(page),
-            action = action,
+            execute = getTickets(page),
+            loadingState = action,
             onSuccess = { data ->
                 val response = data.response
                 if (response.success) {
@@ -44,7 +44,7 @@ class TicketViewModel(
                     val message = response.message
                     // Launched in viewModelScope so the snackbar call ends with the ViewModel.
                     viewModelScope.launch {
-                        showSnackbar(message, SnackbarType.Error)
+                        showSnackbar(message, SnackbarType.Error.INSTANCE)
                     }
                 }
             }

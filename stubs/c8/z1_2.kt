@@ -1,0 +1,16 @@
+package c8
+
+/**
+ * Stands in for the R8-merged bag c8.z1_2 (the same bag as app.proto.z1_2; an object, because
+ * Kotlin callers name it too): each member hands on to app.proto.z1_2.
+ */
+@Suppress("ClassName")
+object z1_2 {
+    /** Flow.launchIn(scope) */
+    @JvmStatic
+    fun c0(flow: kotlinx.coroutines.flow.Flow<*>, scope: kotlinx.coroutines.CoroutineScope) = app.proto.c0(flow, scope)
+
+    /** ViewModel.viewModelScope */
+    @JvmStatic
+    fun X(viewModel: androidx.lifecycle.ViewModel) = app.proto.X(viewModel)
+}
