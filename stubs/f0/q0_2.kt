@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Shape
 @NonRestartableComposable
 @JvmName("a")
 fun a(
-    onClick: () -> Unit,
+    onClick: Any,
     modifier: s0.f_2? = null,
     shape: Any? = FloatingActionButtonDefaults.shape,
     containerColor: Long,
@@ -28,7 +28,7 @@ fun a(
     content: Any,
 ) {
     FloatingActionButton(
-        onClick, adapt.Mods.real(modifier) ?: Modifier, adapt.Adapt.real(shape) as Shape,
+        onClick as () -> Unit, adapt.Mods.real(modifier) ?: Modifier, adapt.Adapt.real(shape) as Shape,
         Color(containerColor.toULong()), Color(contentColor.toULong()),
         (adapt.Adapt.real(elevation) as FloatingActionButtonElevation?) ?: FloatingActionButtonDefaults.elevation(),
         interactionSource, adapt.Adapt.real(content) as @Composable () -> Unit,

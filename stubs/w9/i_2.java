@@ -5,14 +5,20 @@ import kotlin.coroutines.Continuation;
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: a = create, j = invokeSuspend
  * (W, the invoke of the ba.p_2 the Java lambda also implements, calls a(..).j(Unit) itself).
+ * Built on ContinuationImpl rather than SuspendLambda: the Java subclasses implement raw function
+ * interfaces, which javac refuses next to SuspendLambda's kotlin.Function&lt;Object&gt;. Coroutine
+ * builders start it through create (it is a BaseContinuationImpl), as they start a SuspendLambda.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements u9.d<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements u9.d<Object> {
+    private final int arity;
+
     public i_2(int arity, u9.d completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    public abstract u9.d a(Object value, u9.d completion);
+    public abstract u9.d<q9.l_2> a(Object value, u9.d<?> completion);
 
     public abstract Object j(Object result);
 
@@ -24,5 +30,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public final Object invokeSuspend(Object result) {
         return j(result);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getName() + "(arity " + arity + ")";
     }
 }

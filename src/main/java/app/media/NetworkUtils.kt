@@ -11,6 +11,7 @@ object NetworkUtils {
     /**
      * Checks if the network is available.
      */
+    @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -134,7 +134,7 @@ public final class SplashScreenKt {
             }
             startRestartGroup.V();
             final m1_2 collectAsState = j8.a_2.r(viewModel.state, startRestartGroup);
-            final StartDestination observeDestination = viewModel.observeDestination(startRestartGroup);
+            final StartDestination observeDestination = viewModel.observeDestination(startRestartGroup, 0);
             final Context context = (Context) startRestartGroup.r(p0_2.b_4);
 
             // Hands the resolved start destination over to the caller
@@ -276,7 +276,7 @@ public final class SplashScreenKt {
                         // The logo goes in first and the error content after it, both in the same
                         // box scope.
                         SplashScreenKt.SplashLogo(boxScope, contentComposer, 6);
-                        DispatcherSet splashResult = currentViewModel.splashResult();
+                        DispatcherSet splashResult = currentViewModel.getLoadingType();
                         boolean isFailedSplash = splashState.getValue().isFailedSplash;
                         // A new retry action is built on every pass. It calls splash() on the
                         // current view model.
@@ -409,7 +409,7 @@ public final class SplashScreenKt {
             s0.f_2.a_2 modifier = s0.f_2.a_2.x;
             // Of the four values passed, only the last one, currentDimension's padding, is
             // non-zero.
-            s0.f_2 boxModifier = a0.g_2.Y(columnScope.a(modifier, s0.a_2.a_3.h), 0.0F, 0.0F, 0.0F, DimensionKt.currentDimension(startRestartGroup).padding, 7);
+            s0.f_2 boxModifier = a0.g_2.Y(columnScope.a(modifier, s0.a_2.a_3.h), 0.0F, 0.0F, 0.0F, DimensionKt.currentDimension(startRestartGroup).medium, 7);
             startRestartGroup.f(733328855);
             c0_2 rememberBoxMeasurePolicy = s.i_2.c(s0.a_2.a_3.a, false, startRestartGroup);
             startRestartGroup.f(-1323940314);

@@ -193,8 +193,8 @@ public final class ActionButtonsKt {
                         String text = z1_2.l0(textId, composer2);
                         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
                         h0.v0_2 localDimension = DimensionKt.LocalDimension;
-                        m3_2.b(text, a0.g_2.W(modifierCompanion, ((Dimension) composer2.r(localDimension)).horizontalPadding,
-                                ((Dimension) composer2.r(localDimension)).verticalPadding), 0L, 0L, null, null, null, 0L,
+                        m3_2.b(text, a0.g_2.W(modifierCompanion, ((Dimension) composer2.r(localDimension)).medium,
+                                ((Dimension) composer2.r(localDimension)).small), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, buttonTextStyle, composer2, 0, flags << 6 & 0x70000, 32764);
                     }
                     return q9.l_2.a;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.k1_2;
 
-import app.media.CommentLoadedState;
+import app.media.SetSnackbarMessage;
 import app.media.DispatcherSet;
 import app.media.ScreenState;
 
@@ -32,7 +32,7 @@ public final class NoInternetContent extends ca.k_2 implements ba.p_2 {
     public final ba.p_2<h0.i_2, Integer, q9.l_2> header;
     public final int scaffoldFlags;
     public final DispatcherSet loadState;
-    public final pa.c0_2<CommentLoadedState> errorFlow;
+    public final kotlinx.coroutines.flow.SharedFlow<SetSnackbarMessage> errorFlow;
     public final boolean showFooter;
 
     public NoInternetContent(
@@ -43,7 +43,7 @@ public final class NoInternetContent extends ca.k_2 implements ba.p_2 {
             DispatcherSet loadState,
             ba.a_2 onRetry,
             ba.p_2 header,
-            pa.c0_2 errorFlow,
+            kotlinx.coroutines.flow.SharedFlow errorFlow,
             boolean isOnline,
             boolean hasHeader,
             boolean showFooter
@@ -77,7 +77,7 @@ public final class NoInternetContent extends ca.k_2 implements ba.p_2 {
                 final ba.p_2<h0.i_2, Integer, q9.l_2> headerCopy = this.header;
                 final int scaffoldFlags = this.scaffoldFlags;
                 final DispatcherSet loadStateCopy = this.loadState;
-                final pa.c0_2<CommentLoadedState> errorFlowCopy = this.errorFlow;
+                final kotlinx.coroutines.flow.SharedFlow<SetSnackbarMessage> errorFlowCopy = this.errorFlow;
                 final ScreenState retryStateCopy = this.retryState;
                 final boolean showFooterCopy = this.showFooter;
 
@@ -116,20 +116,20 @@ public final class NoInternetContent extends ca.k_2 implements ba.p_2 {
                 // Each conditional sits in its own group, so the group structure stays the same
                 // whether or not the branch emits.
                 composer.f(-194871719);
-                if (loadStateCopy instanceof DispatcherSet.Loading) {
-                    ProgressIndicator.show(composer, 0);
+                if (loadStateCopy instanceof DispatcherSet.CommentLoadedState) {
+                    ContentBox.Content(composer, 0);
                 }
                 composer.D();
 
                 composer.f(-194871651);
                 if (errorFlowCopy != null) {
-                    ErrorContent.errorMessage(errorFlowCopy, retryStateCopy, composer, 8);
+                    ScreenContent.ObserveEffects(errorFlowCopy, retryStateCopy, composer, 8);
                 }
                 composer.D();
 
                 composer.f(-294266660);
                 if (showFooterCopy) {
-                    ErrorContent.footer(composer, 0);
+                    ScreenContent.NoDataContent(composer, 0);
                 }
                 composer.D();
                 composer.D();
@@ -150,7 +150,7 @@ public final class NoInternetContent extends ca.k_2 implements ba.p_2 {
                 state.errorToggle.setValue(v);
 
                 // EmptyAction gets the context, the retry callback and the refreshing state.
-                ErrorContent.noInternet(new EmptyAction(this.context, this.onRetry, this.isRefreshing), composer, 0);
+                ScreenContent.ErrorContent(new ConnectionCheckAction(this.context, this.onRetry, this.isRefreshing), composer, 0);
             }
             composer.D();
         }

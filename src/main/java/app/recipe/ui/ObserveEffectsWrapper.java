@@ -2,14 +2,14 @@ package app.recipe.ui;
 
 public final class ObserveEffectsWrapper extends ca.k_2
         implements ba.p_2 {
-    public final pa.c0_2<d7.s0_2> effects;
+    public final kotlinx.coroutines.flow.SharedFlow<app.media.SetSnackbarMessage> effects;
 
-    public final d7.e0_2 owner;
+    public final app.media.ScreenState owner;
 
     public final int changed;
 
-    public ObserveEffectsWrapper(final pa.c0_2<d7.s0_2> effects,
-                                 final d7.e0_2 owner, final int changed) {
+    public ObserveEffectsWrapper(final kotlinx.coroutines.flow.SharedFlow<app.media.SetSnackbarMessage> effects,
+                                 final app.media.ScreenState owner, final int changed) {
         super(2);
         this.effects = effects;
         this.owner = owner;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.k1_2;
 
 import app.media.DispatcherSet;
 import app.media.NetworkUtils;
-import app.media.ScreenEffect;
+import app.media.SetSnackbarMessage;
 import app.media.ScreenScaffold;
 import app.media.ScreenState;
 import app.ui.theme.DimensionKt;
@@ -37,7 +37,7 @@ import p.p1_2;
 import s.w1_2;
 
 public final class ScreenContent {
-    public static final void Screen(DispatcherSet mainAction, pa.c0_2<ScreenEffect> errorState, boolean loading,
+    public static final void Screen(DispatcherSet mainAction, kotlinx.coroutines.flow.SharedFlow<SetSnackbarMessage> errorState, boolean loading,
             boolean loadingWithTopBar, ba.a_2<q9.l_2> retry, boolean swipeEnabled, boolean showTopBar,
             ba.p_2<? super h0.i_2, ? super Integer, q9.l_2> content, h0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -110,13 +110,13 @@ public final class ScreenContent {
         // Skipping needs errorState to be defaulted, and every slot to read 2 under mask 0x16db6db
         // with bit 0 clear. 4793490 is 0x492492, which is the value 2 in each of the eight slots
         // starting at bit 1. On the skip path, defaulted parameters keep the values passed in.
-        pa.c0_2<ScreenEffect> errorStateValue;
+        kotlinx.coroutines.flow.SharedFlow<SetSnackbarMessage> errorStateValue;
         if (errorStateDefault == 2 && (finalDirty & 0x16db6db) == 4793490 && composerImpl.y()) {
             composerImpl.e();
             errorStateValue = errorState;
         } else {
             if (mainActionDefault != 0) {
-                mainActionValue = DispatcherSet.Companion.INSTANCE;
+                mainActionValue = DispatcherSet.Idle.INSTANCE;
             }
             if (errorStateDefault != 0) {
                 errorStateValue = null;
@@ -145,7 +145,7 @@ public final class ScreenContent {
             // handed to M0. On later passes the stored instance is reused, so state survives
             // recomposition.
             Object rememberedState = composerImpl.e0();
-            i_2$a_2$a empty = h0.i_2.a_2.a;
+            Object empty = h0.i_2.a_2.a;
             if (rememberedState == empty) {
                 rememberedState = new ScreenState();
                 composerImpl.M0(rememberedState);
@@ -154,7 +154,7 @@ public final class ScreenContent {
             ScreenState state = (ScreenState) rememberedState;
             composerImpl.U(false);
             // Refreshing is true only while mainAction is a DispatcherSet.CommentLoaded.
-            boolean refreshing = mainActionValue instanceof DispatcherSet.CommentLoaded;
+            boolean refreshing = mainActionValue instanceof DispatcherSet.CommentLoadedState;
             composerImpl.f(-1963273955);
             composerImpl.f(-492369756);
             Object rememberedRefresh = composerImpl.e0();
@@ -183,7 +183,7 @@ public final class ScreenContent {
             // them.
             DispatcherSet screenAction = mainActionValue;
             ba.a_2 screenRetry = retryValue;
-            pa.c0_2 screenErrorState = errorStateValue;
+            kotlinx.coroutines.flow.SharedFlow screenErrorState = errorStateValue;
             boolean screenShowTopBar = showTopBar;
             boolean screenLoadingWithTopBar = loadingWithTopBar;
             boolean screenLoading = loading;
@@ -198,7 +198,7 @@ public final class ScreenContent {
                         ScreenScaffold.Scaffold(null, state, null, 0L, false, null, null, 0, 0, 0L, 0L, 0L, 0L, 0L,
                                 null, null, 0.0F, 0.0F,
                                 o0.b_2.b(innerComposer, -867148424,
-                                new ScreenBody(finalDirty, context, connectedState, state, screenAction, screenRetry,
+                                new NoInternetContent(finalDirty, context, connectedState, state, screenAction, screenRetry,
                                         content, screenErrorState, screenShowTopBar, screenLoadingWithTopBar,
                                         screenLoading)),
                                 innerComposer, 0, 100663296, 262141);
@@ -222,7 +222,7 @@ public final class ScreenContent {
         c2_2 scope = composerImpl.X();
         if (scope != null) {
             DispatcherSet restartMainAction = mainActionValue;
-            pa.c0_2 restartErrorState = errorStateValue;
+            kotlinx.coroutines.flow.SharedFlow restartErrorState = errorStateValue;
             boolean restartLoading = loading;
             boolean restartLoadingWithTopBar = loadingWithTopBar;
             ba.a_2 restartRetry = retryValue;
@@ -295,7 +295,7 @@ public final class ScreenContent {
         c2_2 scope = composerImpl.X();
         if (scope != null) {
             // The rerun gets the same changed value.
-            scope.d = new NoDataContentRestart(changed);
+            scope.d = new ComposableUpdateLambda(changed);
         }
     }
 
@@ -303,13 +303,13 @@ public final class ScreenContent {
      * This function has no skip check, so every call registers the effect again. errorState is
      * passed both as the first argument and into ErrorEffect.
      */
-    public static final void ObserveEffects(pa.c0_2 errorState, ScreenState state, h0.i_2 composer, int changed) {
+    public static final void ObserveEffects(kotlinx.coroutines.flow.SharedFlow errorState, ScreenState state, h0.i_2 composer, int changed) {
         h0.j_2 composerImpl = composer.u(-1794907920);
         Context context = (Context) composerImpl.r(androidx.compose.ui.platform.p0_2.b_4);
         h0.w0_2.c(errorState, new ErrorEffect(errorState, context, state, null), composerImpl);
         c2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ObserveEffectsRestart(errorState, state, changed);
+            scope.d = new ObserveEffectsWrapper(errorState, state, changed);
         }
     }
 
@@ -393,21 +393,21 @@ public final class ScreenContent {
             m3_2.b("\u0634\u0645\u0627 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc\u062f", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((q3_2) composerImpl.r(localTypography)).g, composerImpl, 6, 0, 32766);
-            DimensionKt.DefaultSpacer(null, composerImpl, 0, 1);
+            DimensionKt.SpacerMedium(null, composerImpl, 0, 1);
             m3_2.b("\u0644\u0637\u0641\u0627 \u0627\u0632 \u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u0637\u0645\u0639\u0646 \u0634\u0648\u06cc\u062f \u0648 \u0628\u0639\u062f \u0627\u0632 \u0622\u0646 \u0631\u0648\u06cc \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((q3_2) composerImpl.r(localTypography)).l, composerImpl, 6, 0, 32766);
-            DimensionKt.ButtonSpacer(null, composerImpl, 0, 1);
+            DimensionKt.SpacerMedium(null, composerImpl, 0, 1);
             // dirty << 21 & 0x1c00000 moves retry's slot from bits 1-3 to bits 22-24, the eighth
             // slot, which matches retry being the eighth argument.
-            ActionButtonsKt.ActionButton(w1_2.r(companion), com.selveno.malaqe.R.string.try_again, null, null, 0L, 0L,
+            ActionButtonsKt.filledButton(w1_2.r(companion), com.selveno.malaqe.R.string.try_again, null, null, 0L, 0L,
                     false, retry, composerImpl, dirty << 21 & 0x1c00000 | 6, 124);
             b0.p0_2.e(composerImpl, false, true, false, false);
             b0.p0_2.e(composerImpl, false, true, false, false);
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ErrorContentRestart(retry, changed);
+            scope.d = new ErrorContentWrapper(retry, changed);
         }
     }
 }
