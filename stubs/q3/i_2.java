@@ -27,8 +27,12 @@ public class i_2 extends NavHostController {
     /** deepLinkHandled: this controller never handles a launch deep link itself */
     public boolean f;
 
+    /** adapter-only: the controller created last (the start launcher and tests navigate with it) */
+    public static i_2 last;
+
     public i_2(Context context) {
         super(context);
+        last = this;
         D = new app.flow.z_2(getCurrentBackStackEntryFlow());
         Context c = context;
         while (c instanceof ContextWrapper && !(c instanceof Activity)) {

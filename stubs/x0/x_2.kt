@@ -3,6 +3,10 @@
 package x0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /** ui-graphics ColorKt under its R8 name: Color(argb) as its packed value. */
 fun c(argb: Long): Long = Color(argb).value.toLong()
+
+/** toArgb() */
+fun h(color: Long): Int = Color(color.toULong()).toArgb()

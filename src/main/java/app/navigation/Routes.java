@@ -2,7 +2,7 @@ package app.navigation;
 
 import b0.h3_2;
 
-import app.media.MediaUtilsKt;
+import app.media.MediaUtils;
 
 import ja.f_2$a;
 
@@ -23,16 +23,16 @@ public abstract class Routes {
       // must follow the placeholder order of the pattern.
       String path = this.route;
       int length = params.length;
-      int expected = ja.n_2.B0(MediaUtilsKt.findPlaceholders(path));
+      int expected = ja.n_2.B0(MediaUtils.findPlaceholders(path));
       int index = 0;
       // A count mismatch throws. For example, one argument for CommentsRoute reports "Provided 1
       // parameters, was expected 2 parameters!".
       if (length != expected) {
-         String message = "Provided " + params.length + " parameters, was expected " + ja.n_2.B0(MediaUtilsKt.findPlaceholders(path)) + " parameters!";
+         String message = "Provided " + params.length + " parameters, was expected " + ja.n_2.B0(MediaUtils.findPlaceholders(path)) + " parameters!";
          throw new IllegalArgumentException(message.toString());
       }
 
-      ja.f_2 placeholders = MediaUtilsKt.findPlaceholders(path);
+      ja.f_2 placeholders = MediaUtils.findPlaceholders(path);
       f_2$a iterator = new f_2$a(placeholders);
       while (iterator.hasNext()) {
          Object placeholder = iterator.next();

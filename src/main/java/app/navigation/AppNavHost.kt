@@ -1,0 +1,43 @@
+package app.navigation
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+
+/** The start destination (SplashScreen forwards "Login" or "Recipe" from it). */
+const val SPLASH_ROUTE = "Splash"
+
+/**
+ * The navigation graph inside the scaffold: one destination for every route pattern in Routes and
+ * every literal route the code navigates to. A destination whose screen is not in the build yet is
+ * declared empty; its screen comes with its own job.
+ */
+@Composable
+fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
+    NavHost(navController = navigator.navController, startDestination = SPLASH_ROUTE) {
+        composable(SPLASH_ROUTE) {}
+        // tabs (TabItems.tabs) and the literal routes
+        composable(NavItem.Explore.INSTANCE.route) {}
+        composable(NavItem.Profile.INSTANCE.route) {}
+        composable(NavItem.Recipes.INSTANCE.route) {}
+        composable("Login") {}
+        composable("Filter") {}
+        composable("EditProfile") {}
+        composable("NewTicket") {}
+        composable("Notification") {}
+        composable("AboutUs") {}
+        composable("online") {}
+        // Routes patterns
+        composable(Routes.CommentsRoute.instance.route) {}
+        composable(Routes.FavoriteScreenRoute.instance.route) {}
+        composable(Routes.MessageDetailsRoute.instance.route) {}
+        composable(Routes.NewPostRoute.instance.route) {}
+        composable(Routes.NewRecipeRoute.instance.route) {}
+        composable(Routes.NewRecipePostRoute.instance.route) {}
+        composable(Routes.PostDetailsRoute.instance.route) {}
+        composable(Routes.RecipeDetailsRoute.instance.route) {}
+        composable(Routes.UserProfileRoute.instance.route) {}
+        composable(Routes.VerifyRoute.instance.route) {}
+    }
+}

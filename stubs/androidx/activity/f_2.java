@@ -1,0 +1,18 @@
+package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+
+/** R8 outlines placed in androidx.activity: i = new StringBuilder(s); l = the closing sequence of a Column/Row. */
+public final class f_2 {
+    private f_2() {}
+
+    public static StringBuilder i(String s) { return new StringBuilder(s); }
+
+    /** endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup */
+    public static void l(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

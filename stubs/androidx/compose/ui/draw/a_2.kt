@@ -1,0 +1,10 @@
+@file:JvmName("a_2")
+
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/** DrawModifierKt under its R8 name: a = drawBehind(onDraw); the Java onDraw is a ba.l_2 over the real DrawScope. */
+@Suppress("UNCHECKED_CAST")
+fun a(modifier: s0.f_2, onDraw: ba.l_2<*, *>): s0.f_2 =
+    adapt.Mods.wrap(adapt.Mods.real(modifier)!!.drawBehind { (onDraw as ba.l_2<DrawScope, Any?>).a0(this) })

@@ -1,0 +1,26 @@
+@file:JvmName("a_2")
+
+package j8
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+// An R8-merged static bag (SnapshotStateKt, geometry Offset, ...); only the members called.
+
+/** mutableStateOf(value) */
+fun E(value: Any?): h0.m1_2<Any?> = h0.MutableStateW(mutableStateOf(value))
+
+/** Offset(x, y), packed */
+fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** collectAsState(flow, initial, context) */
+@Suppress("UNCHECKED_CAST")
+fun q(flow: Any, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int): h0.e3_2<Any?> =
+    h0.StateW(
+        CollectAsState.call(adapt.Adapt.real(flow) as Flow<Any?>, initial, context ?: EmptyCoroutineContext, composer, changed)
+    )

@@ -1,0 +1,6 @@
+@file:JvmName("r_2")
+
+package ka
+
+/** kotlin.text StringsKt under its R8 name (the other merged half): split(delimiters) */
+fun U0(s: CharSequence, delimiters: Array<String>): List<String> = s.split(*delimiters)

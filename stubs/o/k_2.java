@@ -1,0 +1,18 @@
+package o;
+
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+/** Stands in for animation-core's AnimationSpecKt under its R8 name: e = tween with its $default mask. */
+public final class k_2 {
+    private k_2() {}
+
+    public static i1_2 e(int durationMillis, int delayMillis, Object easing, int mask) {
+        int duration = (mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis;
+        int delay = (mask & 2) != 0 ? 0 : delayMillis;
+        Easing curve = (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing;
+        return new i1_2(AnimationSpecKt.tween(duration, delay, curve));
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.geometry.Offset
+
+/** Stands in for animation-core's VectorConvertersKt under its R8 name: f_4 = Offset.VectorConverter. */
+object l1_2 {
+    @JvmField
+    val f_4: k1_2 = k1_2(Offset.VectorConverter)
+}

@@ -1,0 +1,15 @@
+package x0
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Stands in for androidx.compose.ui.graphics.Color under its R8 name: companion colours as packed
+ * values (letters by declaration order, the value field first: b Black, ..., f White) and copy(alpha).
+ */
+object v_2 {
+    @JvmField val f: Long = Color.White.value.toLong()
+
+    /** copy(alpha = alpha) */
+    @JvmStatic
+    fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
