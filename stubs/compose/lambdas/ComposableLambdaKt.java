@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name:
  * composableLambda(composer, key, tracked = true, block), with the composer the Java block gets
- * wrapped as a compose.runtime.ComposerImpl.
+ * wrapped as a compose.runtime.ComposerImpl (typed as the slot the Java passes it to: Function2 or Function3).
  */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, new Fn(block));
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, new Fn(block));
     }
 
     /** The Java block with its Composer argument wrapped (arity 2: (Composer, changed); 3: (scope, Composer, changed)). */

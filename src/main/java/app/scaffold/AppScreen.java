@@ -44,7 +44,7 @@ public final class AppScreen {
             composerImpl.startReplaceableGroup(1586081178);
             Navigator[] navigatorArr = new Navigator[0];
             composerImpl.startReplaceableGroup(-312215566);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] copyOf = Arrays.copyOf(navigatorArr, 0);
             r3.n_2 saveState = r3.n_2.y;
             r3.o_2 restoreState = new r3.o_2(context);
@@ -77,7 +77,7 @@ public final class AppScreen {
                     } else {
                         // Left-to-right is forced for the whole scaffold tree. The content slot
                         // switches to right-to-left further down.
-                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr)}, ComposableLambdaKt.composableLambda(bodyComposer, -1546223810, new ScreenLambda(appNavigator)), bodyComposer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr)}, ComposableLambdaKt.composableLambda(bodyComposer, -1546223810, new ScreenLambda(appNavigator)), bodyComposer, 56);
                     }
                     return Unit.INSTANCE;
                 }

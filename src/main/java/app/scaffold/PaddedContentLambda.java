@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.lambdas.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -39,7 +39,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ProvidedValue[] providedValueArr = new ProvidedValue[1];
-            ProvidableCompositionLocal providableCompositionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal providableCompositionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             // The scaffold content is laid out right-to-left, while AppScreen provides
             // left-to-right one level above.
             providedValueArr[0] = providableCompositionLocal.provides(LayoutDirection.Rtl);

@@ -1,8 +1,8 @@
 package app.scaffold;
 
-import androidx.compose.material3.ScaffoldKt;
+import compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.lambdas.ComposableLambdaKt;
 
 import app.navigation.AppNavigator;
 
