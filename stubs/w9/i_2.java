@@ -1,6 +1,7 @@
 package w9;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: a = create, j = invokeSuspend
@@ -19,6 +20,17 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public abstract u9.d<q9.l_2> a(Object value, u9.d<?> completion);
+ * It extends the real ContinuationImpl, the class SuspendLambda extends: SuspendLambda is also a
+ * kotlin.Function<Object>, which Java lambdas implementing the raw ba.p_2 (SetValueLambda) cannot
+ * inherit as well.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class i_2 extends ContinuationImpl implements u9.d<Object> {
+    public i_2(int arity, u9.d completion) {
+        super(completion);
+    }
+
+    public abstract u9.d a(Object value, u9.d<?> completion);
 
     public abstract Object j(Object result);
 

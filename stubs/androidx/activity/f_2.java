@@ -2,7 +2,11 @@ package androidx.activity;
 
 import androidx.compose.runtime.Composer;
 
-/** R8 outline placed in androidx.activity: l = the closing sequence of a layout node (end group, end node, end, end). */
+/**
+ * R8 outlines placed in androidx.activity (only the members called): i(s) = new StringBuilder(s),
+ * h(s, acc, mul) = (acc + s.hashCode()) * mul (data-class hashCode step), l = the closing sequence
+ * of a layout node (end group, end node, end, end).
+ */
 public final class f_2 {
     private f_2() {}
 
@@ -13,6 +17,14 @@ public final class f_2 {
     public static StringBuilder i(String s) { return new StringBuilder(s); }
 
     /** endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup */
+    public static StringBuilder i(String s) {
+        return new StringBuilder(s);
+    }
+
+    public static int h(String s, int acc, int mul) {
+        return (acc + s.hashCode()) * mul;
+    }
+
     public static void l(Composer composer) {
         composer.endReplaceableGroup();
         composer.endNode();
