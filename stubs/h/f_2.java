@@ -22,9 +22,7 @@ public final class f_2 {
         b0.h_2.g(changed, materializer, skippableUpdater, composer, key);
         composer.startReplaceableGroup(key2);
     }
-/** R8 outline: string concatenation (d = a + b). */
-public final class f_2 {
-    private f_2() {}
 
+    /** string concatenation (d = a + b) */
     public static String d(String a, String b) { return a + b; }
 }

@@ -6,8 +6,18 @@ import androidx.compose.runtime.MutableState
 interface m1_2<T> : MutableState<T>, e3_2<T>
 
 /** A real MutableState seen as an m1_2 (equal when it is the same state, so remember keys hold). */
-class MutableStateW<T>(@JvmField val real: MutableState<T>) : m1_2<T>, MutableState<T> by real, adapt.Wrapped {
+class MutableStateW<T>(@JvmField val real: MutableState<T>) : q1_2<T>, MutableState<T> by real, adapt.Wrapped {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is MutableStateW<*> && other.real === real
     override fun hashCode() = System.identityHashCode(real)
+}
+
+/** A real read-only State (collectAsState) where the Java types it as an m1_2; it is never written. */
+class ReadOnlyStateW<T>(@JvmField val real: androidx.compose.runtime.State<T>) : m1_2<T>, adapt.Wrapped {
+    override var value: T
+        get() = real.value
+        set(@Suppress("UNUSED_PARAMETER") v) = throw UnsupportedOperationException("read-only state")
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+    override fun unwrap(): Any = real
 }

@@ -15,4 +15,10 @@ final class CollectAsState {
     static State<Object> call(Flow<Object> flow, Object initial, CoroutineContext context, Composer composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, 0);
     }
+
+    /** collectAsState(StateFlow) with the given composer */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static State<Object> callStateFlow(kotlinx.coroutines.flow.StateFlow<Object> flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 // An R8-merged static bag (SnapshotStateKt, geometry Offset, ...); only the members called.
 
 /** mutableStateOf(value) */
-fun E(value: Any?): h0.m1_2<Any?> = h0.MutableStateW(mutableStateOf(value))
+fun E(value: Any?): h0.q1_2<Any?> = h0.MutableStateW(mutableStateOf(value))
 
 /** Offset(x, y), packed */
 fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -24,3 +24,8 @@ fun q(flow: Any, initial: Any?, context: CoroutineContext?, composer: Composer, 
     h0.StateW(
         CollectAsState.call(adapt.Adapt.real(flow) as Flow<Any?>, initial, context ?: EmptyCoroutineContext, composer, changed)
     )
+
+/** collectAsState(StateFlow) */
+@Suppress("UNCHECKED_CAST")
+fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): h0.m1_2<Any?> =
+    h0.ReadOnlyStateW(CollectAsState.callStateFlow(flow as kotlinx.coroutines.flow.StateFlow<Any?>, composer))

@@ -6,28 +6,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: a = create, j = invokeSuspend
  * (W, the invoke of the ba.p_2 the Java lambda also implements, calls a(..).j(Unit) itself).
- * Built on ContinuationImpl rather than SuspendLambda: the Java subclasses implement raw function
- * interfaces, which javac refuses next to SuspendLambda's kotlin.Function&lt;Object&gt;. Coroutine
- * builders start it through create (it is a BaseContinuationImpl), as they start a SuspendLambda.
+ * It extends the real ContinuationImpl, the class SuspendLambda extends: SuspendLambda is also a
+ * kotlin.Function<Object>, which Java lambdas implementing the raw ba.p_2 (SetValueLambda) cannot
+ * inherit as well. Coroutine builders start it through create (it is a BaseContinuationImpl), as
+ * they start a SuspendLambda.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements u9.d<Object> {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class i_2 extends ContinuationImpl implements u9.d<Object> {
     private final int arity;
 
     public i_2(int arity, u9.d completion) {
         super(completion);
         this.arity = arity;
-    }
-
-    public abstract u9.d<q9.l_2> a(Object value, u9.d<?> completion);
- * It extends the real ContinuationImpl, the class SuspendLambda extends: SuspendLambda is also a
- * kotlin.Function<Object>, which Java lambdas implementing the raw ba.p_2 (SetValueLambda) cannot
- * inherit as well.
- */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends ContinuationImpl implements u9.d<Object> {
-    public i_2(int arity, u9.d completion) {
-        super(completion);
     }
 
     public abstract u9.d a(Object value, u9.d<?> completion);

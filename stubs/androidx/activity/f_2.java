@@ -10,13 +10,6 @@ import androidx.compose.runtime.Composer;
 public final class f_2 {
     private f_2() {}
 
-/** R8 outlines placed in androidx.activity: i = new StringBuilder(s); l = the closing sequence of a Column/Row. */
-public final class f_2 {
-    private f_2() {}
-
-    public static StringBuilder i(String s) { return new StringBuilder(s); }
-
-    /** endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup */
     public static StringBuilder i(String s) {
         return new StringBuilder(s);
     }
