@@ -46,11 +46,11 @@ import h0.w0_2;
 import k1.c0_2;
 import k1.s_2;
 
-import m1.z_2;
+import m1.z_2$a;
 
 import app.navigation.AppNavigator;
 
-import app.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import s.q_2;
 import s.u1_2;
@@ -58,7 +58,6 @@ import s.w1_2;
 
 import app.ui.theme.DimensionKt;
 
-import widgets.SpacerHeightKt;
 
 import x0.v_2;
 
@@ -151,7 +150,7 @@ public final class SplashScreenKt {
 
                 @Override
                 public final Object W(Object scope, Object continuation) {
-                    return ((SplashLaunchEffect) a(scope, (u9.d) continuation)).j(q9.l_2.a);
+                    return ((SplashLaunchEffect) (Object) a(scope, (u9.d) continuation)).j(q9.l_2.a);
                 }
 
                 @Override
@@ -186,7 +185,7 @@ public final class SplashScreenKt {
                     final class HideDialogFunctionReference extends ca.i_2 implements ba.a_2 {
                         @Override
                         public final Object D() {
-                            m0_2 stateFlow = ((SplashViewModel) this.y).state;
+                            MutableStateFlow stateFlow = ((SplashViewModel) this.y).state;
                             // Mask 6 keeps malaqeAlert and isFailedSplash and takes only isDialog
                             // from the arguments. So this just sets isDialog to false, and the
                             // null passed for the alert is ignored.
@@ -205,7 +204,7 @@ public final class SplashScreenKt {
                             // ActivityNotFoundException. The state update below then does not run,
                             // and the dialog stays.
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(malaqeAlert.url)));
-                            m0_2 stateFlow = alertViewModel.state;
+                            MutableStateFlow stateFlow = alertViewModel.state;
                             // Same mask-6 copy as the other action: only isDialog changes, to
                             // false.
                             stateFlow.setValue(SplashState.copy((SplashState) stateFlow.getValue(), false, null, false, 6));
@@ -255,7 +254,7 @@ public final class SplashScreenKt {
                         e2.l_2 layoutDirection = (e2.l_2) contentComposer.r(k1_2.k_3);
                         f3_2 viewConfiguration = (f3_2) contentComposer.r(k1_2.p_3);
                         m1.g_2.k.getClass();
-                        z_2.a factory = m1.g_2.a_2.b_4;
+                        z_2$a factory = m1.g_2.a_2.b_4;
                         o0.a_2 content = s_2.a(boxModifier);
                         if (!(contentComposer.H() instanceof h0.d)) {
                             a0.g_2.P();
@@ -346,7 +345,7 @@ public final class SplashScreenKt {
             e2.l_2 layoutDirection = (e2.l_2) startRestartGroup.r(k1_2.k_3);
             f3_2 viewConfiguration = (f3_2) startRestartGroup.r(k1_2.p_3);
             m1.g_2.k.getClass();
-            z_2.a factory = m1.g_2.a_2.b_4;
+            z_2$a factory = m1.g_2.a_2.b_4;
             o0.a_2 content = s_2.a(logoModifier);
             if (!(startRestartGroup.a_5 instanceof h0.d)) {
                 a0.g_2.P();
@@ -363,7 +362,7 @@ public final class SplashScreenKt {
             z1_2.i0(startRestartGroup, density, m1.g_2.a_2.d_3);
             z1_2.i0(startRestartGroup, layoutDirection, m1.g_2.a_2.f);
             b0.h_2.g(0, content, w2_2.g(startRestartGroup, viewConfiguration, m1.g_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585);
-            SpacerHeightKt.SpacerHeight(0.0F, startRestartGroup, 0, 1);
+            DimensionKt.SpacerLarge(null, startRestartGroup, 0, 1);
             DimensionKt.SpacerMedium(null, startRestartGroup, 0, 1);
             m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.platform_cook, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((q3_2) startRestartGroup.r(r3_2.a_5)).g, startRestartGroup, 0, 0, 32766);
             b0.p0_2.e(startRestartGroup, false, true, false, false);
@@ -422,7 +421,7 @@ public final class SplashScreenKt {
             h0.f3_2 localViewConfiguration = k1_2.p_3;
             f3_2 viewConfiguration = (f3_2) startRestartGroup.r(localViewConfiguration);
             m1.g_2.k.getClass();
-            z_2.a factory = m1.g_2.a_2.b_4;
+            z_2$a factory = m1.g_2.a_2.b_4;
             o0.a_2 content = s_2.a(boxModifier);
             if (!(startRestartGroup.a_5 instanceof h0.d)) {
                 a0.g_2.P();

@@ -10,7 +10,7 @@ internal suspend fun VerifyViewModel.updateDB(bookmarkResponse: BookmarkRecipeRe
     bookmarkResponse.response.handleResponse {
         // A null data list caches nothing. Each recipe's details row is inserted before its
         // ingredients and steps, all keyed by the recipe id.
-        bookmarkResponse.bookmarkRecipeData?.forEach {
+        bookmarkResponse.BookmarkRecipeData?.forEach {
             // The last field records the insertion time via System.currentTimeMillis().
             cacheDataSource.insertRecipeDetails(
                 RecipeDetailsEntity(
@@ -41,10 +41,10 @@ internal suspend fun VerifyViewModel.updateDB(bookmarkResponse: BookmarkRecipeRe
             it.cookingSteps.forEach { stepDto ->
                 cacheDataSource.insertRecipeStep(
                     RecipeStepEntity(
-                        recipeId = it.id,
-                        description = stepDto.description,
-                        image = stepDto.image,
-                        stepNumber = stepDto.stepNumber
+                        null, it.id,
+                        stepDto.description,
+                        stepDto.image,
+                        stepDto.stepNumber
                     )
                 )
             }
