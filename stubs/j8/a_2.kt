@@ -24,3 +24,6 @@ fun q(flow: Any, initial: Any?, context: CoroutineContext?, composer: Composer, 
     h0.StateW(
         CollectAsState.call(adapt.Adapt.real(flow) as Flow<Any?>, initial, context ?: EmptyCoroutineContext, composer, changed)
     )
+
+/** rotate(degrees) */
+fun O(modifier: s0.f_2, degrees: Float): s0.f_2 = adapt.Mods.wrap(adapt.rotate(modifier, degrees))

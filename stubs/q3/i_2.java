@@ -33,7 +33,7 @@ public class i_2 extends NavHostController {
     public i_2(Context context) {
         super(context);
         last = this;
-        D = new app.flow.z_2(getCurrentBackStackEntryFlow());
+        D = new app.flow.z_2(Entries.asR8(getCurrentBackStackEntryFlow()));
         Context c = context;
         while (c instanceof ContextWrapper && !(c instanceof Activity)) {
             c = ((ContextWrapper) c).getBaseContext();

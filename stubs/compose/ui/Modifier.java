@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Modifier.Companion.x reads the Companion below.
  */
 public interface Modifier extends s0.f_2 {
-    Companion Companion = new Companion();
+    Companion Companion = Modifier.Companion.x;
 
     /** Modifier.Companion */
     final class Companion implements Modifier, adapt.Wrapped {
-        public static final Companion x = Modifier.Companion;
+        public static final Companion x = new Companion();
 
         private static final androidx.compose.ui.Modifier real = androidx.compose.ui.Modifier.Companion;
 

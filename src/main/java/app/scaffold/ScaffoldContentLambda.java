@@ -48,7 +48,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            AddFloatingButtonKt.AddFloatingButton(function0::invoke, ((Function0) rememberedValue2)::invoke, h0.j_2.wrap(composer), 0);
+            AddFloatingButtonKt.AddFloatingButton((ba.a_2) function0::invoke, (ba.a_2) ((Function0) rememberedValue2)::invoke, h0.j_2.wrap(composer), 0);
         }
         return Unit.INSTANCE;
     }

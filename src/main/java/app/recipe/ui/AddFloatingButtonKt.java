@@ -35,7 +35,7 @@ public final class AddFloatingButtonKt {
         } else {
             restartGroup.f(-492369756);
             Object remembered = restartGroup.e0();
-            h0.i_2.a_2.a empty = h0.i_2.a_2.a;
+            Object empty = h0.i_2.a_2.a;
             // The expanded state is created once, starting collapsed, and kept in the stored slot.
             // All lambdas below read it, never a copied boolean.
             if (remembered == empty) {
@@ -162,17 +162,17 @@ public final class AddFloatingButtonKt {
                     b0.h_2.f(0, menuColumnContent, w2_2.f(innerComposer, menuViewConfiguration, m1.g_2.a_2.g, innerComposer),
                             innerComposer, 2058660585);
                     s0.f_2 buttonModifier = a0.g_2.V(t7.a_2.g(companion, x0.x_2.c(4294635235L), y.f_2.a),
-                            ((app.ui.theme.Spacing) innerComposer.r(app.ui.theme.SpacingKt.LocalSpacing)).small);
+                            ((app.ui.theme.Dimension) innerComposer.r(app.ui.theme.DimensionKt.LocalDimension)).small);
                     long iconTint = x0.x_2.c(4283782485L);
                     float buttonSize = 30;
                     IconActionButtonKt.IconActionButton(com.selveno.malaqe.R.drawable.ic_camera2, postClick, buttonModifier,
                             buttonSize, iconTint, innerComposer, flags << 3 & 0x70 | 0x6c00, 0);
-                    app.ui.theme.SpacingKt.DefaultSpacer(null, innerComposer, 0, 1);
+                    app.ui.theme.DimensionKt.SpacerSmall(null, innerComposer, 0, 1);
                     // onAddRecipeClick already occupies slot 0x70, so its bits are passed through
                     // unshifted.
                     IconActionButtonKt.IconActionButton(com.selveno.malaqe.R.drawable.ic_recipe_home, recipeClick,
                             buttonModifier, buttonSize, x0.x_2.c(4283782485L), innerComposer, flags & 0x70 | 0x6c00, 0);
-                    app.ui.theme.SpacingKt.DefaultSpacer(null, innerComposer, 0, 1);
+                    app.ui.theme.DimensionKt.SpacerSmall(null, innerComposer, 0, 1);
                     innerComposer.D();
                     innerComposer.E();
                     innerComposer.D();
