@@ -8,5 +8,14 @@ public final class b_2 {
 
     public static a1.c_2 a(int id, Composer composer) {
         return new a1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** PainterResources_androidKt under its R8 name. */
+public final class b_2 {
+    private b_2() {}
+
+    /** painterResource(id) (R8 dropped $changed; 0 is always safe) */
+    public static a1.c_2 a(int id, Composer composer) {
+        return new a1.c_2(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }

@@ -9,4 +9,5 @@ import androidx.compose.ui.graphics.toArgb
 fun c(argb: Long): Long = Color(argb).value.toLong()
 
 /** toArgb() */
+/** toArgb(color) */
 fun h(color: Long): Int = Color(color.toULong()).toArgb()
