@@ -5,7 +5,7 @@ import ca.i_2;
 
 import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import q9.Unit;
 
 public final class OnIsErrorChangeRef extends i_2 implements Function1 {
@@ -19,7 +19,7 @@ public final class OnIsErrorChangeRef extends i_2 implements Function1 {
         // A null argument throws NullPointerException on unboxing.
         boolean p0 = ((Boolean) obj).booleanValue();
 
-        MutableStateFlow<VerifyState> mutableStateFlow = ((VerifyViewModel) this.y).verifyState;
+        MutableStateFlow<VerifyState> mutableStateFlow = ((VerifyViewModel) this.y).state;
         // Mask 13 = 1 + 4 + 8 keeps timer, isDialog and the alert, so only isError takes p0; the
         // 0, false and null are ignored.
         verifyState = VerifyState.copy((VerifyState) mutableStateFlow.getValue(), 0, p0, false, null, 13);

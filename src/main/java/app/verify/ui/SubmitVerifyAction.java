@@ -11,7 +11,7 @@ import ca.Lambda;
 
 import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel;
 
-import h0.State;
+import androidx.compose.runtime.State;
 import app.flow.b0_2;
 import q9.Unit;
 

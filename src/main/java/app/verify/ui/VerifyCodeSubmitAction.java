@@ -21,7 +21,7 @@ public final class VerifyCodeSubmitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         VerifyViewModel verifyViewModel = this.viewModel;
-        VerifyViewModel.sendVerificationCode(verifyViewModel, (String) verifyViewModel.code.getValue());
+        verifyViewModel.sendVerificationCode((String) verifyViewModel.code.getValue());
         return Unit.a;
     }
 }

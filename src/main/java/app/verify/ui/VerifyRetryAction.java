@@ -22,7 +22,7 @@ public final class VerifyRetryAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         VerifyViewModel verifyViewModel = this.viewModel;
-        VerifyViewModel.sendVerificationCode(verifyViewModel, (String) verifyViewModel.code.getValue());
+        verifyViewModel.sendVerificationCode((String) verifyViewModel.code.getValue());
         return Unit.a;
     }
 }
