@@ -6,6 +6,7 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
+import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
 
 /**
  * The view-model side of AppComponent (Hilt's ViewModelC): the one factory the screens get
@@ -25,6 +26,11 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
         return when (modelClass) {
             RegisterViewModel::class.java -> RegisterViewModel(c.authServiceHolder.get())
             SplashViewModel::class.java -> SplashViewModel(c.loginRepository.get(), c.applicationInstance.get())
+            VerifyViewModel::class.java -> VerifyViewModel(
+                c.verifyRepository.get(), c.verifyAuthRepository.get(), c.verifyAppRepository.get(),
+                c.applicationInstance.get(), c.authServiceHolder.get(), c.databaseRepository.get(),
+                c.verifyRecipeRepository.get(), extras.createSavedStateHandle()
+            )
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
     }
