@@ -1,21 +1,3 @@
-@file:JvmName("Calls")
-
-package adapt
-
-import androidx.compose.foundation.background
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.rotate
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-
-// Library calls whose JVM names are mangled, for the Java adapters that hand calls on to them.
-
-/** background(color, shape) */
-fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
-    Mods.real(modifier)!!.background(Color(color.toULong()), shape)
-
-/** rotate(degrees) */
-fun rotate(modifier: Modifier, degrees: Float): Modifier = Mods.real(modifier)!!.rotate(degrees)
 package adapt
 
 import androidx.compose.foundation.background
@@ -23,6 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -54,4 +37,7 @@ object Calls {
     @JvmStatic
     fun border(modifier: s0.f_2, width: Float, color: Long, shape: Any?): s0.f_2 =
         Mods.wrap(Mods.real(modifier)!!.border(width.dp, Color(color.toULong()), (Adapt.real(shape) as Shape?) ?: RectangleShape))
+
+    @JvmStatic
+    fun rotate(modifier: s0.f_2, degrees: Float): s0.f_2 = Mods.wrap(Mods.real(modifier)!!.rotate(degrees))
 }

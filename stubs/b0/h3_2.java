@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8-merged static bag (kotlin collections, ...): w = listOf(array), v = listOf(x), C = throwIndexOverflow. */
+/** Stands in for the R8-merged static bag b0.h3_2 (only the members called): w = listOf(array), v = listOf(element), C = throwIndexOverflow. */
 public final class h3_2 {
     private h3_2() {}
 
@@ -14,11 +14,4 @@ public final class h3_2 {
     public static <T> List<T> v(T element) { return CollectionsKt.listOf(element); }
 
     public static void C() { CollectionsKt.throwIndexOverflow(); }
-/** Stands in for the R8-merged static bag b0.h3_2 (only the members called): v = listOf(element). */
-public final class h3_2 {
-    private h3_2() {}
-
-    public static <T> List<T> v(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 }

@@ -3,16 +3,6 @@ package f0
 import androidx.compose.material3.ColorScheme
 
 /**
- * Stands in for material3's ColorScheme under its R8 name: held. The lettered getters' roles are
- * assumed (the FAB reads q() as its container colour and i() as its content colour).
- */
-class a0_2(@JvmField val real: ColorScheme) : adapt.Wrapped {
-    /** onPrimary (assumed) */
-    fun i(): Long = real.onPrimary.value.toLong()
-
-    /** primary (assumed) */
-    fun q(): Long = real.primary.value.toLong()
-
  * material3 ColorScheme under its R8 name: held; the lettered getters return packed colors.
  * Roles from their use in the code: q = primary (logo tint, filled button, borders),
  * i = onPrimary (content on q), a = background, f = onBackground, m = primary for text links,

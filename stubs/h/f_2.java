@@ -1,22 +1,19 @@
 package h;
 
-/** R8 outline: string concatenation (d = a + b). */
-public final class f_2 {
-    private f_2() {}
-
-    public static String d(String a, String b) { return a + b; }
 import androidx.compose.runtime.Composer;
 import app.di.AppComponent;
 import dagger.internal.DoubleCheck;
 
 /**
- * R8 outlines h.f_2 (only the members called): f(component, id) is Hilt's
+ * R8 outlines h.f_2 (only the members called): d(a, b) = a + b; f(component, id) is Hilt's
  * DoubleCheck.provider(new SwitchingProvider(component, id)), a provider that builds its object
  * once and hands the same one out afterwards; g = the layout-node content start (b0.h_2.g)
  * followed by startReplaceableGroup(key2).
  */
 public final class f_2 {
     private f_2() {}
+
+    public static String d(String a, String b) { return a + b; }
 
     public static <T> p9.a_2<T> f(AppComponent component, int id) {
         javax.inject.Provider<T> provider = DoubleCheck.provider(new AppComponent.SwitchingProvider<T>(component, id));

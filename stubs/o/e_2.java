@@ -13,7 +13,7 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static h0.e3_2<Float> a(float targetValue, i1_2 animationSpec, float visibilityThreshold, String label,
             Function1<? super Float, kotlin.Unit> finishedListener, Composer composer, int changed, int defaults) {
-        return new h0.StateW<>(AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) (AnimationSpec<?>) animationSpec.real,
+        return h0.m1_2.wrap(AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) (AnimationSpec<?>) animationSpec.real,
                 visibilityThreshold, label, finishedListener, composer, changed, defaults));
     }
 }

@@ -6,12 +6,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** ColumnKt under its R8 name: a = columnMeasurePolicy ($changed dropped by R8; 0 is safe). */
-public final class q_2 {
-    private q_2() {}
-
-    public static k1.c0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return new k1.c0_2(ColumnKt.columnMeasurePolicy(arrangement, (Alignment.Horizontal) Adapt.real(alignment), composer, 0));
 /** ColumnKt under its R8 name. */
 public final class q_2 {
     private q_2() {}

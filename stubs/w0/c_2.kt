@@ -14,6 +14,6 @@ class c_2(@JvmField val a: Long) : adapt.Wrapped {
         val e: Int = 0
 
         @JvmStatic
-        fun of(offset: Any): c_2 = (offset as Offset).let { c_2(j8.h(it.x, it.y)) }
+        fun of(offset: Any): c_2 = (offset as Offset).let { c_2(j8.a_2.h(it.x, it.y)) }
     }
 }

@@ -3,15 +3,6 @@ package x0
 import androidx.compose.ui.graphics.Color
 
 /**
- * Stands in for androidx.compose.ui.graphics.Color under its R8 name: companion colours as packed
- * values (letters by declaration order, the value field first: b Black, ..., f White) and copy(alpha).
- */
-object v_2 {
-    @JvmField val f: Long = Color.White.value.toLong()
-
-    /** copy(alpha = alpha) */
-    @JvmStatic
-    fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
  * ui-graphics Color (its companion colors and helpers) under its R8 name; colors are packed longs.
  * From use: b = Black (the loading scrim), f = White (text links on the primary splash).
  */

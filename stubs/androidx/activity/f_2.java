@@ -2,13 +2,6 @@ package androidx.activity;
 
 import androidx.compose.runtime.Composer;
 
-/** R8 outlines placed in androidx.activity: i = new StringBuilder(s); l = the closing sequence of a Column/Row. */
-public final class f_2 {
-    private f_2() {}
-
-    public static StringBuilder i(String s) { return new StringBuilder(s); }
-
-    /** endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup */
 /**
  * R8 outlines placed in androidx.activity (only the members called): i(s) = new StringBuilder(s),
  * h(s, acc, mul) = (acc + s.hashCode()) * mul (data-class hashCode step), l = the closing sequence

@@ -1,5 +1,5 @@
 package compose.runtime;
 
-/** Stands in for androidx.compose.runtime.Applier under an invented name (what ComposerImpl.getApplier returns). */
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+/** Stands in for androidx.compose.runtime.Applier under an invented name (what ComposerImpl.getApplier returns; also an h0.d). */
+public interface Applier<N> extends h0.d<N> {
 }

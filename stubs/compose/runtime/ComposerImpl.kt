@@ -52,13 +52,6 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
     override fun w(value: Any?) = r8.w(value)
     override fun v(key: Int, dataKey: Any?) = r8.v(key, dataKey)
     override fun C() = r8.C()
-    override fun H(): Any = r8.H()
-    override fun x() = r8.x()
-    override fun p(): Boolean = r8.p()
-    override fun J(factory: Function0<*>) = r8.J(factory)
-    override fun q() = r8.q()
-    override fun F() = r8.F()
-    override fun E() = r8.E()
 
     private class ApplierW(private val real: androidx.compose.runtime.Applier<Any?>) :
         Applier<Any?>, androidx.compose.runtime.Applier<Any?> by real

@@ -13,7 +13,8 @@ import androidx.compose.ui.platform.LocalView
 object KeyboardState {
     /** R8 left the composer only (FocusableLambda) */
     @JvmStatic
-    fun observeVisibility(composer: Composer): h0.e3_2<Boolean> = h0.StateW(KeyboardStateCall.call(composer))
+    @Suppress("UNCHECKED_CAST")
+    fun observeVisibility(composer: Composer): h0.e3_2<Boolean> = h0.m1_2.wrap(KeyboardStateCall.call(composer)) as h0.e3_2<Boolean>
 }
 
 @Composable
