@@ -14,7 +14,7 @@ object KeyboardState {
     /** R8 left the composer only (FocusableLambda) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun observeVisibility(composer: Composer): h0.e3_2<Boolean> = h0.m1_2.wrap(KeyboardStateCall.call(composer)) as h0.e3_2<Boolean>
+    fun observeVisibility(composer: Composer): h0.e3_2<Boolean> = h0.StateW(KeyboardStateCall.call(composer))
 }
 
 @Composable
