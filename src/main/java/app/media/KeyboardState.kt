@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalView
 object KeyboardState {
     /** R8 left the composer only (FocusableLambda) */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun observeVisibility(composer: Composer): h0.e3_2<Boolean> = h0.StateW(KeyboardStateCall.call(composer))
 }
 
