@@ -4,16 +4,19 @@ import androidx.test.core.app.ApplicationProvider
 import app.recipe.entity.IngredientEntity
 import app.recipe.entity.RecipeDetailsEntity
 import app.recipe.entity.RecipeStepEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
 /** The component's CacheDataSource on the Room database it builds: a bookmarked recipe is stored, read and deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@ConscryptMode(ConscryptMode.Mode.OFF) // a plain-JVM test run before may have failed android.os.Build for Conscrypt
 class CacheDataSourceTest {
     @Test
     fun bookmarkedRecipeIsStoredReadAndDeleted() = runBlocking {
@@ -29,11 +32,13 @@ class CacheDataSourceTest {
         assertEquals(details, cache.getRecipeDetails(7))
         assertEquals(listOf("salt"), cache.getIngredients(7).map { it.name })
         assertEquals(listOf(2, 1), cache.getCookingSteps(7).map { it.stepNumber })
+        assertEquals(listOf("Soup"), cache.observeRecipes().first().map { it.recipeName })
 
         cache.deleteRecipe(7)
         cache.deleteIngredients(7)
         cache.deleteCookingSteps(7)
         assertEquals(emptyList<IngredientEntity>(), cache.getIngredients(7))
         assertEquals(emptyList<RecipeStepEntity>(), cache.getCookingSteps(7))
+        assertEquals(emptyList<Any>(), cache.observeRecipes().first())
     }
 }
