@@ -19,4 +19,14 @@ public final class ViewModelCoroutines {
     public static String stringResource(int id, Composer composer) {
         return z1_2.l0(id, composer);
     }
+
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return z1_2.X(viewModel);
+    }
+
+    /** FlowKt.launchIn(flow, scope) */
+    public static ma.i1_2 collectInScope(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return z1_2.c0(flow, scope);
+    }
 }

@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.selveno.malaqe.feature.home.presentation.HomeViewModel
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
+import com.selveno.malaqe.feature.recipe.presentation.RecipeViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
 
 /**
@@ -25,6 +27,11 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
         return when (modelClass) {
             RegisterViewModel::class.java -> RegisterViewModel(c.authServiceHolder.get())
             SplashViewModel::class.java -> SplashViewModel(c.loginRepository.get(), c.applicationInstance.get())
+            RecipeViewModel::class.java -> RecipeViewModel(usecase.GetRecipesUseCase(c.recipeService.get()), usecase.GetCategoriesUseCase(c.recipeService.get()))
+            HomeViewModel::class.java -> HomeViewModel(
+                usecase.GetExploreCategoriesUseCase(c.postService.get()), usecase.GetExploreUseCase(c.postService.get()),
+                usecase.GetSettingUseCase(c.userService.get()),
+            )
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
     }

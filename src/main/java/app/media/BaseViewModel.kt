@@ -50,6 +50,14 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
 
     @JvmField val state = MutableStateFlow(initialState)
 
+    /** The state now; written from its callers (HomeViewModel). */
+    val currentStateSnapshot: State get() = state.value
+
+    /** Replaces the state with block(state); written from its callers (HomeViewModel). */
+    fun setState(block: State.() -> State) {
+        state.value = state.value.block()
+    }
+
     @Composable
     fun observeDestination(): StartDestination? {
         // The value is null until the first destination arrives.
@@ -68,6 +76,13 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
             messageFlow.emit(
                 SetSnackbarMessage(UiText.StringResource(value), MessageType.ErrorState, messageState)
             )
+        }
+    }
+
+    /** A server message as an error snackbar; written from its callers (RecipeDetailsViewModel, NewTicketViewModel). */
+    fun setSnackbarMessage(message: String, messageState: UiMessage) {
+        viewModelScope.launch {
+            messageFlow.emit(SetSnackbarMessage(UiText.DynamicString(message), MessageType.ErrorState, messageState))
         }
     }
 

@@ -47,7 +47,7 @@ public final class HomeState {
      * then posts, unread, page, totalPage, and bit 5 is selectedCategoryId. For example, i3 = 6
      * keeps posts and unread.
      */
-    public static HomeState copy$default(HomeState homeState, List list, List list2, boolean z, int i, int i2, Integer num, int i3) {
+    public static HomeState copy(HomeState homeState, List list, List list2, boolean z, int i, int i2, Integer num, int i3) {
         if ((i3 & 1) != 0) {
             list = homeState.categories;
         }

@@ -2,18 +2,19 @@ package com.selveno.malaqe.feature.home.presentation
 
 import androidx.lifecycle.viewModelScope
 import app.media.BaseViewModel
-import base.SnackbarType.CategoryMissing
-import base.mergeRecipes
+import app.media.UiMessage.CategoryMissing.INSTANCE as CategoryMissing
+import app.media.RecipeMerger
 import app.home.ui.HomeState
+import app.home.ui.copy
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
-import usecase.GetCategoriesUseCase
+import usecase.GetExploreCategoriesUseCase
 import usecase.GetExploreUseCase
 import usecase.GetSettingUseCase
 
 class HomeViewModel(
-    private val getCategories: GetCategoriesUseCase,
+    private val getCategories: GetExploreCategoriesUseCase,
     private val getExplore: GetExploreUseCase,
     private val getSetting: GetSettingUseCase,
 ) : BaseViewModel<HomeState>(HomeState()) {
@@ -32,7 +33,7 @@ class HomeViewModel(
 
 
     fun loadCategories() {
-        createDataStateFlow(getCategories(), key = "Categories") { response ->
+        getCategories().createDataStateFlow(key = "Categories") { response ->
             if (response.response.success) {
                 setState {
                     // The !! throws if a successful response carries null categoryData.
@@ -47,14 +48,13 @@ class HomeViewModel(
     fun loadPosts(title: String) {
         // The category and page are read when the call is made. The merge below reads the page
         // again when the response arrives.
-        createDataStateFlow(
-            getExplore(currentStateSnapshot.selectedCategoryId, currentStateSnapshot.page),
+        getExplore(currentStateSnapshot.selectedCategoryId, currentStateSnapshot.page).createDataStateFlow(
             key = title
         ) { response ->
             if (response.response.success) {
                 // After refresh() the posts are null, so the merge starts from an empty list.
                 val cachedPosts = currentStateSnapshot.posts ?: emptyList()
-                val mergedPosts = mergeRecipes(
+                val mergedPosts = RecipeMerger.merge(
                     currentStateSnapshot.page,
                     cachedPosts,
                     response.exploreData!!.exploreItems
@@ -62,7 +62,7 @@ class HomeViewModel(
                 setState {
                     copy(
                         posts = mergedPosts,
-                        lastPage = response.exploreData.lastPage
+                        totalPage = response.exploreData.lastPage
                     )
                 }
 
@@ -75,7 +75,7 @@ class HomeViewModel(
 
     fun refresh() {
         // loadPosts reads the page from the snapshot, so this reset must come before it.
-        setState { copy(posts = null, page = 1, lastPage = 1) }
+        setState { copy(posts = null, page = 1, totalPage = 1) }
         loadPosts("Items")
     }
 

@@ -5,11 +5,13 @@ import app.media.BaseViewModel
 import app.media.RecipeMerger
 import app.media.SetSnackbarMessage
 import app.media.UiMessage
-import filter.Filter
+import app.media.MessageType
+import app.media.UiText
+import app.filter.model.FilterParams
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
-import model.RecipeState
+import app.recipe.coroutines.RecipeState
 import usecase.GetCategoriesUseCase
 import usecase.GetRecipesUseCase
 
@@ -21,47 +23,47 @@ class RecipeViewModel(
     init {
         // Runs in init, so the first load reads the default RecipeState page, category, query and
         // filter.
-        getRecipes("Items")
-        getCategories().load(loadingKey = "Categories") { categories ->
-            state.value = state.value.copy(categories = categories.data)
+        loadRecipes("Items")
+        getCategories().createDataStateFlow(key = "Categories") { categories ->
+            state.value = state.value.copy(categories = categories.categoryData!!)
         }.launchIn(viewModelScope)
     }
     
-    var job: Job? = null
+    @JvmField var job: ma.i1_2? = null
 
-    fun getRecipes(loadingKey: String) {
+    fun loadRecipes(loadingKey: String) {
         // One snapshot of state, so all query parameters come from the same moment.
         val value = state.value
-        val filter: Filter? = value.filter
+        val filter: FilterParams? = value.filter
         // Resolves to the use case's invoke, not to this method, because the argument count
         // differs.
         getRecipes(
             value.page,
             false,
-            value.categoryId,
+            value.selectedCategoryId,
             filter?.cookingTime,
             filter?.levels,
             value.query,
-            filter?.ingredients,
-        ).load(loadingKey = loadingKey) { response ->
+            filter?.ingredientNames,
+        ).createDataStateFlow(key = loadingKey) { response ->
             if (response.response.success) {
                 // Reads state again when the response arrives, merging into the items current
                 // then, not the snapshot; null counts as empty.
-                val recipes = state.value.recipes.orEmpty()
+                val recipes = state.value.items.orEmpty()
                 val recipeData = response.recipeData!!
                 // Merges the loaded page into the items already shown
                 state.value = state.value.copy(
-                    recipes = RecipeMerger.merge(state.value.page, recipes, recipeData.recipeItems),
-                    lastPage = recipeData.lastPage,
+                    items = RecipeMerger.merge(state.value.page, recipes, recipeData.recipeItems),
+                    pageCount = recipeData.lastPage,
                 )
             } else {
                 // The server message becomes the snackbar id.
                 val message = response.response.message
                 viewModelScope.launch {
-                    sendEvent(
+                    messageFlow.emit(
                         SetSnackbarMessage(
-                            id = message,
-                            uiMessage = UiMessage.CategoryMissing,
+                            UiText.DynamicString(message), MessageType.ErrorState,
+                            UiMessage.CategoryMissing.INSTANCE,
                         )
                     )
                 }
