@@ -48,7 +48,7 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
     @JvmField var loadingStates = mutableStateMapOf<String, DispatcherSet>()
     var loadingType: DispatcherSet by mutableStateOf<DispatcherSet>(DispatcherSet.Idle)
 
-    @JvmField val state = MutableStateFlow(initialState)
+    @JvmField val state = app.flow.m0_2(MutableStateFlow(initialState))
 
     /** The state now; written from its callers (HomeViewModel). */
     val currentStateSnapshot: State get() = state.value
