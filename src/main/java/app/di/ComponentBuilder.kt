@@ -27,6 +27,8 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
         return when (modelClass) {
             RegisterViewModel::class.java -> RegisterViewModel(c.authServiceHolder.get())
             SplashViewModel::class.java -> SplashViewModel(c.loginRepository.get(), c.applicationInstance.get())
+            com.selveno.malaqe.feature.filter.presentation.FilterViewModel::class.java ->
+                com.selveno.malaqe.feature.filter.presentation.FilterViewModel(c.postLocal.get())
             RecipeViewModel::class.java -> RecipeViewModel(usecase.GetRecipesUseCase(c.recipeService.get()), usecase.GetCategoriesUseCase(c.recipeService.get()))
             HomeViewModel::class.java -> HomeViewModel(
                 usecase.GetExploreCategoriesUseCase(c.postService.get()), usecase.GetExploreUseCase(c.postService.get()),

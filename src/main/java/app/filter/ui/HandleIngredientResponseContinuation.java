@@ -1,8 +1,8 @@
 package app.filter.ui;
 
-import app.filter.cache.SavedFilter;
-import app.filter.model.IngredientItem;
-import app.media.MemoryCache;
+import app.filter.model.FilterParams;
+import app.model.CheckItem;
+import app.media.MediaCache;
 
 import com.selveno.malaqe.feature.filter.domain.IngredientData;
 import com.selveno.malaqe.feature.filter.domain.IngredientsResponse;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* compiled from: FilterViewModel.kt */
 @DebugMetadata(c = "com.selveno.malaqe.feature.filter.presentation.FilterViewModel$handleIngredientResponse$2", f = "FilterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HandleIngredientResponseContinuation extends SuspendLambda implements Function1 {
+public final class HandleIngredientResponseContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     public final IngredientsResponse $response;
 
@@ -55,7 +55,7 @@ public final class HandleIngredientResponseContinuation extends SuspendLambda im
         } while (!mutableStateFlow.compareAndSet(value, FilterState.copy$default((FilterState) value, 0, null, ingredientData, 3)));
         FilterViewModel filterViewModel = this.this$0;
         // Restore a previously saved filter, if any
-        SavedFilter savedFilter = (SavedFilter) MemoryCache.entries.get("Filter");
+        FilterParams savedFilter = (FilterParams) MediaCache.entries.get("Filter");
         ArrayList items = new ArrayList<>();
         Unit applied = null;
         if (savedFilter != null) {
@@ -68,7 +68,7 @@ public final class HandleIngredientResponseContinuation extends SuspendLambda im
             // Items follow the order of the list just stored. A saved ingredient is ticked by name
             // match, not by id.
             for (IngredientData data : ((FilterState) filterViewModel.state.getValue()).ingredientsFromServer) {
-                items.add(new IngredientItem(data.getId(), data.getName(), savedFilter.ingredientNames.contains(data.getName())));
+                items.add(new CheckItem(data.getId(), data.getName(), savedFilter.ingredientNames.contains(data.getName())));
             }
             // hasMaxValue is true only when the saved filter carried a cooking time.
             boolean hasCookingTime = savedFilter.cookingTime != null;
@@ -78,7 +78,7 @@ public final class HandleIngredientResponseContinuation extends SuspendLambda im
         // applied stays null only when nothing was saved, and then every item starts unchecked.
         if (applied == null) {
             for (IngredientData data : ((FilterState) filterViewModel.state.getValue()).ingredientsFromServer) {
-                items.add(new IngredientItem(data.getId(), data.getName(), false));
+                items.add(new CheckItem(data.getId(), data.getName(), false));
             }
         }
         // The whole item list is replaced in a single write.

@@ -2,7 +2,7 @@ package com.selveno.malaqe.feature.filter.presentation;
 
 import app.core.StateHelpers;
 import app.filter.model.FilterParams;
-import app.filter.model.IngredientItem;
+import app.model.CheckItem;
 import app.filter.ui.FilterState;
 import app.flow.SuspendFunctionFlow;
 import app.media.BaseViewModel;
@@ -59,7 +59,7 @@ public final class FilterViewModel extends BaseViewModel<FilterState> {
     /**
      * Unchecked cast: the state must always hold a list, or this throws ClassCastException.
      */
-    public final List<IngredientItem> getIngredientItems() {
+    public final List<CheckItem> getIngredientItems() {
         Object value = this.ingredientsState.getValue();
         List ingredients = (List) value;
         
@@ -79,7 +79,7 @@ public final class FilterViewModel extends BaseViewModel<FilterState> {
 
         while(iterator.hasNext()) {
 			Object element = iterator.next();
-			Object withSelected = IngredientItem.withSelected((IngredientItem) element, false);
+			Object withSelected = CheckItem.copyWithChecked((CheckItem) element, false);
 			
             updatedIngredients.add(withSelected);
 		}
@@ -109,7 +109,7 @@ public final class FilterViewModel extends BaseViewModel<FilterState> {
 		while(iterator.hasNext()) {
 			Object element = iterator.next();
 
-			if(((IngredientItem) element).isSelected) {
+			if(((CheckItem) element).checked) {
 				((Collection) selected).add(element);
             }
 		}
@@ -121,7 +121,7 @@ public final class FilterViewModel extends BaseViewModel<FilterState> {
         while(iterator2.hasNext()) {
 			Object item = iterator2.next();
 			
-            destinationList.add(((IngredientItem) item).name);
+            destinationList.add(((CheckItem) item).text);
 		}
 		
 		List selectedNames = (List) destinationList;
