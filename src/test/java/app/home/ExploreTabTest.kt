@@ -1,0 +1,90 @@
+package app.home
+
+import android.os.Looper
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.test.core.app.ApplicationProvider
+import app.di.DiApplication
+import app.media.AppSession
+import app.home.ui.CategorySelected
+import app.home.ui.HomeState
+import app.home.ui.LoadNextPage
+import com.selveno.malaqe.feature.home.presentation.HomeViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import server.BackendServer
+import server.Store
+
+/** Explore tab (J5) through HomeViewModel and the screen's own lambdas (CategorySelected, LoadNextPage), against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ExploreTabTest {
+    private val server = BackendServer.start(0)
+    private val app get() = ApplicationProvider.getApplicationContext<DiApplication>()
+
+    @Before
+    fun login() = runBlocking {
+        System.setProperty("malaqe.baseUrl", server.baseUrl())
+        val auth = app.component.authService.get()
+        auth.register("serial", "Android", "09121234567")
+        val verified = auth.verifyUser("09121234567", "serial", "Android", server.lastCode("09121234567"), "b", "m", "15", "35", "1.0")
+        AppSession.token = verified.verifyData!!.token
+        val store = server.store()
+        synchronized(store) {
+            // 11 more posts by the seeded user: the even ones in the second post category
+            val seeded = store.posts.values.first()
+            for (i in 1..11) {
+                val p = Store.Post()
+                p.id = 2000 + i
+                p.userId = seeded.userId
+                p.categoryId = store.postCategories[if (i % 2 == 0) 1 else 0].id
+                p.description = "پست $i"
+                p.image = "x.png"
+                store.posts[p.id] = p
+            }
+        }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("malaqe.baseUrl")
+        AppSession.token = ""
+    }
+
+    private fun waitUntil(what: String, ok: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ok()) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun categoriesPostsNextPageAndCategory() {
+        val model = app.component.componentBuilder().create(HomeViewModel::class.java, MutableCreationExtras())
+        val st = { model.state.value as HomeState }
+        waitUntil("first page") { st().posts != null && st().categories.isNotEmpty() }
+        assertEquals(3, st().categories.size)
+        assertEquals(10, st().posts!!.size)
+        assertEquals(2, st().totalPage)
+
+        LoadNextPage(model).D()
+        waitUntil("second page") { st().posts!!.size == 12 }
+
+        CategorySelected(model).a0(st().categories[1].id)
+        waitUntil("category") { st().posts!!.size == 5 }
+        assertEquals(1, st().page)
+        assertTrue(st().posts!!.all { it.postId > 2000 })
+    }
+}
