@@ -26,3 +26,13 @@ fun M(cursor: android.database.Cursor, name: String): Int =
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun E(owner: androidx.lifecycle.n0_2, composer: androidx.compose.runtime.Composer): l9.d =
     l9.d(androidx.hilt.navigation.compose.HiltViewModelFactory(composer.consume(androidx.compose.ui.platform.LocalContext)))
+
+/** okhttp Headers name check (Headers.Companion.checkName: a bad name throws) */
+fun W(name: String) {
+    okhttp3.Headers.headersOf(name, "")
+}
+
+/** okhttp Headers.Builder.addLenient(name, value) */
+fun C(builder: ua.p_2.a_2, name: String, value: String) {
+    builder.real.add(name, value)
+}

@@ -4,9 +4,9 @@ import app.di.AppComponent;
 import dagger.internal.DoubleCheck;
 
 /**
- * Stands in for the R8 outline h.f_2 (only the member AppComponent calls): f(component, id) is
- * Hilt's DoubleCheck.provider(new SwitchingProvider(component, id)), a provider that builds its
- * object once and hands the same one out afterwards.
+ * Stands in for the R8 outline h.f_2 (only the members called): f(component, id) is Hilt's
+ * DoubleCheck.provider(new SwitchingProvider(component, id)), a provider that builds its object once
+ * and hands the same one out afterwards; d(a, b) = string concatenation.
  */
 public final class f_2 {
     private f_2() {}
@@ -15,4 +15,6 @@ public final class f_2 {
         javax.inject.Provider<T> provider = DoubleCheck.provider(new AppComponent.SwitchingProvider<T>(component, id));
         return provider::get;
     }
+
+    public static String d(String a, String b) { return a + b; }
 }

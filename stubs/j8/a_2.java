@@ -20,4 +20,21 @@ public final class a_2 {
     public static h0.m1_2 r(StateFlow flow, Composer composer) {
         return h0.m1_2.wrap(SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
     }
+
+    /** Offset(x, y), packed */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** collectAsState(flow, initial, context) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static h0.e3_2 q(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        return new h0.StateW(CollectAsState.call((kotlinx.coroutines.flow.Flow) adapt.Adapt.real(flow), initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed));
+    }
+
+    /** rotate(degrees) */
+    public static s0.f_2 O(s0.f_2 modifier, float degrees) {
+        return adapt.Mods.wrap(adapt.Calls.rotate(modifier, degrees));
+    }
 }

@@ -27,9 +27,13 @@ public class i_2 extends NavHostController {
     /** deepLinkHandled: this controller never handles a launch deep link itself */
     public boolean f;
 
+    /** adapter-only: the controller created last (the start launcher and tests navigate with it) */
+    public static i_2 last;
+
     public i_2(Context context) {
         super(context);
-        D = new app.flow.z_2(getCurrentBackStackEntryFlow());
+        last = this;
+        D = new app.flow.z_2(Entries.asR8(getCurrentBackStackEntryFlow()));
         Context c = context;
         while (c instanceof ContextWrapper && !(c instanceof Activity)) {
             c = ((ContextWrapper) c).getBaseContext();

@@ -1,15 +1,26 @@
 package androidx.activity;
 
-/** Stands in for the R8 outline androidx.activity.f_2 (only the members called): i(s) = new StringBuilder(s),
- * h(s, acc, mul) = (acc + s.hashCode()) * mul (data-class hashCode step). */
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stands in for the R8 outlines placed in androidx.activity (only the members called):
+ * i(s) = new StringBuilder(s), h(s, acc, mul) = (acc + s.hashCode()) * mul (data-class hashCode step),
+ * l = the closing sequence of a Column/Row.
+ */
 public final class f_2 {
     private f_2() {}
 
-    public static StringBuilder i(String s) {
-        return new StringBuilder(s);
-    }
+    public static StringBuilder i(String s) { return new StringBuilder(s); }
 
     public static int h(String s, int acc, int mul) {
         return (acc + s.hashCode()) * mul;
+    }
+
+    /** endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup */
+    public static void l(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }
