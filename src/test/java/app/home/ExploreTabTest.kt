@@ -83,7 +83,7 @@ class ExploreTabTest {
         waitUntil("second page") { st().posts!!.size == 12 }
 
         CategorySelected(model).a0(st().categories[1].id)
-        waitUntil("category") { st().posts!!.size == 5 }
+        waitUntil("category") { st().posts?.size == 5 }
         assertEquals(1, st().page)
         assertTrue(st().posts!!.all { it.postId > 2000 })
     }
