@@ -13,4 +13,9 @@ public final class CommentServiceWrapper {
         Intrinsics.checkNotNullParameter(commentService, "commentService");
         this.commentService = commentService;
     }
+
+    /** The recipe-comments flow (one page); written from its callers (RecipeDetailsViewModel, CommentViewModel). */
+    public final app.flow.b0_2<com.selveno.malaqe.core.domain.remote.comments.CommentsResponse> createFlow(final int recipeId, final boolean newestFirst, final int page) {
+        return new app.flow.b0_2(new GetRecipeCommentsContinuation(this, recipeId, newestFirst, page));
+    }
 }

@@ -16,9 +16,9 @@ public final class DetailFlowFactory {
      * title and description must be non-null. extra is passed on unchecked and may be null. Each
      * call builds a new flow.
      */
-    public final b0_2 createFlow(final int id, final String title, final String description, final String extra) {
+    public final b0_2<com.selveno.malaqe.core.domain.remote.GenericResult> createFlow(final int id, final String title, final String description, final String extra) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
-        return new b0_2<>(new ReportContinuation(this, id, title, description, extra));
+        return new b0_2(new ReportContinuation(this, id, title, description, extra));
     }
 }

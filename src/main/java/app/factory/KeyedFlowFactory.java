@@ -16,9 +16,9 @@ public final class KeyedFlowFactory {
      * description and key must be non-null. SendCommentContinuation takes key first and this
      * second, unlike the sibling continuations, so keep that argument order.
      */
-    public final b0_2 createFlow(final int id, final String description, final String key) {
+    public final b0_2<com.selveno.malaqe.core.domain.remote.GenericResult> createFlow(final int id, final String description, final String key) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(key, "key");
-        return new b0_2<>(new SendCommentContinuation(key, this, description, id));
+        return new b0_2(new SendCommentContinuation(key, this, description, id));
     }
 }

@@ -16,7 +16,7 @@ public final class ServiceFlowFactory {
      * value is not null-checked and may be null. Each call wraps a new LikeContinuation that holds
      * this factory.
      */
-    public final b0_2 createFlow(final int id, final String value) {
-        return new b0_2<>(new LikeContinuation(this, id, value));
+    public final b0_2<com.selveno.malaqe.core.domain.remote.GenericResult> createFlow(final int id, final String value) {
+        return new b0_2(new LikeContinuation(this, id, value));
     }
 }

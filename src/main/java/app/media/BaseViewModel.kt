@@ -71,6 +71,13 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
         }
     }
 
+    /** A server message as an error snackbar; written from its callers (RecipeDetailsViewModel, NewTicketViewModel). */
+    fun setSnackbarMessage(message: String, messageState: UiMessage) {
+        viewModelScope.launch {
+            messageFlow.emit(SetSnackbarMessage(UiText.DynamicString(message), MessageType.ErrorState, messageState))
+        }
+    }
+
     fun setMessageByToast(value: Int, messageState: UiMessage) {
         viewModelScope.launch {
             messageFlow.emit(
@@ -144,6 +151,9 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
         )
     }
 
+
+    /** The two-argument form the screens' handlers call (post, profile, recipe details, new recipe post). */
+    suspend fun handleResponse(response: Response, block: suspend () -> Unit) = response.handleResponse(block)
 
     suspend fun Response.handleResponse(block: suspend () -> Unit) {
         val response = this

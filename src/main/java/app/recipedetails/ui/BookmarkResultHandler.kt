@@ -20,9 +20,9 @@ class BookmarkResultHandler(
             )
             // A prior value of true means this request removed the bookmark.
             if (isBookmark) {
-                viewModel.onBookmarkRemoved()
+                viewModel.deleteRecipeFromDb()
             } else {
-                viewModel.onBookmarkAdded()
+                viewModel.insertRecipeToDb()
             }
         } else {
             viewModel.state.value = viewModel.state.value.copy(

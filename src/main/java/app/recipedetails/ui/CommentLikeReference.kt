@@ -1,7 +1,7 @@
 package app.recipedetails.ui
 
 import androidx.lifecycle.viewModelScope
-import app.media.LoadingType
+import app.media.DispatcherSet
 import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
 import kotlin.jvm.internal.FunctionReference
 import kotlinx.coroutines.flow.launchIn
@@ -34,11 +34,12 @@ class CommentLikeReference(
         )
         viewModel.state.value = viewModel.state.value.copy(comments = updateList)
         // The callback gets the pre-toggle isLiked and countLike along with the updated list.
-        viewModel.collectResult(
-            viewModel.repository.like(p2, "recipe_comment"),
-            LoadingType.Silent
-        ) { result ->
-            CommentLikeCoroutine(updateList, p1, viewModel, isLiked, countLike, result)
-        }.launchIn(viewModel.viewModelScope)
+        with(viewModel) {
+            like.createFlow(p2, "recipe_comment").createDataStateFlow(
+                DispatcherSet.Custom
+            ) { result ->
+                CommentLikeUpdater(updateList, p1, viewModel, isLiked, countLike).invoke(result)
+            }.launchIn(viewModel.viewModelScope)
+        }
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.launchIn
 class LikeClickFunction(private val viewModel: RecipeDetailsViewModel) : () -> Unit {
     override fun invoke() {
         // Offline mode only shows a warning, and no request is sent.
-        if (viewModel.mode == "offline") {
-            viewModel.showMessage(R.string.exit_offline_mode_for_like, UiMessage.Warning)
+        if (viewModel.recipeStatus == "offline") {
+            viewModel.setMessageBySnackbar(R.string.exit_offline_mode_for_like, UiMessage.DescriptionMissing.INSTANCE)
         } else {
             val countLike = viewModel.state.value.recipeDetails?.countLike
             val isLike = viewModel.state.value.recipeDetails?.isLike
@@ -29,8 +29,8 @@ class LikeClickFunction(private val viewModel: RecipeDetailsViewModel) : () -> U
             // The request is sent whether or not the update above ran. LikeResultHandler gets the
             // values from before the click, which may be null.
             with(viewModel) {
-                likeRepository.like(recipeId, "recipe")
-                    .handleResult(DispatcherSet.Custom, onSuccess = LikeResultHandler(countLike, isLike, viewModel)::invoke)
+                like.createFlow(recipeId, "recipe")
+                    .createDataStateFlow(DispatcherSet.Custom, onData = { RecipeLikeClickCoroutine(countLike, isLike, viewModel, it) })
                     .launchIn(viewModelScope)
             }
         }

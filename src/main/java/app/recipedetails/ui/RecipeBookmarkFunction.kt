@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.launchIn
 class RecipeBookmarkFunction(private val viewModel: RecipeDetailsViewModel) : () -> Unit {
     override fun invoke() {
         // Offline mode only shows a warning. No state changes and no request is sent.
-        if (viewModel.mode == "offline") {
-            viewModel.showMessage(R.string.please_exit_of_offline_mode_for_del_favorite, UiMessage.Warning)
+        if (viewModel.recipeStatus == "offline") {
+            viewModel.setMessageBySnackbar(R.string.please_exit_of_offline_mode_for_del_favorite, UiMessage.DescriptionMissing.INSTANCE)
         } else {
             val isBookmark = viewModel.state.value.recipeDetails?.isBookmark
             // Nothing happens until the details are loaded, because isBookmark is null before
@@ -23,8 +23,8 @@ class RecipeBookmarkFunction(private val viewModel: RecipeDetailsViewModel) : ()
                 // The handler gets the value from before the toggle, so it can tell an add from a
                 // remove.
                 with(viewModel) {
-                    bookmarkRepository.bookmark(recipeId)
-                        .handleResult(onSuccess = BookmarkResultHandler(viewModel, isBookmark)::invoke)
+                    addToFavorites.bookmark(recipeId)
+                        .createDataStateFlow(onData = BookmarkResultHandler(viewModel, isBookmark)::invoke)
                         .launchIn(GlobalScope)
                 }
             }

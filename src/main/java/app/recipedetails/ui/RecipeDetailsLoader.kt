@@ -21,31 +21,31 @@ class RecipeDetailsLoader(
             Ingredient(ingredient.amount.toString(), ingredient.categoryName, ingredient.name, ingredient.unit)
         }
         val detailEntity = viewModel.cacheDataSource.getRecipeDetails(recipeId)
-        // For every cached recipe, isBookmark is always true and ratingNumber is -1. note must be
+        // For every cached recipe, isBookmark is always true and userId is -1. note must be
         // non-null in the cache, or this throws. The last argument is passed by position as an
         // empty list.
         val details = RecipeDetails(
-            category = detailEntity.categoryName,
-            categoryIcon = "",
+            categoryName = detailEntity.categoryName,
+            link = "",
             cookingSteps = cookingSteps,
             cookingTime = detailEntity.cookingTime,
             countLike = detailEntity.countLike,
             description = detailEntity.description,
-            countMainIngredient = detailEntity.countMainIngredients,
+            countMainIngredients = detailEntity.countMainIngredients,
             id = detailEntity.id,
-            ratingNumber = -1,
+            userId = -1,
             image = detailEntity.image,
             ingredients = ingredients,
             isBookmark = true,
             isLike = detailEntity.isLike,
             level = detailEntity.level,
-            levelName = detailEntity.name,
+            name = detailEntity.name,
             note = detailEntity.note!!,
-            personCount = detailEntity.personNumber,
+            numberPerson = detailEntity.personNumber,
             recipeName = detailEntity.recipeName,
-            userImage = detailEntity.userProfileImage,
-            userName = detailEntity.nickname,
-            emptyList()
+            profileImage = detailEntity.userProfileImage,
+            nickname = detailEntity.nickname,
+            suggestionRecipes = emptyList()
         )
         // The top-level ingredients are set from the same list as the details, so both match after
         // loading.

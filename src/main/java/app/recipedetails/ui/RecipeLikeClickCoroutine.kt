@@ -10,7 +10,7 @@ suspend fun RecipeLikeClickCoroutine(likeCount: Int?, liked: Boolean?, viewModel
         viewModel.state.value = viewModel.state.value.copy(
             recipeDetails = viewModel.state.value.recipeDetails?.copy(
                 isLike = liked.not(),
-                likeCount = if (liked) likeCount.minus(1) else likeCount.plus(1)
+                countLike = if (liked) likeCount.minus(1) else likeCount.plus(1)
             )
         )
     }

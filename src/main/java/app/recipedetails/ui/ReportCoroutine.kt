@@ -12,7 +12,7 @@ suspend fun ReportCoroutine(viewModel: RecipeDetailsViewModel, result: GenericRe
     ) {
         viewModel.setMessageBySnackbar(
             R.string.send_report_successfully,
-            UiMessage.Success
+            UiMessage.ImageMissing.INSTANCE
         )
     }
 }

@@ -11,10 +11,10 @@ suspend fun SendCommentCoroutine(viewModel: RecipeDetailsViewModel, commentResul
     ) {
         // The comment text is cleared, and clearCommentInput called, only inside the block given
         // to handleResponse.
-        viewModel.commentText.value = ""
+        viewModel.commentInput.value = ""
         viewModel.setMessageBySnackbar(
             R.string.successfully_send_comment,
-            UiMessage.Success
+            UiMessage.ImageMissing.INSTANCE
         )
         viewModel.clearCommentInput()
     }

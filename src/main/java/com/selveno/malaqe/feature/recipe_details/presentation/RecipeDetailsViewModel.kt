@@ -5,42 +5,43 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.media.BaseViewModel
 import app.media.UiMessage
-import base.getSavedInt
-import base.getSavedString
+import app.media.MediaUtils
+import androidx.lifecycle.c0_2
 import app.cache.CacheDataSource
 import app.recipedetails.ui.RecipeDetailsState
+import app.recipedetails.ui.RecipeDetailsLoader
 import app.recipe.entity.RecipeDetailsEntity
 import app.recipe.entity.RecipeStepEntity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
-import mapper.toEntity
+import app.decoder.decodeIngredient
 import recipe.AddToFavorites
-import recipe.GetRecipeDetails
-import social.GetComments
-import social.Like
-import social.Report
-import social.SendComment
+import app.search.SearchRemote as GetRecipeDetails
+import app.factory.CommentServiceWrapper as GetComments
+import app.factory.ServiceFlowFactory as Like
+import app.factory.DetailFlowFactory as Report
+import app.factory.KeyedFlowFactory as SendComment
 
 class RecipeDetailsViewModel(
     private val getRecipeDetails: GetRecipeDetails,
     savedStateHandle: SavedStateHandle,
-    private val like: Like,
-    private val addToFavorites: AddToFavorites,
+    @JvmField val like: Like,
+    @JvmField val addToFavorites: AddToFavorites,
     private val getComments: GetComments,
-    private val sendComment: SendComment,
-    private val report: Report,
-    private val cacheDataSource: CacheDataSource,
+    @JvmField val sendComment: SendComment,
+    @JvmField val report: Report,
+    @JvmField val cacheDataSource: CacheDataSource,
 ) : BaseViewModel<RecipeDetailsState>(RecipeDetailsState()) {
-    val likeState = mutableStateOf(false)
-    val commentInput = mutableStateOf("")
+    @JvmField val likeState = mutableStateOf(false)
+    @JvmField val commentInput = mutableStateOf("")
     /**
      * Both navigation arguments are required; `!!` throws while the view model is created if
      * either key is missing.
      */
-    private val recipeId: Int = savedStateHandle.getSavedInt("RecipeDetailsId")!!
-    private val recipeStatus: String = savedStateHandle.getSavedString("RecipeDetailsStatus")!!
-    var pendingMessage: String? = null
-    var pendingCount: Int? = null
+    @JvmField val recipeId: Int = MediaUtils.getSavedIntOrNull(c0_2(savedStateHandle), "RecipeDetailsId")!!
+    @JvmField val recipeStatus: String = MediaUtils.getSavedStringOrNull(c0_2(savedStateHandle), "RecipeDetailsStatus")!!
+    @JvmField var pendingMessage: String? = null
+    @JvmField var pendingCount: Int? = null
 
     init {
         // Only the exact status "online" goes to the server. Any other value reads the local cache
@@ -53,21 +54,17 @@ class RecipeDetailsViewModel(
             viewModelScope.launch {
                 // If the cache has no row for this id, the state stays at its defaults.
                 cacheDataSource.getRecipeDetails(recipeId)?.let {
-                    // Ingredients are copied into their own field here, the same way the server
-                    // path fills them.
-                    state.value = state.value.copy(
-                        recipeDetails = it,
-                        ingredients = it.ingredients
-                    )
+                    // The cached rows become RecipeDetails (ingredients copied into their own
+                    // field, the same way the server path fills them).
+                    RecipeDetailsLoader(this@RecipeDetailsViewModel, recipeId).invoke()
                 }
             }
         }
     }
 
-    private fun getComments() {
-        collectResponse(getComments(recipeId, false, 1), tag = "Comments") {
+    fun getComments() {
+        getComments.createFlow(recipeId, false, 1).createDataStateFlow(key = "Comments") {
             if (it.response.success) {
-                hideLoading()
                 // A successful response without comment data leaves the existing comments and
                 // count in place.
                 it.commentsData?.let { commentsData ->
@@ -77,7 +74,7 @@ class RecipeDetailsViewModel(
                     )
                 }
             } else {
-                setSnackbarMessage(it.response.message, UiMessage.Snackbar)
+                setSnackbarMessage(it.response.message, UiMessage.CategoryMissing.INSTANCE)
             }
         }
             .launchIn(viewModelScope)
@@ -87,50 +84,49 @@ class RecipeDetailsViewModel(
      * Does nothing until recipe details are in state. The cache time is taken at the moment of
      * insert.
      */
-    private suspend fun insertRecipeToDb() {
+    suspend fun insertRecipeToDb() {
         state.value.recipeDetails?.let {
             val recipe = RecipeDetailsEntity(
-                generatedId = it.id,
-                cookingTime = it.cookingTime,
-                countMainIngredients = it.countMainIngredients,
-                image = it.image,
-                level = it.level,
-                name = it.name,
-                recipeName = it.recipeName,
-                description = it.description,
-                nickname = it.nickname,
-                countLike = it.countLike,
-                numberPerson = it.numberPerson,
-                isLike = it.isLike,
-                profileImage = it.profileImage,
-                categoryName = it.categoryName,
-                note = it.note,
-                cacheTimestamp = System.currentTimeMillis()
+                /* generatedId = */ it.id,
+                /* cookingTime = */ it.cookingTime,
+                /* countMainIngredients = */ it.countMainIngredients,
+                /* image = */ it.image,
+                /* level = */ it.level,
+                /* name = */ it.name,
+                /* recipeName = */ it.recipeName,
+                /* description = */ it.description,
+                /* nickname = */ it.nickname,
+                /* countLike = */ it.countLike,
+                /* numberPerson = */ it.numberPerson,
+                /* isLike = */ it.isLike,
+                /* profileImage = */ it.profileImage,
+                /* categoryName = */ it.categoryName,
+                /* note = */ it.note,
+                /* cacheTimestamp = */ System.currentTimeMillis()
             )
             // The recipe row is written first. Its ingredients and steps are then stored under the
             // same `it.id`.
             cacheDataSource.insertRecipe(recipe)
             it.ingredients.forEach { ingredient ->
-                cacheDataSource.insertIngredient(ingredient.toEntity(it.id))
+                cacheDataSource.insertIngredient(ingredient.decodeIngredient(it.id))
             }
             it.cookingSteps.forEach { step ->
                 cacheDataSource.insertCookingStep(
                     RecipeStepEntity(
-                        id = null,
-                        recipeGeneratedId = it.id,
-                        description = step.description,
-                        image = step.image,
-                        stepNumber = step.stepNumber
+                        /* id = */ null,
+                        /* recipeGeneratedId = */ it.id,
+                        /* description = */ step.description,
+                        /* image = */ step.image,
+                        /* stepNumber = */ step.stepNumber
                     )
                 )
             }
         }
     }
 
-    private fun getRecipeDetailsFromServer(id: Int) {
-        collectResponse(getRecipeDetails(id), tag = "Items") { result ->
+    fun getRecipeDetailsFromServer(id: Int) {
+        getRecipeDetails(id).createDataStateFlow(key = "Items") { result ->
             if (result.response.success) {
-                hideLoading()
                 // A successful response without details keeps whatever recipe is already shown.
                 result.recipeDetails?.let {
                     state.value =
@@ -140,7 +136,7 @@ class RecipeDetailsViewModel(
                         )
                 }
             } else {
-                setSnackbarMessage(result.response.message, UiMessage.Snackbar)
+                setSnackbarMessage(result.response.message, UiMessage.CategoryMissing.INSTANCE)
             }
         }
             .launchIn(viewModelScope)
@@ -149,9 +145,17 @@ class RecipeDetailsViewModel(
     /**
      * Clears the recipe, its ingredients and its cooking steps, all keyed by `recipeId`.
      */
-    private suspend fun deleteRecipeFromDb() {
+    suspend fun deleteRecipeFromDb() {
         cacheDataSource.deleteRecipe(recipeId)
         cacheDataSource.deleteIngredients(recipeId)
         cacheDataSource.deleteCookingSteps(recipeId)
+    }
+
+    /** The report dialog (recipe or comment); written from its callers (RecipeDetailsScreen, SetCommentModeAction, EnableRecipeModeAction). */
+    @JvmField val showReportDialog = mutableStateOf(false)
+
+    /** Written from its caller (SendCommentCoroutine, after a comment was sent). */
+    fun clearCommentInput() {
+        commentInput.value = ""
     }
 }
