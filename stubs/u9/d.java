@@ -3,23 +3,20 @@ package u9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stands in for kotlin.coroutines.Continuation (R8 name u9.d); of(c) sees a real continuation under this name. */
+/**
+ * kotlin.coroutines.Continuation under its R8 name. Real continuations handed to the Java
+ * (SuspendLambda.create's completion) are wrapped with {@link #wrap}.
+ */
 public interface d<T> extends Continuation<T> {
-
-    static <T> d<T> of(Continuation<T> real) {
-        if (real instanceof d) {
-            return (d<T>) real;
-        }
-        return new d<T>() {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static d wrap(Continuation real) {
+        if (real == null || real instanceof d) return (d) real;
+        return new d() {
             @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
+            public CoroutineContext getContext() { return real.getContext(); }
 
             @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
+            public void resumeWith(Object result) { real.resumeWith(result); }
         };
     }
 }
