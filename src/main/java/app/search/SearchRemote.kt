@@ -6,9 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Holds the RecipeService for NewRecipeViewModel's recipe details (recipe/recipe_details) (AppComponent builds it; the view model takes it). Written from
- * AppComponent, its only caller so far. RecipeDetailsViewModel takes the same use case as its
- * getRecipeDetails and calls it with the recipe id.
+ * NewRecipeViewModel's getRecipeDetails (AppComponent id 32): `recipe/recipe_details`. Written from its callers.
  */
 class SearchRemote(@JvmField val recipeService: RecipeService) {
     operator fun invoke(recipeId: Int): Flow<RecipeDetailsResponse> = flow { emit(recipeService.recipeDetails(recipeId)) }
