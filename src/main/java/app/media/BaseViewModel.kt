@@ -153,6 +153,7 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
 
 
     /** The two-argument form the screens' handlers call (post, profile, recipe details, new recipe post). */
+    @JvmName("handleResponseOf")
     suspend fun handleResponse(response: Response, block: suspend () -> Unit) = response.handleResponse(block)
 
     suspend fun Response.handleResponse(block: suspend () -> Unit) {

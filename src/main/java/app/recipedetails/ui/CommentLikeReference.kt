@@ -16,7 +16,7 @@ class CommentLikeReference(
     "commentLike",
     "commentLike(II)V",
     0
-), Function2<Int, Int, Unit> {
+), Function2<Int, Int, Any?> {
     /**
      * p1 indexes comments and p2 is the id sent to like; an out-of-range p1 throws before any
      * state changes.

@@ -5,11 +5,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.media.BaseViewModel
 import app.media.UiMessage
-import app.media.MediaUtils
-import androidx.lifecycle.c0_2
 import app.cache.CacheDataSource
 import app.recipedetails.ui.RecipeDetailsState
 import app.recipedetails.ui.RecipeDetailsLoader
+import app.recipedetails.ui.copy
 import app.recipe.entity.RecipeDetailsEntity
 import app.recipe.entity.RecipeStepEntity
 import kotlinx.coroutines.flow.launchIn
@@ -38,8 +37,8 @@ class RecipeDetailsViewModel(
      * Both navigation arguments are required; `!!` throws while the view model is created if
      * either key is missing.
      */
-    @JvmField val recipeId: Int = MediaUtils.getSavedIntOrNull(c0_2(savedStateHandle), "RecipeDetailsId")!!
-    @JvmField val recipeStatus: String = MediaUtils.getSavedStringOrNull(c0_2(savedStateHandle), "RecipeDetailsStatus")!!
+    @JvmField val recipeId: Int = savedStateHandle.get<String>("RecipeDetailsId")!!.toInt()
+    @JvmField val recipeStatus: String = savedStateHandle.get<String>("RecipeDetailsStatus")!!
     @JvmField var pendingMessage: String? = null
     @JvmField var pendingCount: Int? = null
 
