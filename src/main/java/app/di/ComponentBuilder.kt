@@ -8,6 +8,9 @@ import com.selveno.malaqe.feature.home.presentation.HomeViewModel
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
 import com.selveno.malaqe.feature.recipe.presentation.RecipeViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
+import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
+import com.selveno.malaqe.feature.favorite_recipes.presentation.FavoriteRecipeViewModel
+import recipe.AddToFavorites
 
 /**
  * The view-model side of AppComponent (Hilt's ViewModelC): the one factory the screens get
@@ -31,6 +34,13 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
             HomeViewModel::class.java -> HomeViewModel(
                 usecase.GetExploreCategoriesUseCase(c.postService.get()), usecase.GetExploreUseCase(c.postService.get()),
                 usecase.GetSettingUseCase(c.userService.get()),
+            )
+            RecipeDetailsViewModel::class.java -> RecipeDetailsViewModel(
+                c.searchRemote.get(), extras.createSavedStateHandle(), c.userRemote.get(), AddToFavorites(c.recipeService.get()),
+                c.postRepository.get(), c.userRepository.get(), c.userLocal.get(), c.databaseRepository.get(),
+            )
+            FavoriteRecipeViewModel::class.java -> FavoriteRecipeViewModel(
+                c.recipeRemoteSource.get(), c.databaseRepository.get(), extras.createSavedStateHandle(),
             )
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T

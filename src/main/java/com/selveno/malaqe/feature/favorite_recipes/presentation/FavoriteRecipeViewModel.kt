@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.cache.CacheDataSource
 import com.selveno.malaqe.feature.recipe.domain.RecipeItem
 import app.media.BaseViewModel
-import app.media.SetSnackbarMessage
 import app.media.UiMessage
-import common.getSavedStringOrNull
-import common.merged
+import app.media.RecipeMerger.merge as merged
 import app.recipes.RecipeServiceHolder
+import app.recipes.invoke
+import app.favorites.copy
 import app.favorites.FavoriteRecipeState
 import favoritesui.OfflineRecipesLoader
 import kotlinx.coroutines.Job
@@ -18,18 +18,18 @@ import kotlinx.coroutines.launch
 
 class FavoriteRecipeViewModel(
     private val getFavoriteRecipes: RecipeServiceHolder,
-    private val cacheDataSource: CacheDataSource,
+    @JvmField val cacheDataSource: CacheDataSource,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<FavoriteRecipeState>(FavoriteRecipeState()) {
 
-    var recipes: List<RecipeItem> = emptyList()
+    @JvmField var recipes: List<RecipeItem> = emptyList()
 
     /**
      * The !! makes construction throw when no FavoriteStatus was saved.
      */
-    val favoriteStatus = savedStateHandle.getSavedStringOrNull("FavoriteStatus")!!
+    @JvmField val favoriteStatus = savedStateHandle.get<String>("FavoriteStatus")!!
 
-    var recipeJob: Job? = null
+    @JvmField var recipeJob: Job? = null
 
     init {
         // Any status other than "online" goes to the offline loader.
@@ -49,10 +49,9 @@ class FavoriteRecipeViewModel(
         // Page and query are read once here, so later changes need another call.
         val current = state.value
 
-        val flow = createDataStateFlow(
-            getFavoriteRecipes(current.page, null, null, null, current.query, null),
+        val flow = getFavoriteRecipes(current.page, null, null, null, current.query, null).createDataStateFlow(
             key = key,
-            onSuccess = { data ->
+            onData = { data ->
                 if (data.response.success) { // Check if success
                     // On success recipeData must be non-null or the !! throws. New items are
                     // merged with the existing list according to the current page.
@@ -66,12 +65,9 @@ class FavoriteRecipeViewModel(
                     )
                 } else {
                     // A failed response shows a snackbar and leaves the state unchanged.
-                    viewModelScope.launch(
-                        block = SetSnackbarMessage(
-                            this,
+                    setSnackbarMessage(
                             data.response.message,
-                            UiMessage.CategoryMissing
-                        )
+                            UiMessage.CategoryMissing.INSTANCE
                     )
                 }
             }
