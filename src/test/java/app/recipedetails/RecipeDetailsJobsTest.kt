@@ -1,0 +1,150 @@
+package app.recipedetails
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.DiApplication
+import app.favorites.copy
+import app.media.AppSession
+import app.recipedetails.ui.CommentLikeReference
+import app.recipedetails.ui.LikeClickFunction
+import app.recipedetails.ui.RecipeBookmarkFunction
+import com.selveno.malaqe.feature.favorite_recipes.presentation.FavoriteRecipeViewModel
+import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import recipe.AddToFavorites
+import server.BackendServer
+
+/**
+ * Recipe details and favourites view models (the first commit's, joined to their use cases) on the
+ * program's component, against the stand-in: details, like, comment like, bookmark with its Room
+ * copy, offline details from Room, favourites online (with search) and offline.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class RecipeDetailsJobsTest {
+    private val server = BackendServer.start(0)
+    private lateinit var component: AppComponent
+    private var userId = 0
+    private val recipe get() = server.store().recipes.values.first()
+
+    @Before
+    fun signIn() = runBlocking {
+        System.setProperty("malaqe.baseUrl", server.baseUrl())
+        component = ApplicationProvider.getApplicationContext<DiApplication>().component
+        val auth = component.authService.get()
+        auth.register("serial", "Android", "09121234567")
+        val verified = auth.verifyUser("09121234567", "serial", "Android", server.lastCode("09121234567"), "b", "m", "15", "35", "1.0")
+        AppSession.token = verified.verifyData!!.token
+        userId = server.store().users.values.first { it.phone == "09121234567" }.id
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("malaqe.baseUrl")
+        AppSession.token = ""
+    }
+
+    private fun details(status: String) = RecipeDetailsViewModel(
+        component.searchRemote.get(), SavedStateHandle(mapOf("RecipeDetailsId" to recipe.id.toString(), "RecipeDetailsStatus" to status)),
+        component.userRemote.get(), AddToFavorites(component.recipeService.get()), component.postRepository.get(),
+        component.userRepository.get(), component.userLocal.get(), component.databaseRepository.get(),
+    )
+
+    private fun favourites(status: String) = FavoriteRecipeViewModel(
+        component.recipeRemoteSource.get(), component.databaseRepository.get(), SavedStateHandle(mapOf("FavoriteStatus" to status)),
+    )
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun detailsShowTheRecipeAndItsComments() {
+        val vm = details("online")
+        waitUntil("details") { vm.state.value.recipeDetails != null && vm.state.value.comments.isNotEmpty() }
+        val shown = vm.state.value.recipeDetails!!
+        assertEquals(recipe.name, shown.recipeName)
+        assertEquals(listOf(60, 4, "متوسط"), listOf(shown.cookingTime, shown.numberPerson, shown.level))
+        assertEquals(recipe.ingredients.map { it.name }, vm.state.value.ingredients.map { it.name })
+        assertEquals(3, shown.cookingSteps.size)
+    }
+
+    @Test
+    fun likeTheRecipeAndAComment() {
+        val vm = details("online")
+        waitUntil("details") { vm.state.value.recipeDetails != null && vm.state.value.comments.isNotEmpty() }
+        LikeClickFunction(vm).invoke()
+        assertTrue(vm.state.value.recipeDetails!!.isLike)
+        waitUntil("recipe like on the server") { userId in recipe.likedBy }
+
+        val comment = vm.state.value.comments[0]
+        CommentLikeReference(vm).invoke(0, comment.commentId)
+        assertTrue(vm.state.value.comments[0].isLike)
+        waitUntil("comment like on the server") { userId in server.store().comments[comment.commentId]!!.likedBy }
+    }
+
+    @Test
+    fun bookmarkKeepsARoomCopyAndUnbookmarkDeletesIt() = runBlocking {
+        val vm = details("online")
+        waitUntil("details") { vm.state.value.recipeDetails != null }
+        RecipeBookmarkFunction(vm).invoke()
+        waitUntil("bookmark and its Room copy") { userId in recipe.bookmarkedBy && runBlocking { component.databaseRepository.get().getCookingSteps(recipe.id).size == 3 } }
+        assertEquals(recipe.name, component.databaseRepository.get().getRecipeDetails(recipe.id).recipeName)
+
+        RecipeBookmarkFunction(vm).invoke()
+        waitUntil("un-bookmark and the Room copy gone") { userId !in recipe.bookmarkedBy && runBlocking { component.databaseRepository.get().getIngredients(recipe.id).isEmpty() } }
+        assertEquals(listOf<Any>(), component.databaseRepository.get().observeRecipes().first())
+    }
+
+    @Test
+    fun offlineDetailsAndOfflineFavouritesReadRoom() {
+        val online = details("online")
+        waitUntil("details") { online.state.value.recipeDetails != null }
+        RecipeBookmarkFunction(online).invoke()
+        waitUntil("Room copy") { runBlocking { component.databaseRepository.get().getCookingSteps(recipe.id).size == 3 } }
+        server.stop()
+
+        val offline = details("offline")
+        waitUntil("offline details") { offline.state.value.recipeDetails != null }
+        assertEquals(recipe.name, offline.state.value.recipeDetails!!.recipeName)
+        assertEquals(4, offline.state.value.ingredients.size)
+        assertNull(offline.state.value.recipeDetails!!.cookingSteps.firstOrNull { it.description.isEmpty() })
+
+        val list = favourites("offline")
+        waitUntil("offline favourites") { list.state.value.recipes?.isNotEmpty() == true }
+        assertEquals(listOf(recipe.name), list.state.value.recipes!!.map { it.recipeName })
+    }
+
+    @Test
+    fun onlineFavouritesListTheBookmarksAndSearchNarrowsThem() = runBlocking {
+        component.recipeService.get().bookmarkRecipe(recipe.id)
+        val vm = favourites("online")
+        waitUntil("favourites") { vm.state.value.recipes?.isNotEmpty() == true }
+        assertEquals(listOf(recipe.id), vm.state.value.recipes!!.map { it.id })
+
+        vm.state.value = vm.state.value.copy(query = "نیست")
+        vm.getRecipesFromServer("Items")
+        waitUntil("search") { vm.state.value.recipes?.isEmpty() == true }
+    }
+}
