@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.selveno.malaqe.feature.home.presentation.HomeViewModel
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
 import com.selveno.malaqe.feature.recipe.presentation.RecipeViewModel
+import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
 import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
 import com.selveno.malaqe.feature.favorite_recipes.presentation.FavoriteRecipeViewModel
@@ -41,6 +42,10 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
             )
             FavoriteRecipeViewModel::class.java -> FavoriteRecipeViewModel(
                 c.recipeRemoteSource.get(), c.databaseRepository.get(), extras.createSavedStateHandle(),
+            )
+            ProfileViewModel::class.java -> ProfileViewModel(
+                c.authRepository.get(), c.applicationInstance.get(), c.profileRemote.get(), c.profileLocal.get(),
+                c.profileRecipesRepository.get(), c.userRemote.get(), c.userLocal.get(), extras.createSavedStateHandle()
             )
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
