@@ -9,4 +9,5 @@ import androidx.compose.ui.graphics.toArgb
 fun c(argb: Long): Long = Color(argb).value.toLong()
 
 /** toArgb(color) */
+/** toArgb() */
 fun h(color: Long): Int = Color(color.toULong()).toArgb()

@@ -12,6 +12,7 @@ import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
 import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
 import com.selveno.malaqe.feature.favorite_recipes.presentation.FavoriteRecipeViewModel
 import recipe.AddToFavorites
+import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
 
 /**
  * The view-model side of AppComponent (Hilt's ViewModelC): the one factory the screens get
@@ -46,6 +47,11 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
             ProfileViewModel::class.java -> ProfileViewModel(
                 c.authRepository.get(), c.applicationInstance.get(), c.profileRemote.get(), c.profileLocal.get(),
                 c.profileRecipesRepository.get(), c.userRemote.get(), c.userLocal.get(), extras.createSavedStateHandle()
+            )
+            VerifyViewModel::class.java -> VerifyViewModel(
+                c.verifyRepository.get(), c.verifyAuthRepository.get(), c.verifyAppRepository.get(),
+                c.applicationInstance.get(), c.authServiceHolder.get(), c.databaseRepository.get(),
+                c.verifyRecipeRepository.get(), extras.createSavedStateHandle()
             )
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
