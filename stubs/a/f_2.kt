@@ -14,6 +14,15 @@ fun d(resId: Int): x1.l_2 = x1.l_2(Font(resId))
 @Suppress("UNCHECKED_CAST")
 fun n(pair: q9.Pair<*, *>): android.os.Bundle = bundleOf(pair.real as Pair<String, Any?>)
 
+/** okhttp Headers name check (Headers.Companion.checkName: a bad name throws) */
+fun W(name: String) {
+    okhttp3.Headers.headersOf(name, "")
+}
+
+/** okhttp Headers.Builder.addLenient(name, value) */
+fun C(builder: ua.p_2.a_2, name: String, value: String) {
+    builder.real.add(name, value)
+}
 /** room DBUtil.query(db, query, false, null) */
 fun e0(db: androidx.room.RoomDatabase, query: t3.r_2): android.database.Cursor =
     androidx.room.util.query(db, query.real, false, null)
