@@ -20,8 +20,8 @@ public final class ViewModelCoroutines {
         return z1_2.l0(id, composer);
     }
     /** Flow.launchIn(scope) */
-    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
-        return z1_2.c0(flow, scope).real;
+    public static ma.i1_2 launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return z1_2.c0(flow, scope);
     }
 
     /** ViewModel.viewModelScope */

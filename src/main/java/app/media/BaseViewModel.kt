@@ -206,9 +206,6 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
 
     fun <T> Flow<T>.handleFlow(onData: suspend (T) -> Unit): Flow<Unit> = createDataStateFlow(onData = onData)
 
-    @JvmName("handleResponseOf")
-    suspend fun handleResponse(response: Response, block: suspend () -> Unit) = response.handleResponse(block)
-
     fun updateState(block: State.() -> State) {
         state.value = state.value.block()
     }
