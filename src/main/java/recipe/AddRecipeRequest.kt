@@ -1,8 +1,8 @@
 package recipe
 
-import app.media.toRequestBody
+import app.media.MediaUtils
 import kotlinx.coroutines.flow.FlowCollector
-import okhttp3.MultipartBody
+import ua.t_2
 
 /**
  * Turns the add-recipe form fields into a single multipart call on recipeService.
@@ -18,8 +18,8 @@ class AddRecipeRequest(
     private val photo: String,
     private val values: HashMap<String, Any>,
     private val extras: HashMap<String, Any>,
-    private val category: MultipartBody.Part,
-    private val categories: List<MultipartBody.Part>,
+    private val category: t_2.c_2?,
+    private val categories: List<t_2.c_2?>,
     private val tags: List<Int>
     ) {
 
@@ -31,18 +31,18 @@ class AddRecipeRequest(
         val recipeService = repository.recipeService
 
         val call = recipeService.addRecipe(
-            title = title.toRequestBody(),
-            subtitle = subtitle.toRequestBody(),
-            duration = duration.toRequestBody(),
-            time = time.toRequestBody(),
-            portions = portions.toRequestBody(),
-            level = level.toRequestBody(),
-            photo = photo.toRequestBody(),
-            selectedValues = values,
-            ingredients = extras,
-            category = category,
-            categories = categories,
-            tags = tags.map { it.toString().toRequestBody() }.toTypedArray(),
+            MediaUtils.toRequestBody(title),
+            MediaUtils.toRequestBody(subtitle),
+            MediaUtils.toRequestBody(duration),
+            MediaUtils.toRequestBody(time),
+            MediaUtils.toRequestBody(portions),
+            MediaUtils.toRequestBody(level),
+            MediaUtils.toRequestBody(photo),
+            values,
+            extras,
+            category?.real,
+            categories.map { it?.real },
+            tags.map { MediaUtils.toRequestBody(it.toString()) }.toTypedArray(),
         )
 
         collector.emit(call)

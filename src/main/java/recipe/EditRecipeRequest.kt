@@ -1,14 +1,14 @@
 package recipe
 
-import app.media.toRequestBody
+import app.media.MediaUtils
 import kotlinx.coroutines.flow.FlowCollector
-import okhttp3.MultipartBody
+import ua.t_2
 
 /**
  * Edit form for the recipe with the given id. Unlike adding, it sends extraTags and no photo.
  */
 class EditRecipeRequest(
-    private val repository: EditRecipeRepository,
+    private val repository: RecipeDataSource,
     private val title: String,
     private val subtitle: String,
     private val duration: String,
@@ -20,26 +20,26 @@ class EditRecipeRequest(
     private val id: Int,
     private val values: HashMap<String, Any>,
     private val extras: HashMap<String, Any>,
-    private val category: MultipartBody.Part,
-    private val categories: List<MultipartBody.Part>,
+    private val category: t_2.c_2?,
+    private val categories: List<t_2.c_2?>,
 ) {
     suspend fun execute(collector: FlowCollector<Any>) {
         // Emits the editRecipe result once. If editRecipe throws, nothing is emitted.
         val call = repository.recipeService.editRecipe(
-            title = title.toRequestBody(),
-            subtitle = subtitle.toRequestBody(),
-            duration = duration.toRequestBody(),
-            time = time.toRequestBody(),
-            portions = portions.toRequestBody(),
-            level = level.toRequestBody(),
-            tags = tags.map { it.toString().toRequestBody() }.toTypedArray(),
-            extraTags = extraTags.map { it.toString().toRequestBody() }
+            MediaUtils.toRequestBody(id.toString()),
+            MediaUtils.toRequestBody(title),
+            MediaUtils.toRequestBody(subtitle),
+            MediaUtils.toRequestBody(duration),
+            MediaUtils.toRequestBody(time),
+            MediaUtils.toRequestBody(portions),
+            MediaUtils.toRequestBody(level),
+            values,
+            extras,
+            category?.real,
+            categories.map { it?.real },
+            tags.map { MediaUtils.toRequestBody(it.toString()) }.toTypedArray(),
+            extraTags.map { MediaUtils.toRequestBody(it.toString()) }
                 .toTypedArray(),
-            id = id.toString().toRequestBody(),
-            selectedValues = values,
-            ingredients = extras,
-            category = category,
-            categories = categories,
         )
 
         collector.emit(call)

@@ -6,6 +6,8 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
 import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
+import com.selveno.malaqe.feature.new_post.presentation.NewPostViewModel
+import com.selveno.malaqe.feature.new_recipe_post.NewRecipePostViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
 
 /**
@@ -30,6 +32,8 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
                 c.authRepository.get(), c.applicationInstance.get(), c.profileRemote.get(), c.profileLocal.get(),
                 c.profileRecipesRepository.get(), c.userRemote.get(), c.userLocal.get(), extras.createSavedStateHandle()
             )
+            NewPostViewModel::class.java -> NewPostViewModel(c.ticketRemoteSource.get(), c.ticketLocal.get(), c.postRemote.get(), extras.createSavedStateHandle())
+            NewRecipePostViewModel::class.java -> NewRecipePostViewModel(extras.createSavedStateHandle(), c.postRemote.get(), c.followLocal.get(), c.followRemote.get())
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
     }

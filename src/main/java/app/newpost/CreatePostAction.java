@@ -8,7 +8,7 @@ import ca.z_2;
 import com.selveno.malaqe.core.domain.remote.category.CategoryData;
 import com.selveno.malaqe.feature.new_post.presentation.NewPostViewModel;
 
-import app.media.MediaUtilsKt;
+import app.media.MediaUtils;
 
 import java.io.File;
 
@@ -35,9 +35,9 @@ public final class CreatePostAction extends ca.k_2 implements ba.a_2 {
         final z_2<File> imageFile = new z_2<>();
         // Without a post id a new post is created, otherwise the existing one is edited.
         if (this.$postId == null) {
-            this.$viewModel.addPost(String.valueOf(this.$category.getId()), this.$title, this.$imageUri != null ? MediaUtilsKt.createImagePart(this.$imageUri, this.$context, "image", new SetCroppedFile(imageFile)) : null, new DeleteCroppedFile(imageFile));
+            this.$viewModel.addPost(String.valueOf(this.$category.getId()), this.$title, this.$imageUri != null ? MediaUtils.createFormDataPart(this.$imageUri, this.$context, "image", new SetCroppedFile(imageFile)) : null, new DeleteCroppedFile(imageFile));
         } else {
-            this.$viewModel.editPost(String.valueOf(this.$category.getId()), this.$title, this.$imageUri != null ? MediaUtilsKt.createImagePart(this.$imageUri, this.$context, "image", new SetDownloadedFile(imageFile)) : null, new DeleteDownloadedFile(imageFile));
+            this.$viewModel.editPost(String.valueOf(this.$category.getId()), this.$title, this.$imageUri != null ? MediaUtils.createFormDataPart(this.$imageUri, this.$context, "image", new SetDownloadedFile(imageFile)) : null, new DeleteDownloadedFile(imageFile));
         }
         return q9.l_2.a;
     }

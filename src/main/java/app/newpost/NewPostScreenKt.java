@@ -11,15 +11,15 @@ import androidx.lifecycle.n0_2;
 import app.media.ImageLauncher;
 import app.media.ImageLauncherKt;
 import app.media.PlaceholderImages;
-import app.media.UiEvent;
+import domain.StartDestination;
 import app.navigation.AppNavigator;
-import app.recipe.ui.DropdownFieldKt;
-import app.recipe.ui.ImagePickerKt;
-import app.recipe.ui.InfoDialogKt;
-import app.recipe.ui.PrimaryButtonKt;
-import app.recipe.ui.ScreenContentKt;
-import app.recipe.ui.TextInputKt;
-import app.recipe.ui.TopBarKt;
+import app.recipe.ui.CategoryDropdownKt;
+import app.recipe.ui.ImagePickerPlaceholder;
+import app.recipe.ui.ReportDialogKt;
+import app.recipe.ui.ActionButtonsKt;
+import app.recipe.ui.ScreenContent;
+import app.recipe.ui.SearchBarKt;
+import app.recipe.ui.TopBarContent;
 import app.ui.theme.Dimension;
 import app.ui.theme.DimensionKt;
 
@@ -131,7 +131,7 @@ public final class NewPostScreenKt {
             restartComposer.V();
             final m1_2 uiState = j8.a_2.r(currentViewModel.state, restartComposer);
             final Context context = (Context) restartComposer.r(p0_2.b_4);
-            final UiEvent event = currentViewModel.rememberEvent(restartComposer);
+            final StartDestination event = currentViewModel.observeDestination(restartComposer, 0);
             restartComposer.f(-492369756);
             // The remembered flag survives recomposition. Only the first pass sees the empty
             // sentinel and creates it as false.
@@ -168,7 +168,7 @@ public final class NewPostScreenKt {
                 restartComposer.U(false);
                 // Dismissing sets the same flag back to false, which removes the dialog on the
                 // next pass.
-                InfoDialogKt.InfoDialog((ba.a_2) dismissSlot, "\u0645\u0644\u0627\u0642\u0647 \u0627\u06cc \u0639\u0632\u06cc\u0632\u060c \u0627\u06af\u0647 \u0627\u06cc\u0646 \u063a\u0630\u0627\u06cc \u062e\u0648\u0634\u0645\u0632\u0647 \u0631\u0648 \u0628\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0631\u0633\u067e\u06cc\u0647\u0627\u06cc \u0645\u0644\u0627\u0642\u0647 \u062f\u0631\u0633\u062a \u06a9\u0631\u062f\u06cc\u060c \u0627\u0632 \u0627\u06cc\u0646\u062c\u0627 \u0645\u06cc\u062a\u0648\u0646\u06cc  \u067e\u0633\u062a \u0631\u0648 \u0628\u0627 \u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a \u0645\u0646\u062a\u0634\u0631 \u06a9\u0646\u06cc", restartComposer, 48);
+                ReportDialogKt.showInfoDialog((ba.a_2) dismissSlot, "\u0645\u0644\u0627\u0642\u0647 \u0627\u06cc \u0639\u0632\u06cc\u0632\u060c \u0627\u06af\u0647 \u0627\u06cc\u0646 \u063a\u0630\u0627\u06cc \u062e\u0648\u0634\u0645\u0632\u0647 \u0631\u0648 \u0628\u0627 \u06cc\u06a9\u06cc \u0627\u0632 \u0631\u0633\u067e\u06cc\u0647\u0627\u06cc \u0645\u0644\u0627\u0642\u0647 \u062f\u0631\u0633\u062a \u06a9\u0631\u062f\u06cc\u060c \u0627\u0632 \u0627\u06cc\u0646\u062c\u0627 \u0645\u06cc\u062a\u0648\u0646\u06cc  \u067e\u0633\u062a \u0631\u0648 \u0628\u0627 \u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a \u0645\u0646\u062a\u0634\u0631 \u06a9\u0646\u06cc", restartComposer, 48);
             }
             restartComposer.U(false);
             // Navigates back once the view model reports success
@@ -191,7 +191,7 @@ public final class NewPostScreenKt {
                 @Override
                 public final Object j(Object result) {
                     a0.g_2.f0(result);
-                    if (event instanceof UiEvent.Success) {
+                    if (event instanceof StartDestination.Back) {
                         appNavigator.upPress();
                     }
                     return q9.l_2.a;
@@ -203,12 +203,12 @@ public final class NewPostScreenKt {
             final class RefreshReference extends ca.i_2 implements ba.a_2 {
                 @Override
                 public final Object D() {
-                    ((NewPostViewModel) this.y).refresh();
+                    ((NewPostViewModel) this.y).getCategories();
                     return q9.l_2.a;
                 }
 
                 RefreshReference(NewPostViewModel target) {
-                    super(0, target, NewPostViewModel.class, "refresh", "refresh()V", 0);
+                    super(0, target, NewPostViewModel.class, "getCategories", "getCategories()V", 0);
                 }
             }
             final class NewPostContent extends ca.k_2 implements ba.p_2 {
@@ -339,30 +339,30 @@ public final class NewPostScreenKt {
                             innerComposer.w(helpSlot);
                         }
                         innerComposer.D();
-                        TopBarKt.TopBar(onUp, helpIcon, null, (ba.a_2) helpSlot, innerComposer, 0, 4);
-                        DimensionKt.ItemSpacer(null, innerComposer, 0, 1);
+                        TopBarContent.TopBar(onUp, helpIcon, null, (ba.a_2) helpSlot, innerComposer, 0, 4);
+                        DimensionKt.SpacerMedium(null, innerComposer, 0, 1);
                         // Shows a placeholder until an image has been picked.
-                        ImagePickerKt.ImagePicker(uri != null ? uri : (Comparable) PlaceholderImages.images.get("AddEditPost"), new LaunchAction(imageLauncher), innerComposer, 8);
-                        DimensionKt.ItemSpacer(null, innerComposer, 0, 1);
+                        ImagePickerPlaceholder.Placeholder(uri != null ? uri : (Comparable) PlaceholderImages.images.get("AddEditPost"), new LaunchAction(imageLauncher), innerComposer, 8);
+                        DimensionKt.SpacerMedium(null, innerComposer, 0, 1);
                         m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.category, innerComposer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                         // The selected category is shown by name, and a new choice replaces it
                         // through setCategory.
-                        DropdownFieldKt.DropdownField(null, stateHolder.getValue().categories, category.getName(), 0L, 0L, ComposableSingletons.lambda_1, setCategory, innerComposer, 196672, 25);
-                        DimensionKt.ItemSpacer(null, innerComposer, 0, 1);
+                        CategoryDropdownKt.CategoryDropdown(null, stateHolder.getValue().categories, category.getName(), 0L, 0L, ComposableSingletons.lambda_1, setCategory, innerComposer, 196672, 25);
+                        DimensionKt.SpacerMedium(null, innerComposer, 0, 1);
                         m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.description, innerComposer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                         // The keyboard action submits with the category, description and uri
                         // captured in this pass, the same as the button.
-                        TextInputKt.TextInput(w1_2.k(w1_2.g(s0.f_2.a_2.x, 1.0F), 200, 0.0F, 2), description, setDescription, null, 0,
+                        SearchBarKt.SearchTextField(w1_2.k(w1_2.g(s0.f_2.a_2.x, 1.0F), 200, 0.0F, 2), description, setDescription, null, 0,
                                 new SubmitPostAction(postId, currentViewModel, category, description, uri, context), false, 0, 0, 0, innerComposer, 6, 984);
-                        DimensionKt.ItemSpacer(null, innerComposer, 0, 1);
+                        DimensionKt.SpacerMedium(null, innerComposer, 0, 1);
                         // The label depends only on postId: release for a new post, save_changes
                         // for an edit.
-                        PrimaryButtonKt.PrimaryButton(null,
+                        ActionButtonsKt.filledButton(null,
                                 postId == null ? com.selveno.malaqe.R.string.release
                                 : com.selveno.malaqe.R.string.save_changes, null, null, 0L, 0L, false,
-                                new SubmitButtonAction(postId, currentViewModel, category, description, uri, context), innerComposer, 0, 125);
+                                new CreatePostAction(postId, currentViewModel, category, description, uri, context), innerComposer, 0, 125);
                         androidx.activity.f_2.l(innerComposer);
                     }
                     return q9.l_2.a;
@@ -374,7 +374,7 @@ public final class NewPostScreenKt {
             }
             // The fourth argument is true only when categories were loaded. Refresh calls the view
             // model.
-            ScreenContentKt.ScreenContent(currentViewModel.snackbarHost(), currentViewModel.snackbarHostState, false, !((NewPostState) uiState.getValue()).categories.isEmpty(), new RefreshReference(currentViewModel), false, false,
+            ScreenContent.Screen(currentViewModel.getLoadingType(), currentViewModel.messages, false, !((NewPostState) uiState.getValue()).categories.isEmpty(), new RefreshReference(currentViewModel), false, false,
                     o0.b_2.b(restartComposer, 781803147, new NewPostContent()), restartComposer, 12779584, 68);
         }
         c2_2 scope = restartComposer.X();

@@ -3,7 +3,7 @@ package app.newpost;
 import android.content.Context;
 import android.net.Uri;
 
-import app.media.UriFiles;
+import app.media.MediaUtils;
 
 import ca.k_2;
 import ca.z_2;
@@ -53,7 +53,7 @@ public final class SubmitPostAction extends k_2 implements ba.a_2 {
             Uri uri = this.imageUri;
             // Without an image no file part is built, and the delete action then finds no file.
             if (uri != null) {
-                part = UriFiles.toFilePart(uri, this.context, "image", new SetCapturedFile(fileHolder));
+                part = MediaUtils.createFormDataPart(uri, this.context, "image", new SetCapturedFile(fileHolder));
             } else {
                 part = null;
             }
@@ -64,7 +64,7 @@ public final class SubmitPostAction extends k_2 implements ba.a_2 {
             String categoryIdText = String.valueOf(this.category.getId());
             String text = this.description;
             Uri uri = this.imageUri;
-            model.editPost(categoryIdText, text, uri != null ? UriFiles.toFilePart(uri, this.context, "image", new SetPickedFile(fileHolder)) : null, new DeletePickedFile(fileHolder));
+            model.editPost(categoryIdText, text, uri != null ? MediaUtils.createFormDataPart(uri, this.context, "image", new SetPickedFile(fileHolder)) : null, new DeletePickedFile(fileHolder));
         }
         return q9.l_2.a;
     }

@@ -14,4 +14,10 @@ public final class CreatePostUseCase {
         Intrinsics.f(postService, "postService");
         this.postService = postService;
     }
+
+    /** The "EditPost" use case (NewPostViewModel.editPost): post/edit_post; body EditPostExecute. */
+    public final kotlinx.coroutines.flow.Flow<com.selveno.malaqe.core.domain.remote.GenericResult> editPost(String postId, String categoryId, String description, ua.t_2.c_2 image) {
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) ->
+                new EditPostExecute(this, postId, categoryId, description, image).invoke((kotlinx.coroutines.flow.FlowCollector) collector, continuation));
+    }
 }

@@ -13,4 +13,10 @@ public final class GetPostUseCase {
         Intrinsics.f(postService, "postService");
         this.postService = postService;
     }
+
+    /** The "NewPost" use case (NewPostViewModel.addPost): post/add_post; body NewPostExecute. */
+    public final kotlinx.coroutines.flow.Flow<com.selveno.malaqe.core.domain.remote.GenericResult> createPost(String categoryId, String description, ua.t_2.c_2 image) {
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) ->
+                new NewPostExecute(this, categoryId, description, image).invoke((kotlinx.coroutines.flow.FlowCollector) collector, continuation));
+    }
 }

@@ -1,11 +1,11 @@
 package app.post.data
 
-import app.media.toRequestBody
+import app.media.MediaUtils
 import kotlinx.coroutines.flow.FlowCollector
 import ua.t_2
 
 class NewPostExecute(
-    private val newPost: NewPost,
+    private val newPost: GetPostUseCase,
     private val title: String,
     private val description: String,
     private val image: t_2.c_2
@@ -13,10 +13,10 @@ class NewPostExecute(
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Adds a post with a null id and no category, emitting the raw service response.
         val response = newPost.postService.addPost(
-            postId = null,
-            title = title.toRequestBody(),
-            description = description.toRequestBody(),
-            file = image
+            null,
+            MediaUtils.toRequestBody(title),
+            MediaUtils.toRequestBody(description),
+            image.real
         )
         collector.emit(response)
     }

@@ -1,11 +1,11 @@
 package app.post.data
 
-import app.media.toRequestBody
+import app.media.MediaUtils
 import kotlinx.coroutines.flow.FlowCollector
 import ua.t_2
 
 class NewRecipePostExecute(
-    private val newRecipePost: NewRecipePost,
+    private val newRecipePost: UpdatePostUseCase,
     private val postId: Int,
     private val title: String,
     private val description: String,
@@ -15,10 +15,10 @@ class NewRecipePostExecute(
         // The id is sent as decimal text, e.g. 7 becomes "7"; unlike the edit path, no category is
         // sent.
         val response = newRecipePost.postService.addPost(
-            postId = postId.toString().toRequestBody(),
-            title = title.toRequestBody(),
-            description = description.toRequestBody(),
-            file = image
+            MediaUtils.toRequestBody(postId.toString()),
+            MediaUtils.toRequestBody(title),
+            MediaUtils.toRequestBody(description),
+            image.real
         )
         collector.emit(response)
     }

@@ -5,14 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.flags.GlobalFlags
 import app.post.data.DeletePostUseCase
 import app.post.data.UpdatePostUseCase
-import app.recipe.data.GetRecipeCategoriesUseCase
-import app.recipe.form.RecipeForm
+import app.post.source.PostRemote as GetRecipeCategoriesUseCase
+import ua.t_2
 import app.recipe.post.NewRecipePostState
 import com.selveno.malaqe.core.domain.remote.GenericResult
 import app.media.BaseViewModel
-import com.selveno.malaqe.util.Destination
+import domain.StartDestination as Destination
 import app.media.PostValidator
-import com.selveno.malaqe.util.getSavedIntOrNull
+import app.media.MediaUtils
 import kotlinx.coroutines.flow.launchIn
 
 class NewRecipePostViewModel(
@@ -30,17 +30,17 @@ class NewRecipePostViewModel(
      * Throws while the view model is being built if the saved state has no "NewRecipePostId". Both
      * add and edit send this id.
      */
-    val recipePostId: Int = savedStateHandle.getSavedIntOrNull("NewRecipePostId")!!
+    val recipePostId: Int = MediaUtils.getSavedIntOrNull(androidx.lifecycle.c0_2(savedStateHandle), "NewRecipePostId")!!
 
     init {
         // Categories load once, when the view model is created.
         getCategories()
     }
 
-    fun addRecipe(
+    fun addRecipePost(
         title: String,
         description: String,
-        category: RecipeForm.Category?,
+        category: t_2.c_2?,
         onSuccess: () -> Unit
     ) {
         // On failed validation no request is sent and onSuccess is not called.
@@ -48,10 +48,10 @@ class NewRecipePostViewModel(
             // The !! throws if validateInput accepted a null category.
             newRecipePost(recipePostId, title, description, category!!)
                 .createDataStateFlow(
-                    usePositiveResponse = { genericResult: GenericResult ->
-                        handleResponse(genericResult.response) {
+                    onData = { genericResult: GenericResult ->
+                        genericResult.response.handleResponse {
                             onSuccess()
-                            setMessage(genericResult.response.message)
+                            setMessageByToast(genericResult.response.message)
                             setDestination(Destination.Back)
                         }
                     }
@@ -60,11 +60,11 @@ class NewRecipePostViewModel(
         }
     }
 
-    fun editRecipe(
+    fun editRecipePost(
         title: String,
         id: Int,
         description: String,
-        category: RecipeForm.Category,
+        category: t_2.c_2?,
         onSuccess: () -> Unit
     ) {
         val userInputSettings = postValidator.validateInput(
@@ -75,10 +75,10 @@ class NewRecipePostViewModel(
         if (userInputSettings) {
             editRecipePost(recipePostId, id.toString(), title, description, category)
                 .createDataStateFlow(
-                    usePositiveResponse = { genericResult: GenericResult ->
-                        handleResponse(genericResult.response) {
+                    onData = { genericResult: GenericResult ->
+                        genericResult.response.handleResponse {
                             onSuccess()
-                            setMessage(genericResult.response.message)
+                            setMessageByToast(genericResult.response.message)
                             // Both flags are raised before navigating back, so they are already
                             // set when the destination changes.
                             GlobalFlags.isRecipeUpdated = true
@@ -94,11 +94,11 @@ class NewRecipePostViewModel(
     fun getCategories() {
         getRecipeCategories()
             .createDataStateFlow(
-                usePositiveResponse = { response ->
-                    handleResponse(response.response) {
+                onData = { response ->
+                    response.response.handleResponse {
                         // The !! throws if a successful response carries no categoryData. The
                         // value goes in as copy's first parameter.
-                        state.value = state.value.copy(response.categoryData!!)
+                        state.value = NewRecipePostState(response.categoryData!!)
                     }
                 }
             )

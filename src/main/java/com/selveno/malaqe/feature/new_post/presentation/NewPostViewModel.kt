@@ -3,15 +3,17 @@ package com.selveno.malaqe.feature.new_post.presentation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.media.BaseViewModel
-import com.selveno.malaqe.util.Destination
-import com.selveno.malaqe.util.MessageState
+import domain.StartDestination as Destination
+import app.media.UiMessage as MessageState
 import app.media.PostValidator
 import app.media.SetSnackbarMessage
-import com.selveno.malaqe.util.getSavedIntOrNull
+import app.media.MediaUtils
+import app.media.MessageType
+import app.media.UiText
 import app.newpost.NewPostState
 import app.post.data.CreatePostUseCase
 import app.post.data.GetPostUseCase
-import categories.GetPostCategoriesUseCase
+import app.post.source.PostRemote as GetPostCategoriesUseCase
 import refresh.RefreshFlags
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
@@ -27,16 +29,16 @@ class NewPostViewModel(
     /**
      * May be null; only editPost reads it, converted to a string.
      */
-    private val postId = savedStateHandle.getSavedIntOrNull("NewPostPostId")
+    private val postId = MediaUtils.getSavedIntOrNull(androidx.lifecycle.c0_2(savedStateHandle), "NewPostPostId")
     fun addPost(title: String, description: String, category: t_2.c_2?, onSuccess : () -> Unit) {
-        if (snackbarHelper.validate(category, title, description)) {
+        if (snackbarHelper.validateInput(category, title, description)) {
             // The !! throws if validate accepts a null category.
             newPost.createPost(title, description, category!!).createDataStateFlow { result ->
                 result.response.handleResponse{
                     onSuccess.invoke()
                     RefreshFlags.postsChanged = true
                     RefreshFlags.postAdded = true
-                    setMessage(result.response.message)
+                    setMessageByToast(result.response.message)
                     setDestination(Destination.Back)
                 }
             }.launchIn(viewModelScope)
@@ -46,13 +48,13 @@ class NewPostViewModel(
     fun editPost(title: String, description: String, category: t_2.c_2?, onSuccess : () -> Unit) {
         // A fixed string stands in for the category, so the nullable category is not checked here
         // and is passed on unchanged.
-        if (snackbarHelper.validate("ignore", title, description)) {
+        if (snackbarHelper.validateInput("ignore", title, description)) {
             editPost.editPost(postId.toString(), title, description, category).createDataStateFlow { result ->
                 result.response.handleResponse{
                     onSuccess.invoke()
                     RefreshFlags.postEdited = true
                     RefreshFlags.postsChanged = true
-                    setMessage(result.response.message)
+                    setMessageByToast(result.response.message)
                     setDestination(Destination.Back)
                 }
             }.launchIn(viewModelScope)
@@ -60,17 +62,16 @@ class NewPostViewModel(
     }
 
     fun getCategories(){
-        getPostCategories.getCategories().createDataStateFlow { response ->
+        getPostCategories().createDataStateFlow { response ->
             when (response.response.success){
                 true -> {
-                    finishLoading()
                     // Replaces the whole state, so any other fields return to their defaults; the
                     // !! throws on a success without categoryData.
                     state.value = NewPostState(response.categoryData!!)
                 }
                 false -> {
                     viewModelScope.launch {
-                        SetSnackbarMessage(response.response.message, MessageState.CategoryMissing)
+                        messageFlow.emit(SetSnackbarMessage(UiText.DynamicString(response.response.message), MessageType.ErrorState, MessageState.CategoryMissing.INSTANCE))
                     }
                 }
             }
