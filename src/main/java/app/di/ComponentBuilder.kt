@@ -8,6 +8,8 @@ import com.selveno.malaqe.feature.home.presentation.HomeViewModel
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
 import com.selveno.malaqe.feature.recipe.presentation.RecipeViewModel
 import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
+import com.selveno.malaqe.feature.new_post.presentation.NewPostViewModel
+import com.selveno.malaqe.feature.new_recipe_post.NewRecipePostViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
 import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
 import com.selveno.malaqe.feature.favorite_recipes.presentation.FavoriteRecipeViewModel
@@ -55,6 +57,8 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
                 c.applicationInstance.get(), c.authServiceHolder.get(), c.databaseRepository.get(),
                 c.verifyRecipeRepository.get(), extras.createSavedStateHandle()
             )
+            NewPostViewModel::class.java -> NewPostViewModel(c.ticketRemoteSource.get(), c.ticketLocal.get(), c.postRemote.get(), extras.createSavedStateHandle())
+            NewRecipePostViewModel::class.java -> NewRecipePostViewModel(extras.createSavedStateHandle(), c.postRemote.get(), c.followLocal.get(), c.followRemote.get())
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
     }
