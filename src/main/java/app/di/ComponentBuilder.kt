@@ -6,9 +6,14 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selveno.malaqe.feature.home.presentation.HomeViewModel
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
-import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
 import com.selveno.malaqe.feature.recipe.presentation.RecipeViewModel
+import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
+import com.selveno.malaqe.feature.new_post.presentation.NewPostViewModel
+import com.selveno.malaqe.feature.new_recipe_post.NewRecipePostViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
+import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
+import com.selveno.malaqe.feature.favorite_recipes.presentation.FavoriteRecipeViewModel
+import recipe.AddToFavorites
 import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
 
 /**
@@ -29,6 +34,20 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
         return when (modelClass) {
             RegisterViewModel::class.java -> RegisterViewModel(c.authServiceHolder.get())
             SplashViewModel::class.java -> SplashViewModel(c.loginRepository.get(), c.applicationInstance.get())
+            com.selveno.malaqe.feature.filter.presentation.FilterViewModel::class.java ->
+                com.selveno.malaqe.feature.filter.presentation.FilterViewModel(c.postLocal.get())
+            RecipeViewModel::class.java -> RecipeViewModel(usecase.GetRecipesUseCase(c.recipeService.get()), usecase.GetCategoriesUseCase(c.recipeService.get()))
+            HomeViewModel::class.java -> HomeViewModel(
+                usecase.GetExploreCategoriesUseCase(c.postService.get()), usecase.GetExploreUseCase(c.postService.get()),
+                usecase.GetSettingUseCase(c.userService.get()),
+            )
+            RecipeDetailsViewModel::class.java -> RecipeDetailsViewModel(
+                c.searchRemote.get(), extras.createSavedStateHandle(), c.userRemote.get(), AddToFavorites(c.recipeService.get()),
+                c.postRepository.get(), c.userRepository.get(), c.userLocal.get(), c.databaseRepository.get(),
+            )
+            FavoriteRecipeViewModel::class.java -> FavoriteRecipeViewModel(
+                c.recipeRemoteSource.get(), c.databaseRepository.get(), extras.createSavedStateHandle(),
+            )
             ProfileViewModel::class.java -> ProfileViewModel(
                 c.authRepository.get(), c.applicationInstance.get(), c.profileRemote.get(), c.profileLocal.get(),
                 c.profileRecipesRepository.get(), c.userRemote.get(), c.userLocal.get(), extras.createSavedStateHandle()
@@ -38,13 +57,8 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
                 c.applicationInstance.get(), c.authServiceHolder.get(), c.databaseRepository.get(),
                 c.verifyRecipeRepository.get(), extras.createSavedStateHandle()
             )
-            com.selveno.malaqe.feature.filter.presentation.FilterViewModel::class.java ->
-                com.selveno.malaqe.feature.filter.presentation.FilterViewModel(c.postLocal.get())
-            RecipeViewModel::class.java -> RecipeViewModel(usecase.GetRecipesUseCase(c.recipeService.get()), usecase.GetCategoriesUseCase(c.recipeService.get()))
-            HomeViewModel::class.java -> HomeViewModel(
-                usecase.GetExploreCategoriesUseCase(c.postService.get()), usecase.GetExploreUseCase(c.postService.get()),
-                usecase.GetSettingUseCase(c.userService.get()),
-            )
+            NewPostViewModel::class.java -> NewPostViewModel(c.ticketRemoteSource.get(), c.ticketLocal.get(), c.postRemote.get(), extras.createSavedStateHandle())
+            NewRecipePostViewModel::class.java -> NewRecipePostViewModel(extras.createSavedStateHandle(), c.postRemote.get(), c.followLocal.get(), c.followRemote.get())
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
     }

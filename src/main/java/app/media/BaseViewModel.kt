@@ -160,6 +160,10 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
     }
 
 
+    /** The two-argument form the screens' handlers call (post, profile, recipe details, new recipe post). */
+    @JvmName("handleResponseOf")
+    suspend fun handleResponse(response: Response, block: suspend () -> Unit) = response.handleResponse(block)
+
     suspend fun Response.handleResponse(block: suspend () -> Unit) {
         val response = this
         // On failure, block is skipped and the server message is shown as an error snackbar.
@@ -201,9 +205,6 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
         execute.createDataStateFlow(onData = onFailureBlock)
 
     fun <T> Flow<T>.handleFlow(onData: suspend (T) -> Unit): Flow<Unit> = createDataStateFlow(onData = onData)
-
-    @JvmName("handleResponseOf")
-    suspend fun handleResponse(response: Response, block: suspend () -> Unit) = response.handleResponse(block)
 
     fun updateState(block: State.() -> State) {
         state.value = state.value.block()
