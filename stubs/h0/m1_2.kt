@@ -3,7 +3,13 @@ package h0
 import androidx.compose.runtime.MutableState
 
 /** Stands in for androidx.compose.runtime.MutableState under its R8 name; real states are wrapped. */
-interface m1_2<T> : MutableState<T>, e3_2<T>
+interface m1_2<T> : MutableState<T>, e3_2<T> {
+    /** component1 */
+    fun h(): T = value
+
+    /** component2: the setter, as the Java's ba.l_2 */
+    fun b(): ba.l_2<T, Unit> = ba.l_2 { value = it }
+}
 
 /** A real MutableState seen as an m1_2 (equal when it is the same state, so remember keys hold). */
 class MutableStateW<T>(@JvmField val real: MutableState<T>) : q1_2<T>, MutableState<T> by real, adapt.Wrapped {

@@ -103,6 +103,11 @@ public final class AppNavigator {
       return inList;
    }
 
+   /** Up navigation, as the screens call it: the body is handleDeepLink (NavController.navigateUp inlined). */
+   public final void upPress() {
+      handleDeepLink();
+   }
+
    // With a single destination left, rebuilds the parent stack through a deep link instead of popping.
    public final void handleDeepLink() {
       q3.v_2 controller = this.navController;

@@ -11,7 +11,7 @@ import ca.z_2;
 import com.selveno.malaqe.core.domain.remote.category.CategoryData;
 import com.selveno.malaqe.feature.new_recipe_post.NewRecipePostViewModel;
 
-import app.media.MediaUtilsKt;
+import app.media.MediaUtils;
 
 import java.io.File;
 
@@ -47,10 +47,10 @@ public final class SubmitRecipeWithFileAction extends k_2 implements a_2 {
             Uri uri = this.$imageUri;
             // With a null URI, StoreNewImageFile is never created here, so x stays null and the
             // delete callback removes nothing.
-            this.$viewModel.addRecipePost(String.valueOf(this.$category.getId()), this.$title, uri != null ? MediaUtilsKt.createFormDataPart(uri, this.$context, "image", new StoreNewImageFile(fileHolder)) : null, new DeleteNewImageFile(fileHolder));
+            this.$viewModel.addRecipePost(String.valueOf(this.$category.getId()), this.$title, uri != null ? MediaUtils.createFormDataPart(uri, this.$context, "image", new StoreNewImageFile(fileHolder)) : null, new DeleteNewImageFile(fileHolder));
         } else {
             Uri uri = this.$imageUri;
-            this.$viewModel.editRecipePost(String.valueOf(this.$category.getId()), recipeId.intValue(), this.$title, uri != null ? MediaUtilsKt.createFormDataPart(uri, this.$context, "image", new StoreEditedImageFile(fileHolder)) : null, new DeleteEditedImageFile(fileHolder));
+            this.$viewModel.editRecipePost(String.valueOf(this.$category.getId()), recipeId.intValue(), this.$title, uri != null ? MediaUtils.createFormDataPart(uri, this.$context, "image", new StoreEditedImageFile(fileHolder)) : null, new DeleteEditedImageFile(fileHolder));
         }
         return q9.l_2.a;
     }
