@@ -9,6 +9,7 @@ import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
 import com.selveno.malaqe.feature.new_post.presentation.NewPostViewModel
 import com.selveno.malaqe.feature.new_recipe_post.NewRecipePostViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
+import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
 
 /**
  * The view-model side of AppComponent (Hilt's ViewModelC): the one factory the screens get
@@ -34,6 +35,11 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
             )
             NewPostViewModel::class.java -> NewPostViewModel(c.ticketRemoteSource.get(), c.ticketLocal.get(), c.postRemote.get(), extras.createSavedStateHandle())
             NewRecipePostViewModel::class.java -> NewRecipePostViewModel(extras.createSavedStateHandle(), c.postRemote.get(), c.followLocal.get(), c.followRemote.get())
+            VerifyViewModel::class.java -> VerifyViewModel(
+                c.verifyRepository.get(), c.verifyAuthRepository.get(), c.verifyAppRepository.get(),
+                c.applicationInstance.get(), c.authServiceHolder.get(), c.databaseRepository.get(),
+                c.verifyRecipeRepository.get(), extras.createSavedStateHandle()
+            )
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
     }
