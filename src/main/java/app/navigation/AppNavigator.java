@@ -71,6 +71,19 @@ public final class AppNavigator {
       q3.i_2.l(this.navController, Routes.UserProfileRoute.instance.buildPath(ProfileUserId), null, 6);
    }
 
+   public final void navigate(String route) {
+      q3.i_2.l(this.navController, route, null, 6);
+   }
+
+   // Opens a tab: pops up to the start destination (saving its state), single top, restoring state.
+   public final void navToBottomAppBar(String route) {
+      q3.i_2.l(this.navController, route, helpers.NavigationHelpers.build(new NavOptionsLambda(this)), 4);
+   }
+
+   public final boolean popBackStack() {
+      return this.navController.m();
+   }
+
    // Tells whether the route of the current back stack entry belongs to one of the tabs.
    public final boolean isCurrentRouteInList(h0.i_2 composer) {
       composer.f(541542562);
@@ -104,7 +117,7 @@ public final class AppNavigator {
    }
 
    // With a single destination left, rebuilds the parent stack through a deep link instead of popping.
-   public final void handleDeepLink() {
+   public final void upPress() {
       q3.v_2 controller = this.navController;
       if (controller.g() == 1) {
          Activity activity = controller.b;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.navigation.AppNavigator;
-import app.navigation.Route;
+import app.navigation.Routes;
 
 public final class NavByCodeHandler extends ca.k_2 implements ba.l_2 {
     public final AppNavigator $navigator;
@@ -18,7 +18,7 @@ public final class NavByCodeHandler extends ca.k_2 implements ba.l_2 {
         // The received int is boxed and turned into a NewRecipeRoute path before navigating.
         Integer num = intValue;
 
-        q3.i_2.l(appNavigator.navController, Route.NewRecipeRoute.instance.buildPath(num), null, 6);
+        q3.i_2.l(appNavigator.navController, Routes.NewRecipeRoute.instance.buildPath(num), null, 6);
         return q9.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.navigation.AppNavigator;
-import app.navigation.Route;
+import app.navigation.Routes;
 
 public final class NavToPostDetailsReference extends ca.i_2 implements ba.l_2 {
     public NavToPostDetailsReference(AppNavigator appNavigator) {
@@ -14,7 +14,7 @@ public final class NavToPostDetailsReference extends ca.i_2 implements ba.l_2 {
         // Builds the post details path from the received id and navigates with the navigator held
         // in this.y.
         q3.i_2.l(((AppNavigator) this.y).navController,
-                Route.PostDetailsRoute.instance.buildPath(intValue), null, 6);
+                Routes.PostDetailsRoute.instance.buildPath(intValue), null, 6);
         return q9.l_2.a;
     }
 }

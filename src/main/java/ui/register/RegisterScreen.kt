@@ -30,7 +30,7 @@ import androidx.compose.runtime.collectAsState
 import app.common.UiEvent
 import app.common.rememberShouldScroll
 import app.navigation.AppNavigator
-import app.navigation.Screen
+import app.navigation.Routes
 import app.phone.PhoneNumberField
 import app.recipe.ui.ScreenContent
 import app.recipe.ui.filledButton
@@ -89,7 +89,7 @@ fun RegisterScreen(
         // A repeated, equal event value does not restart this effect, so navigation runs once per
         // distinct event. The path uses the phone value read at that moment.
         if (phoneEvent == UiEvent.Success) {
-            navigationState.navController.navigate(Screen.VerifyRoute.buildPath(model.phone.value))
+            navigationState.navController.navigate(Routes.VerifyRoute.instance.buildPath(model.phone.value))
         }
     }
 

@@ -20,10 +20,10 @@ public final class DismissFilterAction extends ca.k_2 implements ba.a_2 {
 
     @Override
     public final Object D() {
-        // Order matters: the filters are applied before handleDeepLink moves away from this
+        // Order matters: the filters are applied before upPress moves away from this
         // screen.
         this.viewModel.applyFilters();
-        this.navigationState.handleDeepLink();
+        this.navigationState.upPress();
         return q9.l_2.a;
     }
 }

@@ -144,7 +144,7 @@ public final class FilterScreenKt {
                         y.isExpanded.setValue(Boolean.FALSE);
                     } else {
                         y.applyFilters();
-                        navigationState.handleDeepLink();
+                        navigationState.upPress();
                     }
                     return q9.l_2.a;
                 }

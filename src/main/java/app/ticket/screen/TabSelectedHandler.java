@@ -1,7 +1,7 @@
 package app.ticket.screen;
 
 import app.navigation.AppNavigator;
-import app.navigation.Route;
+import app.navigation.Routes;
 
 /**
  * Opens the message details path built by MessageDetailsRoute from the received int. Non-Number
@@ -14,7 +14,7 @@ public final class TabSelectedHandler extends ca.k_2 implements ba.l_2 {
     public final Object a0(Object o) {
         int it = ((Number) o).intValue();
         AppNavigator appNavigator = this.$navigationState;
-        q3.i_2.l(appNavigator.navController, Route.MessageDetailsRoute.instance.buildPath(it), null, 6);
+        q3.i_2.l(appNavigator.navController, Routes.MessageDetailsRoute.instance.buildPath(it), null, 6);
         return q9.l_2.a;
     }
 

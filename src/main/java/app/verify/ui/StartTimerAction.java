@@ -6,7 +6,7 @@ import ca.Lambda;
 import q9.Unit;
 
 /**
- * invoke only forwards to AppNavigator.handleDeepLink; no VerifyState is read or changed here.
+ * invoke only forwards to AppNavigator.upPress; no VerifyState is read or changed here.
  */
 public final class StartTimerAction extends Lambda implements Function0 {
     
@@ -19,7 +19,7 @@ public final class StartTimerAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.timer.handleDeepLink();
+        this.timer.upPress();
         return Unit.a;
     }
 }
