@@ -9,7 +9,7 @@ import ba.Function2;
 import ca.Intrinsics;
 import ca.Lambda;
 
-import app.media.MediaUtilsKt;
+import app.media.MediaUtils;
 import app.media.RecipeMerger;
 
 import f0.a0_2;
@@ -75,7 +75,7 @@ public final class PhoneNumberFieldKt {
          restartComposer.e();
       } else {
          t2_2 keyboardController = RecipeMerger.rememberKeyboardController(restartComposer);
-         f_2 modifier = MediaUtilsKt.focusable(w1_2.g(f_2.a_2.x, 1.0F));
+         f_2 modifier = MediaUtils.focusable(w1_2.g(f_2.a_2.x, 1.0F));
          q2_2 textFieldDefaults = q2_2.a_5;
          f3_2 localColors = b0_2.a_5;
          p2_2 textFieldColors = q2_2.f(((a0_2) restartComposer.r(localColors)).q(), ((a0_2) restartComposer.r(localColors)).r(), restartComposer, 268435263);

@@ -1,0 +1,19 @@
+@file:JvmName("t0_2")
+
+package f0
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** material3 Icon(ImageVector, contentDescription, modifier, tint) (mangled in the library). */
+@Composable
+@NonRestartableComposable
+@JvmName("b")
+fun b(imageVector: Any, contentDescription: String?, modifier: s0.f_2? = null, tint: Long = LocalContentColor.current.value.toLong()) {
+    Icon(adapt.Adapt.real(imageVector) as ImageVector, contentDescription, adapt.Mods.real(modifier) ?: Modifier, Color(tint.toULong()))
+}
