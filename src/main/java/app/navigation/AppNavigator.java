@@ -116,11 +116,6 @@ public final class AppNavigator {
       return inList;
    }
 
-   /** Up navigation, as the screens call it: the body is handleDeepLink (NavController.navigateUp inlined). */
-   public final void upPress() {
-      handleDeepLink();
-   }
-
    // With a single destination left, rebuilds the parent stack through a deep link instead of popping.
    public final void upPress() {
       q3.v_2 controller = this.navController;
