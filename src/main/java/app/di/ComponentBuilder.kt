@@ -5,6 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
+import com.selveno.malaqe.feature.comments.presentation.CommentViewModel
+import com.selveno.malaqe.feature.message_details.presentation.MessageDetailsViewModel
+import com.selveno.malaqe.feature.new_ticket.presentation.NewTicketViewModel
+import com.selveno.malaqe.feature.post_details.presentation.PostDetailsViewModel
+import com.selveno.malaqe.feature.ticket.presentation.TicketViewModel
 import com.selveno.malaqe.feature.home.presentation.HomeViewModel
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
 import com.selveno.malaqe.feature.recipe.presentation.RecipeViewModel
@@ -37,6 +42,17 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
                 usecase.GetExploreCategoriesUseCase(c.postService.get()), usecase.GetExploreUseCase(c.postService.get()),
                 usecase.GetSettingUseCase(c.userService.get()),
             )
+            PostDetailsViewModel::class.java -> PostDetailsViewModel(
+                c.userRepository.get(), c.commentRepository.get(), c.reportRemote.get(), extras.createSavedStateHandle(),
+                c.userRemote.get(), c.userLocal.get()
+            )
+            CommentViewModel::class.java -> CommentViewModel(
+                c.commentRepository.get(), c.postRepository.get(), c.userRepository.get(), c.userRemote.get(), c.userLocal.get(),
+                extras.createSavedStateHandle()
+            )
+            TicketViewModel::class.java -> TicketViewModel(c.ticketDataRepository.get())
+            NewTicketViewModel::class.java -> NewTicketViewModel(c.chatRemote.get(), c.chatLocal.get())
+            MessageDetailsViewModel::class.java -> MessageDetailsViewModel(c.ticketRemote.get(), c.ticketRepository.get(), extras.createSavedStateHandle())
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
     }

@@ -19,7 +19,7 @@ public final class NextPostPageReference extends ca.i_2 implements ba.a_2 {
         stateFlow.setValue(ProfileState.copy(currentState, null,
                 currentState.postPage + 1, 0, 0, 0, null, null, 125));
 
-        viewModel.loadData("Next Page");
+        viewModel.loadPosts("Next Page");
         return q9.l_2.a;
     }
 }

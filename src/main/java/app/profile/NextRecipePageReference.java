@@ -20,7 +20,7 @@ public final class NextRecipePageReference extends ca.i_2 implements ba.a_2 {
                 0, currentState.recipePage + 1,
                 0, 0, null, null, 123));
 
-        viewModel.loadData("Next Page");
+        viewModel.loadRecipes();
         return q9.l_2.a;
     }
 }

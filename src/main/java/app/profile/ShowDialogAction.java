@@ -13,7 +13,7 @@ public final class ShowDialogAction extends ca.k_2 implements ba.a_2 {
     @Override
     public final Object D() {
         // Only raises the flag. Nothing here clears it, so a repeated click leaves it TRUE.
-        this.$viewModel.showDialog.setValue(Boolean.TRUE);
+        this.$viewModel.reportDialogVisible.setValue(Boolean.TRUE);
         return q9.l_2.a;
     }
 }

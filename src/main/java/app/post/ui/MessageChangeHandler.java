@@ -16,7 +16,7 @@ public final class MessageChangeHandler extends i_2 implements Function1 {
     }
 
     @Override
-    public final Object a0(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.f(str, "p0");
         PostDetailsViewModel postDetailsViewModel = (PostDetailsViewModel) this.y;

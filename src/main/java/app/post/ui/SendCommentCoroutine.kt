@@ -5,10 +5,10 @@ import com.selveno.malaqe.core.domain.remote.GenericResult
 import com.selveno.malaqe.feature.post_details.presentation.PostDetailsViewModel
 import app.media.UiMessage
 
-internal class SendCommentCoroutine(
+class SendCommentCoroutine(
     private val model: PostDetailsViewModel,
-) {
-    suspend operator fun invoke(it: GenericResult) {
+) : suspend (GenericResult) -> Unit {
+    override suspend fun invoke(it: GenericResult) {
         // Inside the success block, comments are reloaded and then the input is cleared before the
         // message shows.
         model.handleResponse(it.response) {

@@ -18,7 +18,7 @@ public final class SendCommentHandler extends i_2 implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         PostDetailsViewModel postDetailsViewModel = (PostDetailsViewModel) this.y;
         // A blank comment is not sent; the user is asked to fill the field instead
         if (ka.n_2.u0((String) postDetailsViewModel.commentInput.getValue())) {
@@ -27,7 +27,7 @@ public final class SendCommentHandler extends i_2 implements Function0 {
             // The text is read again here, so the sent value is the one current at send time. The
             // request runs under the "Comments" key, the same key the content looks up to show the
             // comment skeleton.
-            c8.z1_2.c0(BaseViewModel.createDataStateFlow(postDetailsViewModel, postDetailsViewModel.sendPostComment.invoke(postDetailsViewModel.postId, (String) postDetailsViewModel.commentInput.getValue(), "post"), null, "Comments", null, new SendCommentCoroutine(postDetailsViewModel, null), 5), c8.z1_2.X(postDetailsViewModel));
+            c8.z1_2.c0(BaseViewModel.createDataStateFlow(postDetailsViewModel, postDetailsViewModel.sendPostComment.createFlow(postDetailsViewModel.postId, (String) postDetailsViewModel.commentInput.getValue(), "post"), null, "Comments", null, new SendCommentCoroutine(postDetailsViewModel), 5), c8.z1_2.X(postDetailsViewModel));
         }
         return Unit.a;
     }

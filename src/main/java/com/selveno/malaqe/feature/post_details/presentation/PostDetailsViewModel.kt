@@ -14,7 +14,7 @@ import app.post.ui.PostDetailsState
 import kotlinx.coroutines.flow.launchIn
 
 class PostDetailsViewModel (
-    private val sendPostComment : KeyedFlowFactory,
+    @JvmField val sendPostComment : KeyedFlowFactory,
     private val getComments : CommentServiceHolder,
     private val getPostDetails : PostViewModel,
     savedStateHandle  : SavedStateHandle,
@@ -33,9 +33,9 @@ class PostDetailsViewModel (
          * screen must always be opened with one. It is declared above init so it is set before the
          * loads read it.
          */
-        val postId = savedStateHandle.getSavedIntOrNull("PostDetails")!!
+        @JvmField val postId = savedStateHandle.getSavedIntOrNull("PostDetails")!!
         val isLoading = mutableStateOf(false)
-        val commentInput = mutableStateOf("")
+        @JvmField val commentInput = mutableStateOf("")
         private var pageNumber: Int? = null
         private lateinit var pendingMessage: String
         fun loadComments() {
