@@ -8,6 +8,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.ComponentBuilder
 import app.di.DiApplication
 import app.media.AppSession
+import app.media.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -93,5 +96,50 @@ class ProfileViewModelTest {
         LikeReference(model).invoke()
         assertEquals(before + 1, model.state.value.data!!.countLike)
         waitFor("the like in the stand-in") { sara.likedBy.size == before + 1 }
+    }
+    @Test
+    fun reportsAnotherUser() {
+        val me = login("09123232323")
+        val sara = server.store().users.values.first { it.phone == "09120000001" }
+        val model = viewModel(sara.id)
+        waitFor("sara's profile") { model.state.value.data != null }
+        ShowDialogAction(model).invoke()
+        assertTrue(model.reportDialogVisible.value)
+        // what the screen's ReportReference does with the dialog's reason and details
+        BaseViewModel.createDataStateFlow(model, model.reportRepository.createFlow(model.userId!!, "spam", "details", "user"),
+            null, null, null, ReportCoroutine(model), 7).launchIn(model.viewModelScope)
+        waitFor("the report in the stand-in") { server.store().reports.any { it.targetId == sara.id && it.type == "user" && it.reporterId == me } }
+    }
+
+    @Test
+    fun logoutClearsTheTokenThenEndsTheProcess() {
+        login("09124343434")
+        val model = viewModel(null)
+        waitFor("own profile") { model.state.value.data != null }
+        val token = AppSession.token
+        runBlocking { model.tokenStore.saveToken(token) }
+        val exits = mutableListOf<Int>()
+        val previous = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission?) {}
+            override fun checkExit(status: Int) {
+                exits += status
+                throw SecurityException("exit $status")
+            }
+        })
+        try {
+            // what the screen's LogoutReference does once the dialog is confirmed
+            runBlocking {
+                try {
+                    BaseViewModel.createDataStateFlow(model, model.logoutRepository(), null, null, null, LogoutCoroutine(model), 7).collect {}
+                } catch (e: SecurityException) {
+                }
+            }
+        } finally {
+            System.setSecurityManager(previous)
+        }
+        assertEquals(listOf(0), exits)
+        assertEquals("", runBlocking { model.tokenStore.getToken() })
+        assertTrue(token !in server.store().tokens)
     }
 }
