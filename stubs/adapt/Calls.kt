@@ -5,6 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -36,4 +37,8 @@ object Calls {
     @JvmStatic
     fun border(modifier: s0.f_2, width: Float, color: Long, shape: Any?): s0.f_2 =
         Mods.wrap(Mods.real(modifier)!!.border(width.dp, Color(color.toULong()), (Adapt.real(shape) as Shape?) ?: RectangleShape))
+
+    /** rotate(degrees) */
+    @JvmStatic
+    fun rotate(modifier: s0.f_2, degrees: Float): s0.f_2 = Mods.wrap(Mods.real(modifier)!!.rotate(degrees))
 }

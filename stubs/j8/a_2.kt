@@ -29,3 +29,6 @@ fun q(flow: Any, initial: Any?, context: CoroutineContext?, composer: Composer, 
 @Suppress("UNCHECKED_CAST")
 fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): h0.m1_2<Any?> =
     h0.ReadOnlyStateW(CollectAsState.callStateFlow(flow as kotlinx.coroutines.flow.StateFlow<Any?>, composer))
+
+/** rotate(degrees) */
+fun O(modifier: s0.f_2, degrees: Float): s0.f_2 = adapt.Calls.rotate(modifier, degrees)
