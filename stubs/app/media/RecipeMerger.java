@@ -12,4 +12,9 @@ public final class RecipeMerger {
     public static androidx.compose.ui.platform.t2_2 rememberKeyboardController(Composer composer) {
         return app.recipe.core.AppWideFunctionsForActivitySharedViewModelsKt.keyboardController(composer);
     }
+
+    /** the same under its other name */
+    public static androidx.compose.ui.platform.t2_2 currentKeyboardController(Composer composer) {
+        return rememberKeyboardController(composer);
+    }
 }

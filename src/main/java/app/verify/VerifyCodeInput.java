@@ -32,7 +32,7 @@ import k1.c0_2;
 
 import m1.z_2$a;
 
-import app.media.MediaUtilsKt;
+import app.media.MediaUtils;
 import app.media.RecipeMerger;
 
 import s.e_2;
@@ -42,7 +42,7 @@ import s.w1_2;
 
 import s0.f_2;
 
-import theme.Dimensions;
+import app.ui.theme.DimensionKt;
 
 import z.p0_2;
 import z.q0_2;
@@ -78,7 +78,7 @@ public final class VerifyCodeInput {
             composerImpl.e();
         } else {
             t2_2 keyboardController = RecipeMerger.currentKeyboardController(composerImpl);
-            f_2 modifier = MediaUtilsKt.textFieldBehavior(w1_2.g(f_2.a_2.x, 1.0f));
+            f_2 modifier = MediaUtils.focusable(w1_2.g(f_2.a_2.x, 1.0f));
             q2_2 textFieldDefaults = q2_2.a_5;
             f3_2 localColors = b0_2.a_5;
             p2_2 colors = q2_2.f(((a0_2) composerImpl.r(localColors)).q(), ((a0_2) composerImpl.r(localColors)).r(), composerImpl, 268435263);
@@ -150,7 +150,7 @@ public final class VerifyCodeInput {
                         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
                         e_2$f arrangement = e_2.f;
                         f_2.a_2 companion = f_2.a_2.x;
-                        f_2 rowModifier = g_2.X(w1_2.p(companion, 40), Dimensions.current(innerComposer).padding, 0.0F, 2);
+                        f_2 rowModifier = g_2.X(w1_2.p(companion, 40), DimensionKt.currentDimension(innerComposer).medium, 0.0F, 2);
                         int countValue = count;
                         int flags = dirtyFlags;
                         innerComposer.f(693286680);

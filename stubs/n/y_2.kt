@@ -1,0 +1,30 @@
+@file:JvmName("y_2")
+
+package n
+
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
+
+// animation EnterExitTransitionKt under its R8 name (only the members called).
+
+/** slideInVertically(animationSpec, initialOffsetY) */
+@Suppress("UNCHECKED_CAST")
+fun j(animationSpec: Any, initialOffsetY: Any): s0_2 =
+    s0_2(slideInVertically(animationSpec as FiniteAnimationSpec<IntOffset>, initialOffsetY as (Int) -> Int))
+
+/** slideOutVertically(animationSpec, targetOffsetY) */
+@Suppress("UNCHECKED_CAST")
+fun l(animationSpec: Any, targetOffsetY: Any): u0_2 =
+    u0_2(slideOutVertically(animationSpec as FiniteAnimationSpec<IntOffset>, targetOffsetY as (Int) -> Int))
+
+/** fadeIn(animationSpec) with the $default mask (bit 1: initialAlpha) */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun d(animationSpec: Any, mask: Int): s0_2 = s0_2(fadeIn(animationSpec as FiniteAnimationSpec<Float>))
+
+/** fadeOut(animationSpec) with the $default mask (bit 1: targetAlpha) */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun e(animationSpec: Any, mask: Int): u0_2 = u0_2(fadeOut(animationSpec as FiniteAnimationSpec<Float>))
