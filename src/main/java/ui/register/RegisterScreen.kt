@@ -2,6 +2,7 @@ package ui.register
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.scrollBy
@@ -27,19 +28,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.collectAsState
-import app.common.UiEvent
-import app.common.rememberShouldScroll
+import androidx.compose.runtime.currentComposer
+import domain.StartDestination
+import app.media.keyboardVisibleAsState
+import adapt.Fns
+import h0.j_2
 import app.navigation.AppNavigator
-import app.navigation.Screen
-import app.phone.PhoneNumberField
+import app.navigation.Routes
+import app.phone.PhoneNumberFieldKt
 import app.recipe.ui.ScreenContent
-import app.recipe.ui.filledButton
-import app.recipe.ui.showAlertDialog
-import app.ui.theme.Divider
-import app.ui.theme.LocalDimension
-import app.ui.theme.SpacerLarge
-import app.ui.theme.SpacerMedium
-import app.ui.theme.SpacerSmall
+import app.recipe.ui.ActionButtonsKt
+import app.recipe.ui.ReportDialogKt
+import app.ui.theme.DimensionKt
 import com.selveno.malaqe.R
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
 
@@ -52,25 +52,27 @@ fun RegisterScreen(
     navigationState: AppNavigator,
     model: RegisterViewModel = hiltViewModel(),
 ) {
-    val uiState by model.uiState.collectAsState()
-    val phoneEvent = model.collectEvent()
+    val uiState by model.state.collectAsState()
+    val phoneEvent = model.observeDestination()
     val scrollState = rememberScrollState()
-    val shouldScroll by rememberShouldScroll()
+    val shouldScroll by keyboardVisibleAsState()
     val context = LocalContext.current
+    val serialNumber = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
     // The dialog shows only when the flag is set and dialog data is present.
     if (uiState.showDialog) {
         uiState.dialog?.let {
             // Confirming opens the dialog's url through an ACTION_VIEW intent, then hides the
             // dialog. Dismissing only hides it.
-            showAlertDialog(
-                title = stringResource(it.title),
-                message = it.message,
-                onDismiss = model::hideDialog,
-                onConfirm = {
+            ReportDialogKt.showAlertDialog(
+                stringResource(it.title),
+                it.message,
+                Fns.a0(model::hideDialog),
+                Fns.a0 {
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
                     model.hideDialog()
                 },
+                j_2.wrap(currentComposer), 0,
             )
         }
     }
@@ -88,27 +90,24 @@ fun RegisterScreen(
     LaunchedEffect(key1 = phoneEvent) {
         // A repeated, equal event value does not restart this effect, so navigation runs once per
         // distinct event. The path uses the phone value read at that moment.
-        if (phoneEvent == UiEvent.Success) {
-            navigationState.navController.navigate(Screen.VerifyRoute.buildPath(model.phone.value))
+        if (phoneEvent == StartDestination.Recipe) {
+            navigationState.navController.navigate(Routes.VerifyRoute.instance.buildPath(model.phone.value))
         }
     }
 
     ScreenContent.Screen(
-        screenTitle = model.screenTitle(),
-        screenTitleState = model.screenTitleState,
-        backButton = false,
-        fullWidth = true,
-        content = {
+        model.loadingType, model.messages, false, false, null, false, true,
+        @Suppress("UNCHECKED_CAST") (o0.a_2(@Composable {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
                     .verticalScroll(scrollState)
                     .background(MaterialTheme.colorScheme.background)
-                    .padding(horizontal = LocalDimension.current.medium),
+                    .padding(horizontal = DimensionKt.currentDimension(j_2.wrap(currentComposer)).medium.dp),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                SpacerLarge()
+                DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
                 val tintColor = MaterialTheme.colorScheme.primary
 
                 Image(
@@ -118,13 +117,13 @@ fun RegisterScreen(
                     colorFilter = ColorFilter.tint(tintColor, BlendMode.SrcIn)
                 )
 
-                Divider()
+                DimensionKt.Divider(null, j_2.wrap(currentComposer), 0, 1)
                 Text(
                     text = stringResource(R.string.enter_to_app),
                     style = MaterialTheme.typography.titleLarge,
                 )
 
-                SpacerMedium()
+                DimensionKt.SpacerMedium(null, j_2.wrap(currentComposer), 0, 1)
                 Text(
                     text = stringResource(R.string.enter_phone_number),
                     modifier = Modifier.align(Alignment.Start),
@@ -133,21 +132,23 @@ fun RegisterScreen(
                     ),
                 )
 
-                SpacerLarge()
-                PhoneNumberField(
-                    phone = model.phone.value,
-                    onPhoneChange = model::onPhoneChanged,
-                    isError = uiState.isError,
-                    onPhoneClear = model::onPhoneCleared,
-                    onDone = model::onPhoneSubmitted,
+                DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
+                PhoneNumberFieldKt.PhoneNumberField(
+                    model.phone.value,
+                    Fns.f1(model::onPhoneChanged),
+                    uiState.isError,
+                    Fns.f1(model::onIsErrorChanged),
+                    Fns.f0 { model.onSubmit(serialNumber) },
+                    j_2.wrap(currentComposer), 0,
                 )
 
-                SpacerSmall()
-                filledButton(
-                    text = R.string.enter,
-                    onClick = model::onSubmit,
+                DimensionKt.SpacerSmall(null, j_2.wrap(currentComposer), 0, 1)
+                ActionButtonsKt.filledButton(
+                    null, R.string.enter, null, null, 0L, 0L, false,
+                    Fns.a0 { model.onSubmit(serialNumber) },
+                    j_2.wrap(currentComposer), 0, 125,
                 )
             }
-        }
+        }) as ba.p_2<h0.i_2, Int, q9.l_2>), j_2.wrap(currentComposer), 0, 28
     )
 }
