@@ -17,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,17 +27,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.media.UiEvent
-import app.media.keyboardAsState
+import domain.StartDestination
+import app.media.keyboardVisibleAsState
+import adapt.Fns
+import h0.j_2
 import app.navigation.AppNavigator
-import app.recipe.ui.ReportDialog
+import app.recipe.ui.ReportDialogKt
 import app.recipe.ui.ScreenContent
-import app.recipe.ui.filledButton
-import app.recipe.ui.textLinkButton
-import app.ui.theme.LargeSpacer
-import app.ui.theme.LocalDimension
-import app.ui.theme.MediumSpacer
-import app.ui.theme.SmallSpacer
+import app.recipe.ui.ActionButtonsKt
+import app.ui.theme.DimensionKt
 import app.verify.VerifyCodeInput
 import com.selveno.malaqe.R
 import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
@@ -49,15 +48,16 @@ fun VerifyScreen(
 ) {
     // Each new verifyState value recomposes this screen, so the dialog, timer and error flags
     // follow the latest state.
-    val state by model.verifyState.collectAsState()
+    val stateHolder = model.state.collectAsState()
+    val state by stateHolder
     val context = LocalContext.current
-    val event = model.currentEvent()
+    val event = model.observeDestination()
     // Read again on every recomposition; the same value goes to the view model once below and to
     // the resend request.
     val serialNumber =
         Settings.Secure.getString(LocalContext.current.contentResolver, Settings.Secure.ANDROID_ID)
     val scrollState = rememberScrollState()
-    val keyboardState = keyboardAsState()
+    val keyboardState = keyboardVisibleAsState()
     // Scroll to the bottom while the keyboard is shown
     LaunchedEffect(keyboardState.value) {
         // Scrolls by the remaining distance: with maxValue 600 and value 200 it scrolls by 400,
@@ -73,84 +73,86 @@ fun VerifyScreen(
     }
     // Copied to a local so the null check smart-casts; the dialog shows only when the flag is set
     // and a dialog exists.
-    val dialog = state.dialog
+    val dialog = state.malaqeAlert
     if (state.isDialog && dialog != null) {
         // Confirm opens the dialog's url in an outside viewer and then hides it; dismiss only
         // hides.
-        ReportDialog(
-            title = stringResource(dialog.titleId),
-            body = dialog.message,
-            onDismiss = model::hideDialog,
-            onConfirm = {
+        ReportDialogKt.showAlertDialog(
+            stringResource(dialog.title),
+            dialog.message,
+            Fns.a0(model::hideDialog),
+            Fns.a0 {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(dialog.url)))
                 model.hideDialog()
             },
+            j_2.wrap(currentComposer), 0,
         )
     }
     // Re-runs only when the event changes, so a Success navigates to the "Recipe" destination
     // once.
     LaunchedEffect(event) {
-        if (event == UiEvent.Success) {
+        if (event == StartDestination.Recipe) {
             onStartDestination("Recipe")
         }
     }
 
-    ScreenContent(
-        appState = model.state,
-        destinationFlow = model.destinationFlow,
-        displayTopBar = true,
-        displayNavigation = false,
-        onScreen = {
+    ScreenContent.Screen(
+        model.loadingType, model.messages, false, false, null, false, true,
+        @Suppress("UNCHECKED_CAST") (o0.a_2(@Composable {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
                     .verticalScroll(scrollState)
                     .background(MaterialTheme.colors.background)
-                    .padding(LocalDimension.current.padding),
+                    .padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).medium.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                LargeSpacer()
+                DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
                 Image(
                     painter = painterResource(R.drawable.final_logo),
                     contentDescription = "Malaqe Logo",
                     modifier = Modifier.size(250.dp),
                     colorFilter = ColorFilter.tint(MaterialTheme.colors.primary),
                 )
-                MediumSpacer()
+                DimensionKt.SpacerMedium(null, j_2.wrap(currentComposer), 0, 1)
                 // A null phone number is shown as an empty string in the formatted text.
                 Text(
                     text = stringResource(R.string.send_verify_code_to_n_number, model.phoneNumber ?: ""),
                     modifier = Modifier.align(Alignment.Start),
                     style = MaterialTheme.typography.body1.copy(color = MaterialTheme.colors.onBackground),
                 )
-                LargeSpacer()
-                VerifyCodeInput(
-                    timer = state.timer,
-                    code = model.code.value,
-                    onVerifyCodeChanged = { model.onVerifyCodeChange(it) },
-                    isError = state.isError,
-                    onIsErrorChanged = { model.onIsErrorChange(it) },
-                    onSubmit = { model.verifyCodeSubmit() },
+                DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
+                VerifyCodeInput.show(
+                    state.timer,
+                    model.code.value,
+                    Fns.l1 { it: String -> OnVerifyCodeChangeRef(model).invoke(it) },
+                    state.isError,
+                    Fns.l1 { it: Boolean -> OnIsErrorChangeRef(model).invoke(it) },
+                    Fns.a0 { VerifyCodeSubmitAction(model).invoke() },
+                    j_2.wrap(currentComposer), 0,
                 )
-                SmallSpacer()
-                filledButton(
-                    labelId = R.string.register,
-                    onClick = { model.submit() },
+                DimensionKt.SpacerSmall(null, j_2.wrap(currentComposer), 0, 1)
+                ActionButtonsKt.filledButton(
+                    null, R.string.register, null, null, 0L, 0L, false,
+                    Fns.a0 { VerifyRetryAction(model).invoke() },
+                    j_2.wrap(currentComposer), 0, 125,
                 )
-                SmallSpacer()
+                DimensionKt.SpacerSmall(null, j_2.wrap(currentComposer), 0, 1)
                 // Resend passes the device id read above directly, not the value stored in the
                 // view model.
-                textLinkButton(
-                    modifier = Modifier.align(Alignment.Start),
-                    labelId = R.string.send_again_verify_code,
-                    onClick = { model.resendVerifyCode(serialNumber) },
+                ActionButtonsKt.textLinkButton(
+                    adapt.Mods.wrap(Modifier.align(Alignment.Start)),
+                    R.string.send_again_verify_code, 0L,
+                    Fns.a0 { SubmitVerifyAction(model, serialNumber, stateHolder).invoke() },
+                    j_2.wrap(currentComposer), 0, 4,
                 )
-                textLinkButton(
-                    modifier = Modifier.align(Alignment.Start),
-                    labelId = R.string.phone_number_is_wrong,
-                    onClick = { navigationState.popBackStack() },
+                ActionButtonsKt.textLinkButton(
+                    adapt.Mods.wrap(Modifier.align(Alignment.Start)),
+                    R.string.phone_number_is_wrong, 0L,
+                    Fns.a0 { StartTimerAction(navigationState).invoke() },
+                    j_2.wrap(currentComposer), 0, 4,
                 )
             }
-        }
+        }) as ba.p_2<h0.i_2, Int, q9.l_2>), j_2.wrap(currentComposer), 0, 28
     )
 }
