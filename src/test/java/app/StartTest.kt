@@ -2,6 +2,9 @@ package app
 
 import android.os.Looper
 import com.selveno.malaqe.app.MainActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import app.navigation.Routes
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -46,5 +49,23 @@ class StartTest {
         assertNotNull(Screen.find(activity, "Main Floating Action Button Icon"))
         Screen.tap(activity, activity.getString(com.selveno.malaqe.R.string.profile))
         assertEquals("Profile", q3.i_2.last.currentDestination?.route)
+    }
+
+    @Test
+    fun theFabOpensItsTwoActionsAndAddPostOpensTheNewPostRoute() {
+        val activity = start()
+        q3.i_2.last.navigate("Recipe")
+        Screen.settle()
+        Screen.tap(activity, "Main Floating Action Button Icon")
+        val fab = Screen.find(activity, "Main Floating Action Button Icon")!!.parent!!
+        val actions = Screen.all(Screen.root(activity)).filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom <= fab.boundsInRoot.top
+        }.sortedBy { it.boundsInRoot.top }
+        assertEquals(2, actions.size)
+        actions[0].config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle()
+        val entry = q3.i_2.last.currentBackStackEntry!!
+        assertEquals(Routes.NewPostRoute.instance.route, entry.destination.route)
+        assertEquals(" ", entry.arguments?.getString("NewPostDescription"))
     }
 }
