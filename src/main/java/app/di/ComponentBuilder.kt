@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
+import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
 import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
 
@@ -30,6 +31,10 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
                 c.verifyRepository.get(), c.verifyAuthRepository.get(), c.verifyAppRepository.get(),
                 c.applicationInstance.get(), c.authServiceHolder.get(), c.databaseRepository.get(),
                 c.verifyRecipeRepository.get(), extras.createSavedStateHandle()
+            )
+            ProfileViewModel::class.java -> ProfileViewModel(
+                c.authRepository.get(), c.applicationInstance.get(), c.profileRemote.get(), c.profileLocal.get(),
+                c.profileRecipesRepository.get(), c.userRemote.get(), c.userLocal.get(), extras.createSavedStateHandle()
             )
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
