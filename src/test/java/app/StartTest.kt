@@ -68,4 +68,20 @@ class StartTest {
         assertEquals(Routes.NewPostRoute.instance.route, entry.destination.route)
         assertEquals(" ", entry.arguments?.getString("NewPostDescription"))
     }
+
+    @Test
+    fun upPressGoesBackAndStaysOnTheStartDestination() {
+        val activity = start()
+        val navigator = app.navigation.AppNavigator(q3.i_2.last as q3.v_2)
+        navigator.upPress()
+        Screen.settle()
+        assertEquals("Splash", q3.i_2.last.currentDestination?.route)
+        navigator.navigate("Recipe")
+        navigator.navigate("Filter")
+        Screen.settle()
+        navigator.upPress()
+        Screen.settle()
+        assertEquals("Recipe", q3.i_2.last.currentDestination?.route)
+        assertNotNull(Screen.find(activity, "Main Floating Action Button Icon"))
+    }
 }
