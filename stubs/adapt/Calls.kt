@@ -38,7 +38,6 @@ object Calls {
     fun border(modifier: s0.f_2, width: Float, color: Long, shape: Any?): s0.f_2 =
         Mods.wrap(Mods.real(modifier)!!.border(width.dp, Color(color.toULong()), (Adapt.real(shape) as Shape?) ?: RectangleShape))
 
-    /** rotate(degrees) */
     @JvmStatic
     fun rotate(modifier: s0.f_2, degrees: Float): s0.f_2 = Mods.wrap(Mods.real(modifier)!!.rotate(degrees))
 }

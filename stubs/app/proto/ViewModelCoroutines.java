@@ -21,11 +21,16 @@ public final class ViewModelCoroutines {
     }
     /** Flow.launchIn(scope) */
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
-        return z1_2.c0(flow, scope);
+        return z1_2.c0(flow, scope).real;
     }
 
     /** ViewModel.viewModelScope */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return z1_2.X(viewModel);
+    }
+
+    /** FlowKt.launchIn(flow, scope) */
+    public static ma.i1_2 collectInScope(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return z1_2.c0(flow, scope);
     }
 }

@@ -48,7 +48,15 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
     @JvmField var loadingStates = mutableStateMapOf<String, DispatcherSet>()
     var loadingType: DispatcherSet by mutableStateOf<DispatcherSet>(DispatcherSet.Idle)
 
-    @JvmField val state = MutableStateFlow(initialState)
+    @JvmField val state = app.flow.m0_2(MutableStateFlow(initialState))
+
+    /** The state now; written from its callers (HomeViewModel). */
+    val currentStateSnapshot: State get() = state.value
+
+    /** Replaces the state with block(state); written from its callers (HomeViewModel). */
+    fun setState(block: State.() -> State) {
+        state.value = state.value.block()
+    }
 
     @Composable
     fun observeDestination(): StartDestination? {
@@ -68,6 +76,13 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
             messageFlow.emit(
                 SetSnackbarMessage(UiText.StringResource(value), MessageType.ErrorState, messageState)
             )
+        }
+    }
+
+    /** A server message as an error snackbar; written from its callers (RecipeDetailsViewModel, NewTicketViewModel). */
+    fun setSnackbarMessage(message: String, messageState: UiMessage) {
+        viewModelScope.launch {
+            messageFlow.emit(SetSnackbarMessage(UiText.DynamicString(message), MessageType.ErrorState, messageState))
         }
     }
 
