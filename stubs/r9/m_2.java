@@ -1,6 +1,6 @@
 package r9;
 
-/** Stands in for kotlin.collections CollectionsKt under its R8 name (W = collectionSizeOrDefault(10)). */
+/** Stands in for kotlin.collections CollectionsKt (R8 name r9.m_2; only the members called): W = collectionSizeOrDefault(iterable, 10). */
 public final class m_2 {
     private m_2() {}
 

@@ -15,4 +15,14 @@ public final class q_2 {
     public static <T> boolean d0(Iterable<? extends T> iterable, T element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    /** plus(collection, element) */
+    public static <T> java.util.ArrayList<T> q0(Collection<? extends T> collection, T element) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(collection, element));
+    }
+
+    /** minus(iterable, element) */
+    public static <T> java.util.ArrayList<T> o0(Iterable<? extends T> iterable, T element) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.minus(iterable, element));
+    }
 }

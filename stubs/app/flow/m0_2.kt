@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class m0_2<T>(@JvmField val real: MutableStateFlow<T>) : MutableStateFlow<T> by real, adapt.Wrapped {
     override fun unwrap(): Any = real
+
+    /** compareAndSet */
+    fun k(expect: T, update: T): Boolean = real.compareAndSet(expect, update)
 }

@@ -17,7 +17,7 @@ public final class ClearFiltersAction extends ca.k_2 implements ba.a_2 {
         FilterViewModel model = this.viewModel;
         m0_2 state = model.state;
         // Keeps only the loaded ingredients and resets the other filter values.
-        state.setValue(new FilterState(((FilterState) state.getValue()).ingredients, 3));
+        state.setValue(new FilterState(((FilterState) state.getValue()).ingredientsFromServer, 3));
         // Setting this to false also hides the time slider on the filter screen.
         model.hasMaxValue.setValue(Boolean.FALSE);
         model.clearSelection();

@@ -17,7 +17,7 @@ public final class ClearIngredientsRef extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke() {
-        ((FilterViewModel) this.receiver).clearIngredients();
+        ((FilterViewModel) this.receiver).clearSelection();
         return Unit.INSTANCE;
     }
 }

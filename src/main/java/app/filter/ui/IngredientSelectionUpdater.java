@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import app.filter.model.IngredientItem;
+import app.model.CheckItem;
 
 import com.selveno.malaqe.feature.filter.presentation.FilterViewModel;
 
@@ -25,15 +25,15 @@ public final class IngredientSelectionUpdater extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        IngredientItem newItem = (IngredientItem) obj;
+        CheckItem newItem = (CheckItem) obj;
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         FilterViewModel filterViewModel = this.$viewModel;
         Iterable ingredientItems = filterViewModel.getIngredientItems();
         ArrayList arrayList = new ArrayList(r9.m_2.W(ingredientItems));
-        for (IngredientItem item : (Iterable<IngredientItem>) ingredientItems) {
+        for (CheckItem item : (Iterable<CheckItem>) ingredientItems) {
             // Matching is by name, so every item sharing newItem's name is replaced. With no
             // match, the same items are republished in a list of the same size.
-            if (Intrinsics.areEqual(item.name, newItem.name)) {
+            if (Intrinsics.areEqual(item.text, newItem.text)) {
                 item = newItem;
             }
             arrayList.add(item);

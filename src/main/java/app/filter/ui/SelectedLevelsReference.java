@@ -25,7 +25,7 @@ public final class SelectedLevelsReference extends ca.i_2 implements ba.l_2 {
             // Each attempt reads the state again, so a lost race rebuilds the copy from the newer
             // value instead of overwriting it.
             filterState = state.getValue();
-        } while (!state.k(filterState, FilterState.copyWith((FilterState) filterState, 0, p0, null, 5)));
+        } while (!state.k(filterState, FilterState.copy$default((FilterState) filterState, 0, p0, null, 5)));
         return q9.l_2.a;
     }
 }

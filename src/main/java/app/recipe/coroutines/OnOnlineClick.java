@@ -15,7 +15,7 @@ public final class OnOnlineClick extends ca.k_2 implements ba.a_2 {
     public final Object D() {
         // This goes through AppNavigator.navigate with route "online", unlike OnFilterClick, which
         // uses navController directly.
-        this.navigationState.navigate("online");
+        this.navigationState.navigateToFavoriteScreen("online");
         return q9.l_2.a;
     }
 

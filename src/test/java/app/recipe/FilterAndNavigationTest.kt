@@ -1,0 +1,170 @@
+package app.recipe
+
+import android.os.Looper
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.selveno.malaqe.app.MainActivity
+import app.Screen
+import app.core.StateHelpers
+import app.di.DiApplication
+import app.filter.model.FilterParams
+import app.filter.ui.DismissFilterAction
+import app.filter.ui.EnableTimeChangeReference
+import app.filter.ui.FilterState
+import app.filter.ui.IngredientSelectionUpdater
+import app.filter.ui.LevelToggleHandler
+import app.filter.ui.SelectedLevelsReference
+import app.filter.ui.SetCookingTimeRef
+import app.home.ui.OnPageChangedAction
+import app.home.ui.SelectCategoryAction
+import app.media.AppSession
+import app.media.MediaCache
+import app.model.CheckItem
+import app.navigation.AppNavigator
+import app.recipe.coroutines.OnFilterClick
+import app.recipe.coroutines.OnOnlineClick
+import app.recipedetails.ui.SetOnlineStatusAction
+import com.selveno.malaqe.feature.filter.presentation.FilterViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import server.BackendServer
+
+/**
+ * The filter screen's rules through its own lambdas (level chips, cooking time, ingredient sheet,
+ * dismiss = apply + back), the saved filter restored on the next visit, and the navigation the
+ * explore and recipes tabs' lambdas do (post, user, recipe, filter icon, star), in MainActivity's nav host.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class FilterAndNavigationTest {
+    private val server = BackendServer.start(0)
+    private var controller: ActivityController<MainActivity>? = null
+    private val app get() = androidx.test.core.app.ApplicationProvider.getApplicationContext<DiApplication>()
+
+    @Before
+    fun setUp() = kotlinx.coroutines.runBlocking {
+        System.setProperty("malaqe.baseUrl", server.baseUrl())
+        val auth = app.component.authService.get()
+        auth.register("serial", "Android", "09121234567")
+        val verified = auth.verifyUser("09121234567", "serial", "Android", server.lastCode("09121234567"), "b", "m", "15", "35", "1.0")
+        AppSession.token = verified.verifyData!!.token
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+        System.clearProperty("malaqe.baseUrl")
+        AppSession.token = ""
+        MediaCache.entries.clear()
+        StateHelpers.filtersChanged = false
+    }
+
+    private fun navigator(): Pair<AppNavigator, q3.i_2> {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.settle()
+        val nav = q3.i_2.last
+        return AppNavigator(nav as q3.v_2) to nav
+    }
+
+    private fun waitUntil(what: String, ok: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ok()) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun filterVm(): FilterViewModel =
+        app.component.componentBuilder().create(FilterViewModel::class.java, MutableCreationExtras()).also { vm ->
+            waitUntil("ingredients") { vm.ingredientItems.isNotEmpty() }
+        }
+
+    @Test
+    fun filterChoicesAreAppliedOnDismissAndRestoredNextTime() {
+        val (navigator, nav) = navigator()
+        nav.navigate("Recipe")
+        nav.navigate("Filter")
+        Screen.settle()
+        val vm = filterVm()
+        val st = { vm.state.value as FilterState }
+
+        // level chips: on adds, off removes
+        LevelToggleHandler(st().selectedLevels, "سخت", SelectedLevelsReference(vm) as ba.l_2<in MutableList<String>, q9.l_2>).a0(true)
+        LevelToggleHandler(st().selectedLevels, "آسان", SelectedLevelsReference(vm) as ba.l_2<in MutableList<String>, q9.l_2>).a0(true)
+        LevelToggleHandler(st().selectedLevels, "آسان", SelectedLevelsReference(vm) as ba.l_2<in MutableList<String>, q9.l_2>).a0(false)
+        assertEquals(listOf("سخت"), st().selectedLevels)
+        // cooking time: the slider value counts only while its checkbox is on
+        SetCookingTimeRef(vm).invoke(30)
+        EnableTimeChangeReference(vm).a0(true)
+        // two ingredients ticked in the sheet
+        for (name in listOf("مرغ", "زعفران")) {
+            IngredientSelectionUpdater(vm).invoke(CheckItem.copyWithChecked(vm.ingredientItems.first { it.text == name }, true))
+        }
+
+        DismissFilterAction(vm, navigator).D()
+        Screen.settle()
+        assertEquals("Recipe", nav.currentDestination?.route)
+        assertTrue(StateHelpers.filtersChanged)
+        val saved = MediaCache.entries["Filter"] as FilterParams
+        assertEquals(listOf("سخت"), saved.levels)
+        assertEquals(30, saved.cookingTime)
+        assertEquals(setOf("مرغ", "زعفران"), saved.ingredientNames.toSet())
+
+        // the next filter screen starts from the saved filter
+        val again = filterVm()
+        assertEquals(setOf("مرغ", "زعفران"), again.ingredientItems.filter { it.checked }.map { it.text }.toSet())
+        assertEquals(30, (again.state.value as FilterState).selectedCookingTime)
+        assertEquals(true, again.hasMaxValue.value)
+    }
+
+    @Test
+    fun cookingTimeIsLeftOutWhenItsCheckboxIsOff() {
+        val vm = filterVm()
+        SetCookingTimeRef(vm).invoke(30)
+        EnableTimeChangeReference(vm).a0(false)
+        vm.applyFilters()
+        assertNull((MediaCache.entries["Filter"] as FilterParams).cookingTime)
+    }
+
+    @Test
+    fun tabLambdasNavigate() {
+        val (navigator, nav) = navigator()
+        nav.navigate("Explore")
+        Screen.settle()
+        SelectCategoryAction(navigator).invoke(7) // the explore post tap
+        Screen.settle()
+        assertEquals("PostDetails/{PostDetails}", nav.currentDestination?.route)
+        assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("PostDetails"))
+        OnPageChangedAction(navigator).invoke(3) // the explore user tap
+        Screen.settle()
+        assertEquals("UserProfile/{ProfileUserId}", nav.currentDestination?.route)
+
+        nav.navigate("Recipe")
+        SetOnlineStatusAction(navigator).a0(5) // the recipe card tap
+        Screen.settle()
+        assertEquals("RecipeDetails/{RecipeDetailsId}/{RecipeDetailsStatus}", nav.currentDestination?.route)
+        assertEquals("online", nav.currentBackStackEntry?.arguments?.getString("RecipeDetailsStatus"))
+        OnFilterClick(navigator).D()
+        Screen.settle()
+        assertEquals("Filter", nav.currentDestination?.route)
+        OnOnlineClick(navigator).D()
+        Screen.settle()
+        assertEquals("FavoriteScreen/{FavoriteStatus}", nav.currentDestination?.route)
+        assertFalse(nav.currentBackStackEntry?.arguments?.getString("FavoriteStatus").isNullOrEmpty())
+    }
+}
