@@ -22,7 +22,7 @@ public final class CheckItemToggleLambda extends k_2 implements l_2 {
     @Override
     public final Object a0(Object checked) {
         // A null argument throws NullPointerException when the Boolean is unboxed.
-        this.invoke((Boolean) checked);
+        this.invoke((boolean) checked);
         return q9.l_2.a;
     }
 

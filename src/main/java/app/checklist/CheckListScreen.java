@@ -67,7 +67,7 @@ public final class CheckListScreen {
             restartComposer.e();
         } else {
             // Mask 1 marks the first float as defaulted, so only extraSmall is taken.
-            s0.f_2 rowModifier = g_2.X(w1_2.g(s0.f_2.a_2.x, 1.0F), 0.0F, DimensionKt.getDimension(restartComposer).extraSmall, 1);
+            s0.f_2 rowModifier = g_2.X(w1_2.g(s0.f_2.a_2.x, 1.0F), 0.0F, DimensionKt.currentDimension(restartComposer).extraSmall, 1);
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
             restartComposer.f(693286680);
             c0_2 rowPolicy = p1_2.a(s.e_2.a, verticalAlignment, restartComposer);
