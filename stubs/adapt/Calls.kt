@@ -1,23 +1,44 @@
-@file:JvmName("Calls")
-
 package adapt
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-// Library calls whose JVM names are mangled, for the Java adapters that hand calls on to them.
+/** Real library calls with value-class mangled JVM names, for the Java adapters. */
+object Calls {
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
-/** background(color, shape) */
-fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
-    Mods.real(modifier)!!.background(Color(color.toULong()), shape)
+    @JvmStatic
+    fun background(modifier: s0.f_2, color: Long, shape: Any?): s0.f_2 =
+        Mods.wrap(Mods.real(modifier)!!.background(Color(color.toULong()), (Adapt.real(shape) as Shape?) ?: RectangleShape))
 
-/** rotate(degrees) */
-fun rotate(modifier: Modifier, degrees: Float): Modifier = Mods.real(modifier)!!.rotate(degrees)
+    @JvmStatic
+    fun offset(modifier: s0.f_2, x: Float, y: Float): s0.f_2 = Mods.wrap(Mods.real(modifier)!!.offset(x.dp, y.dp))
 
-/** Arrangement.spacedBy(dp) */
-fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic
+    fun padding(modifier: s0.f_2, all: Float): s0.f_2 = Mods.wrap(Mods.real(modifier)!!.padding(all.dp))
+
+    @JvmStatic
+    fun padding(modifier: s0.f_2, horizontal: Float, vertical: Float): s0.f_2 =
+        Mods.wrap(Mods.real(modifier)!!.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    @JvmStatic
+    fun padding(modifier: s0.f_2, start: Float, top: Float, end: Float, bottom: Float): s0.f_2 =
+        Mods.wrap(Mods.real(modifier)!!.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun border(modifier: s0.f_2, width: Float, color: Long, shape: Any?): s0.f_2 =
+        Mods.wrap(Mods.real(modifier)!!.border(width.dp, Color(color.toULong()), (Adapt.real(shape) as Shape?) ?: RectangleShape))
+
+    /** rotate(degrees) */
+    @JvmStatic
+    fun rotate(modifier: s0.f_2, degrees: Float): s0.f_2 = Mods.wrap(Mods.real(modifier)!!.rotate(degrees))
+}

@@ -7,9 +7,14 @@ import androidx.compose.ui.graphics.Color
  * values (letters by declaration order, the value field first: b Black, ..., f White) and copy(alpha).
  */
 object v_2 {
+    @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val f: Long = Color.White.value.toLong()
 
     /** copy(alpha = alpha) */
     @JvmStatic
     fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** equals */
+    @JvmStatic
+    fun c(first: Long, second: Long): Boolean = first == second
 }

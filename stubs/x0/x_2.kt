@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.toArgb
 /** ui-graphics ColorKt under its R8 name: Color(argb) as its packed value. */
 fun c(argb: Long): Long = Color(argb).value.toLong()
 
-/** toArgb() */
+/** toArgb(color) */
 fun h(color: Long): Int = Color(color.toULong()).toArgb()

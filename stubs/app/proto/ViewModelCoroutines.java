@@ -19,14 +19,18 @@ public final class ViewModelCoroutines {
     public static String stringResource(int id, Composer composer) {
         return z1_2.l0(id, composer);
     }
+    /** Flow.launchIn(scope) */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return z1_2.c0(flow, scope);
+    }
 
     /** ViewModel.viewModelScope */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return z1_2.X(viewModel);
     }
 
-    /** FlowKt.launchIn(flow, scope) */
-    public static ma.i1_2 collectInScope(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
-        return z1_2.c0(flow, scope);
+    /** FlowKt.launchIn(flow, scope) (the other name FilterViewModel calls) */
+    public static kotlinx.coroutines.Job collectInScope(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return launchIn(flow, scope);
     }
 }

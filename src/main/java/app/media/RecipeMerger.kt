@@ -1,10 +1,11 @@
 package app.media
 
 /**
- * The page merge of the paged lists (also called mergeRecipes/merged/mergePages): page 1 replaces
- * the list, a later page is appended to it. Written from its callers.
+ * Paging merge of the list view models (RecipeMerger.merge; also called mergePages / mergePage).
+ * Written from its callers: page 1 replaces the list (a refresh), a later page is appended.
  */
 object RecipeMerger {
     @JvmStatic
-    fun <T> merge(page: Int, old: List<T>, new: List<T>): List<T> = if (page == 1) new else old + new
+    fun <T> merge(currentPage: Int, currentRecipes: List<T>?, newRecipes: List<T>): List<T> =
+        if (currentPage == 1) newRecipes else (currentRecipes ?: emptyList()) + newRecipes
 }
