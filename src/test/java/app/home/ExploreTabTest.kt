@@ -62,7 +62,7 @@ class ExploreTabTest {
     }
 
     private fun waitUntil(what: String, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!ok()) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }

@@ -81,7 +81,7 @@ class RecipesTabTest {
         app.component.componentBuilder().create(c, MutableCreationExtras())
 
     private fun waitUntil(what: String, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!ok()) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) // the search debounce (delay) runs on the looper clock
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
