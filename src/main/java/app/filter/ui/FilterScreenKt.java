@@ -13,10 +13,7 @@ import app.proto.z1_2;
 
 import com.selveno.malaqe.feature.filter.presentation.FilterViewModel;
 
-import components.BackButtonKt;
 import app.recipe.ui.ScreenContent;
-import components.TextActionButtonKt;
-import components.TimeSliderKt;
 
 import f0.m3_2;
 import f0.o3_2;
@@ -43,7 +40,6 @@ import s.w1_2;
 
 import s1.z_2;
 
-import theme.SpacingKt;
 
 import x0.r0_2;
 
@@ -132,7 +128,7 @@ public final class FilterScreenKt {
                 }
                 // Shifting right by 3 moves the view model's group (mask 112) down to the first
                 // group (mask 14) for the sheet's first argument.
-                IngredientsSheetKt.IngredientsSheet(model, new DismissExpandedAction(), composerImpl, (i2 >> 3) & 14);
+                FilterScreenKt2.FilterScreen(model, new DismissExpandedAction(), composerImpl, (i2 >> 3) & 14);
             }
             composerImpl.U(false);
             final FilterViewModel y = model;
@@ -157,7 +153,7 @@ public final class FilterScreenKt {
             final class RefreshReference extends ca.i_2 implements ba.a_2 {
                 @Override
                 public final Object D() {
-                    ((FilterViewModel) this.y).refresh();
+                    ((FilterViewModel) this.y).loadIngredients();
                     return q9.l_2.a;
                 }
 
@@ -174,7 +170,7 @@ public final class FilterScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
                         composer2.e();
                     } else {
-                        s0.f_2 modifier = a0.g_2.V(s0.f_2.a_2.x, SpacingKt.getSpacing(composer2).screenPadding);
+                        s0.f_2 modifier = a0.g_2.V(s0.f_2.a_2.x, app.ui.theme.DimensionKt.currentDimension(composer2).medium);
                         final FilterViewModel viewModel = y;
                         final AppNavigator appNavigator = navigationState;
                         e3_2<FilterState> state = (e3_2) filterState;
@@ -205,25 +201,25 @@ public final class FilterScreenKt {
                         composer2.f(2058660585);
                         // Dismissing applies the filters before navigating, the same as back when
                         // the sheet is closed.
-                        BackButtonKt.BackButton(new DismissFilterAction(viewModel, appNavigator), new s.y_2(s0.a_2.a_3.o), 0L, composer2, 0, 4);
+                        app.recipe.ui.ActionButtons.UpButton(new DismissFilterAction(viewModel, appNavigator), new s.y_2(s0.a_2.a_3.o), 0L, composer2, 0, 4);
                         FilterScreenKt.RemoveFiltersButton(new ClearFiltersAction(viewModel), composer2, 0);
-                        SpacingKt.SectionSpacer(null, composer2, 0, 1);
+                        app.ui.theme.DimensionKt.SpacerLarge(null, composer2, 0, 1);
                         // Opens the ingredients sheet with the ingredient items sorted by count.
                         FilterScreenKt.IngredientsHeader(new LoadLevelsAction(viewModel), composer2, 0);
-                        SpacingKt.SectionSpacer(null, composer2, 0, 1);
+                        app.ui.theme.DimensionKt.SpacerLarge(null, composer2, 0, 1);
                         m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.hard_level, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((q3_2) composer2.r(r3_2.a_5)).i, composer2, 0, 0, 32766);
-                        SpacingKt.ItemSpacer(null, composer2, 0, 1);
+                        app.ui.theme.DimensionKt.SpacerMedium(null, composer2, 0, 1);
                         // The three level labels are fixed and shown in this order. 70 = 6 + 64
                         // supplies flag bits for the first two arguments.
                         FilterScreenKt.LevelList(h3_2.w(new String[]{"سخت", "آسان", "متوسط"}), state.getValue().selectedLevels, new SelectedLevelsReference(viewModel), composer2, 70);
-                        SpacingKt.SectionSpacer(null, composer2, 0, 1);
-                        m0_2.a(new h0.z1_2[] { o3_2.a_5.b(Boolean.FALSE) }, o0.b_2.b(composer2, 1486813221, new EnableTimeContent(viewModel)), composer2, 56);
-                        SpacingKt.ItemSpacer(null, composer2, 0, 1);
+                        app.ui.theme.DimensionKt.SpacerLarge(null, composer2, 0, 1);
+                        m0_2.a(new h0.z1_2[] { o3_2.a_5.b(Boolean.FALSE) }, o0.b_2.b(composer2, 1486813221, new CookingTimeSectionContent(viewModel)), composer2, 56);
+                        app.ui.theme.DimensionKt.SpacerMedium(null, composer2, 0, 1);
                         composer2.f(-1865373925);
                         // The slider exists only while hasMaxValue is true, which
                         // EnableTimeChangeReference and ClearFiltersAction set.
                         if (((Boolean) viewModel.hasMaxValue.getValue()).booleanValue()) {
-                            TimeSliderKt.TimeSlider(state.getValue().cookingTime, new SetCookingTimeRef(viewModel), composer2, 0);
+                            app.recipe.ui.TimeCounterKt.TimeCounter(state.getValue().selectedCookingTime, new SetCookingTimeRef(viewModel), composer2, 0);
                         }
                         composer2.D();
                         composer2.D();
@@ -239,7 +235,7 @@ public final class FilterScreenKt {
                 }
             }
             // The fourth argument is true only when at least one ingredient is loaded.
-            ScreenContent.Content(y.getScreenState(), y.screenMessage, false, !((FilterState) filterState.getValue()).ingredients.isEmpty(), new RefreshReference(y), false, false, o0.b_2.b(composerImpl, -621737361, new ContentLambda()), composerImpl, 12779584, 68);
+            ScreenContent.Screen(y.getLoadingType(), y.messages, false, !((FilterState) filterState.getValue()).ingredientsFromServer.isEmpty(), new RefreshReference(y), false, false, o0.b_2.b(composerImpl, -621737361, new ContentLambda()), composerImpl, 12779584, 68);
         }
         c2_2 end = composerImpl.X();
         if (end != null) {
@@ -337,7 +333,7 @@ public final class FilterScreenKt {
             m3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((q3_2) composerImpl.r(r3_2.a_5)).i, composerImpl, 0, 0, 32766);
             // Shifting left by 9 moves onClick's group (mask 14) into the fourth group (mask
             // 7168). For example, 4 << 9 = 2048.
-            TextActionButtonKt.TextActionButton(null, com.selveno.malaqe.R.string.remove_filters, 0L, onClick, composerImpl, (i2 << 9) & 7168, 5);
+            app.recipe.ui.ActionButtonsKt.textLinkButton(null, com.selveno.malaqe.R.string.remove_filters, 0L, onClick, composerImpl, (i2 << 9) & 7168, 5);
             p0_2.e(composerImpl, false, true, false, false);
         }
         c2_2 scope = composerImpl.X();
@@ -367,7 +363,7 @@ public final class FilterScreenKt {
             boolean clickChanged = composerImpl.I(onClick);
             Object remembered = composerImpl.e0();
             if (clickChanged || remembered == h0.i_2.a_2.a) {
-                remembered = new IngredientsHeaderClick(onClick);
+                remembered = new UpPressInvoker(onClick);
                 composerImpl.M0(remembered);
             }
             composerImpl.U(false);
@@ -425,7 +421,7 @@ public final class FilterScreenKt {
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new IngredientsHeaderRecomposer(onClick, changed);
+            scope.d = new UpPressTopBarContent(onClick, changed);
         }
     }
 
@@ -448,13 +444,13 @@ public final class FilterScreenKt {
         }
         // The inverse of the skip test: 146 = 2 + 16 + 128 with every group at its low value.
         if ((i2 & 731) != 146 || !composerImpl.y()) {
-            m0_2.a(new h0.z1_2[] { o3_2.a_5.b(Boolean.FALSE) }, o0.b_2.b(composerImpl, -1207258180, new LevelChipContent(i2, label, onCheckedChange, checked)), composerImpl, 56);
+            m0_2.a(new h0.z1_2[] { o3_2.a_5.b(Boolean.FALSE) }, o0.b_2.b(composerImpl, -1207258180, new ToggleItemContent(i2, label, onCheckedChange, checked)), composerImpl, 56);
         } else {
             composerImpl.e();
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new LevelChipRecomposer(changed, label, onCheckedChange, checked);
+            scope.d = new ToggleItemWrapper(changed, label, onCheckedChange, checked);
         }
     }
 }

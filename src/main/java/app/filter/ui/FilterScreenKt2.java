@@ -3,7 +3,7 @@ package app.filter.ui;
 import androidx.compose.ui.platform.k1_2;
 
 import app.checklist.CheckListScreen;
-import app.filter.model.IngredientItem;
+import app.model.CheckItem;
 import app.recipe.ui.ActionButtons;
 import app.recipe.ui.ActionButtonsKt;
 import app.recipe.ui.SearchBarKt;
@@ -178,7 +178,7 @@ public final class FilterScreenKt2 {
                             Iterable allItems = filterViewModel.getIngredientItems();
                             ArrayList matchingItems = new ArrayList<>();
                             for (Object element : allItems) {
-                                IngredientItem item = (IngredientItem) element;
+                                CheckItem item = (CheckItem) element;
                                 boolean matches = true;
                                 // If every word was the dropped conjunction, keywords is empty and
                                 // every item matches.
@@ -186,7 +186,7 @@ public final class FilterScreenKt2 {
                                     for (Object keyword : keywords) {
                                         // One failing word rejects the item and stops checking the
                                         // remaining words.
-                                        if (!ka.r_2.C0(item.name, (String) keyword)) {
+                                        if (!ka.r_2.C0(item.text, (String) keyword)) {
                                             matches = false;
                                             break;
                                         }
