@@ -8,20 +8,20 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.n0_2;
 
-import app.filter.Filter;
+import app.filter.model.FilterParams;
 import app.media.BaseViewModel;
 import app.media.DispatcherSet;
-import app.media.FilterCache;
+import app.media.MediaCache;
 import app.navigation.AppNavigator;
 import app.recipe.ui.ActionButtons;
 import app.recipe.ui.CategoryListKt;
-import app.recipe.ui.LoadingPlaceholders;
+import app.recipe.ui.RecipeScreens;
 import app.recipe.ui.RecipeItemsKt;
 import app.recipe.ui.ScreenContent;
 import app.recipe.ui.SearchBarKt;
-import app.state.ScreenFlags;
+import app.core.StateHelpers;
 import app.ui.theme.DimensionKt;
-import app.ui.theme.Dimensions;
+import app.ui.theme.Dimension;
 
 import b0.w2_2;
 
@@ -151,12 +151,12 @@ public final class RecipeScreenKt {
                 @Override
                 public final Object j(Object result) {
                     a0.g_2.f0(result);
-                    boolean filterChanged = ScreenFlags.filterChanged;
-                    ScreenFlags.filterChanged = false;
+                    boolean filterChanged = StateHelpers.filtersChanged;
+                    StateHelpers.filtersChanged = false;
                     if (filterChanged) {
                         BaseViewModel viewModel = screenViewModel;
                         viewModel.getClass();
-                        Filter filter = (Filter) FilterCache.values.get("Filter");
+                        FilterParams filter = (FilterParams) MediaCache.entries.get("Filter");
                         if (filter != null) {
                             m0_2 stateFlow = viewModel.state;
                             stateFlow.setValue(RecipeState.copy((RecipeState) stateFlow.getValue(), null, 1, 0, null, null, filter, null, 93));
@@ -181,7 +181,7 @@ public final class RecipeScreenKt {
                 }
             }
             w0_2.c(q9.l_2.a, new RecipeLoadEffect(null), composerImpl);
-            z_2 isRefreshing = recipeViewModel.isRefreshing;
+            kotlinx.coroutines.flow.SharedFlow isRefreshing = recipeViewModel.messages;
             final class RefreshReference extends ca.i_2 implements ba.a_2 {
                 @Override
                 public final Object D() {
@@ -213,7 +213,7 @@ public final class RecipeScreenKt {
                         s0.f_2.a_2 modifier = s0.f_2.a_2.x;
                         s0.f_2 columnModifier = a0.g_2.U(w1_2.f(modifier), innerPaddingModifier);
                         e_2$i top = s.e_2.a;
-                        float spacing = DimensionKt.getDimensions(contentComposer).medium;
+                        float spacing = DimensionKt.currentDimension(contentComposer).medium;
                         s.e_2.h_2 arrangement = new s.e_2.h_2(spacing);
                         AppNavigator navigator = navigationState;
                         RecipeViewModel viewModel = screenViewModel;
@@ -267,22 +267,22 @@ public final class RecipeScreenKt {
                         }
                         contentComposer.D();
                         RecipeScreenKt.FilterBar(onFilterClick, (ba.a_2) onlineClick, contentComposer, 0);
-                        SearchBarKt.SearchBar(a0.g_2.X(modifier, ((Dimensions) contentComposer.r(DimensionKt.LocalDimension)).medium, 0.0F, 2), recipeState.getValue().query, new SearchQueryHandler(viewModel),
+                        SearchBarKt.SearchBar(a0.g_2.X(modifier, ((Dimension) contentComposer.r(DimensionKt.LocalDimension)).medium, 0.0F, 2), recipeState.getValue().query, new SearchQueryHandler(viewModel),
                                 contentComposer, 0, 0);
                         // Placeholders appear only for a Loading "Categories" entry; any other
                         // value, or none, shows the list. Each branch opens its own f key, and the
                         // one D() below follows whichever branch ran.
-                        if (loadingStates.get("Categories") instanceof DispatcherSet.Loading) {
+                        if (loadingStates.get("Categories") instanceof DispatcherSet.CommentLoadedState) {
                             contentComposer.f(693944926);
-                            LoadingPlaceholders.CategoriesPlaceholder(contentComposer, 0);
+                            RecipeScreens.RecipeRow(contentComposer, 0);
                         } else {
                             contentComposer.f(693944977);
                             CategoryListKt.CategoryList(recipeState.getValue().categories, new CategorySelectHandler(viewModel), recipeState.getValue().selectedCategoryId, contentComposer, 8);
                         }
                         contentComposer.D();
-                        if (loadingStates.get("Items") instanceof DispatcherSet.Loading) {
+                        if (loadingStates.get("Items") instanceof DispatcherSet.CommentLoadedState) {
                             contentComposer.f(693945281);
-                            LoadingPlaceholders.ItemsPlaceholder(contentComposer, 0);
+                            RecipeScreens.RecipeGrid(contentComposer, 0);
                         } else {
                             contentComposer.f(693945331);
                             // A missing "Next Page" entry counts as Idle, and null items fall back
@@ -304,7 +304,7 @@ public final class RecipeScreenKt {
                             // OnRecipeClick follows the same caching rule as the two button
                             // lambdas above.
                             if (recipeNavigatorChanged || recipeClick == h0.i_2.a_2.a) {
-                                recipeClick = new OnRecipeClick(navigator);
+                                recipeClick = new app.recipedetails.ui.SetOnlineStatusAction(navigator);
                                 contentComposer.w(recipeClick);
                             }
                             contentComposer.D();
@@ -371,7 +371,7 @@ public final class RecipeScreenKt {
         } else {
             Context context = (Context) composerImpl.r(p0_2.b_4);
 
-            s0.f_2 modifier = a0.g_2.Y(w1_2.g(s0.f_2.a_2.x, 1.0f), ((Dimensions) composerImpl.r(DimensionKt.LocalDimension)).medium, ((Dimensions) composerImpl.r(DimensionKt.LocalDimension)).medium, ((Dimensions) composerImpl.r(DimensionKt.LocalDimension)).medium, 0.0F, 8);
+            s0.f_2 modifier = a0.g_2.Y(w1_2.g(s0.f_2.a_2.x, 1.0f), ((Dimension) composerImpl.r(DimensionKt.LocalDimension)).medium, ((Dimension) composerImpl.r(DimensionKt.LocalDimension)).medium, ((Dimension) composerImpl.r(DimensionKt.LocalDimension)).medium, 0.0F, 8);
             e_2$f horizontal = s.e_2.f;
             composerImpl.f(693286680);
             c0_2 rowPolicy = p1_2.a(horizontal, s0.a_2.a_3.j, composerImpl);
@@ -407,7 +407,7 @@ public final class RecipeScreenKt {
             // used for IconButton's second argument; for example, 4 << 3 gives 32.
             ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_filter, onFilterClick, null, 0.0f, 0L, composerImpl, (dirty << 3) & 112, 28);
 
-            v_2.b(new SearchViewFactory(context), null, false, null, null, null, null, null, null, FilterButtons.filterButtonContent, composerImpl, 805306368, 510);
+            v_2.b(new app.home.ui.OpenUrlAction(context), null, false, null, null, null, null, null, null, FilterButtons.filterButtonContent, composerImpl, 805306368, 510);
 
             // onOnlineClick already sits in the 112 slot, so dirty & 112 is passed unshifted.
             ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_star, onOnlineClick, null, 0.0f, 0L, composerImpl, dirty & 112, 28);
