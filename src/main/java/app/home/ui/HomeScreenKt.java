@@ -180,7 +180,7 @@ public final class HomeScreenKt {
             }
             w0_2.c(q9.l_2.a, new RefreshOnLaunch(null), composerImpl);
 
-            z_2 messages = homeViewModel.messages;
+            kotlinx.coroutines.flow.SharedFlow messages = homeViewModel.messages;
 
             // Handed to ScreenContent.Content as onRefresh. It calls refresh() and then
             // loadCategories(), even though its declared target is refresh alone.
@@ -198,7 +198,7 @@ public final class HomeScreenKt {
                 }
             }
             RefreshReference onRefresh = new RefreshReference(homeViewModel);
-            List<ExploreItem> items = ((HomeState) uiState.getValue()).items;
+            List<ExploreItem> items = ((HomeState) uiState.getValue()).posts;
 
             final class HomeContent extends ca.k_2 implements ba.p_2 {
                 @Override
@@ -250,7 +250,7 @@ public final class HomeScreenKt {
                         }
                         innerComposer.D();
                         ba.a_2 onAboutUs = (ba.a_2) aboutUsAction;
-                        boolean hasUnread = state.getValue().hasUnreadNotifications;
+                        boolean hasUnread = state.getValue().isUnreadMessage;
                         // Unlike the stored callbacks, NotificationClick is created anew on every
                         // pass of this block.
                         HomeScreenKt.HomeTopBar(0, innerComposer, onAboutUs, new NotificationClick(model, navState), hasUnread);
@@ -259,7 +259,7 @@ public final class HomeScreenKt {
                         // CommentLoadedState. A missing key or any other state shows the list.
                         if (model.loadingStates.get("Categories") instanceof DispatcherSet.CommentLoadedState) {
                             innerComposer.f(637656669);
-                            RecipeScreens.LoadingPlaceholder(innerComposer, 0);
+                            RecipeScreens.RecipeRow(innerComposer, 0);
                         } else {
                             innerComposer.f(637656720);
                             List<CategoryData> categories = state.getValue().categories;
@@ -278,12 +278,12 @@ public final class HomeScreenKt {
                             // never gets null.
                             DispatcherSet nextPageState = (DispatcherSet) model.loadingStates.get("Next Page");
                             DispatcherSet loadingType = nextPageState == null ? DispatcherSet.Idle.INSTANCE : nextPageState;
-                            List<ExploreItem> stateItems = state.getValue().items;
+                            List<ExploreItem> stateItems = state.getValue().posts;
                             // A null item list is replaced by r9.s_2.x before it reaches
                             // ExploreGrid.
                             List list = stateItems == null ? r9.s_2.x : stateItems;
-                            int totalPages = state.getValue().totalPages;
-                            int currentPage = state.getValue().currentPage;
+                            int totalPages = state.getValue().totalPage;
+                            int currentPage = state.getValue().page;
                             LoadNextPage loadNextPage = new LoadNextPage(model);
                             innerComposer.f(1157296644);
                             // The post and profile callbacks follow the same reuse rule as the
@@ -291,7 +291,7 @@ public final class HomeScreenKt {
                             boolean postNavChanged = innerComposer.I(navState);
                             Object postAction = innerComposer.g();
                             if (postNavChanged || postAction == h0.i_2.a_2.a) {
-                                postAction = new NavigateToPost(navState);
+                                postAction = new SelectCategoryAction(navState);
                                 innerComposer.w(postAction);
                             }
                             innerComposer.D();
@@ -300,7 +300,7 @@ public final class HomeScreenKt {
                             boolean userNavChanged = innerComposer.I(navState);
                             Object userAction = innerComposer.g();
                             if (userNavChanged || userAction == h0.i_2.a_2.a) {
-                                userAction = new NavigateToProfile(navState);
+                                userAction = new OnPageChangedAction(navState);
                                 innerComposer.w(userAction);
                             }
                             innerComposer.D();
@@ -322,7 +322,7 @@ public final class HomeScreenKt {
 
             // The third argument is true only when items is non-null and empty and the "Items"
             // entry is Idle. A null list never counts as empty.
-            ScreenContent.Content(null, messages, (items != null ? items.isEmpty() : false) && homeViewModel.loadingStates.get("Items") instanceof DispatcherSet.Idle, false, onRefresh, false, false, o0.b_2.b(composerImpl, -14806200, new HomeContent()), composerImpl, 12582976, 105);
+            ScreenContent.Screen(null, messages, (items != null ? items.isEmpty() : false) && homeViewModel.loadingStates.get("Items") instanceof DispatcherSet.Idle, false, onRefresh, false, false, o0.b_2.b(composerImpl, -14806200, new HomeContent()), composerImpl, 12582976, 105);
             resolvedViewModel = homeViewModel;
         }
         // The restart lambda calls HomeScreen again with the same arguments, the view model
@@ -397,14 +397,14 @@ public final class HomeScreenKt {
             composerImpl.f(2058660585);
             // dirty >> 6 & 14 moves the onNotificationClick slot into the first slot of s0_2.a.
             // For example, 256 >> 6 = 4 and 128 >> 6 = 2.
-            s0_2.a(onNotificationClick, null, false, null, null, o0.b_2.b(composerImpl, -1749390197, new NotificationIcon(hasUnreadNotifications)), composerImpl, dirty >> 6 & 14 | 196608, 30);
+            s0_2.a(onNotificationClick, null, false, null, null, o0.b_2.b(composerImpl, -1749390197, new NotificationIconContent(hasUnreadNotifications)), composerImpl, dirty >> 6 & 14 | 196608, 30);
             // OpenUrlAction is built on every pass from the Context read just above.
             v_2.b(new OpenUrlAction(context), null, false, null, null, null, null, null, null, NoticeComposables.actionIcon, composerImpl, 805306368, 510);
             b0.p0_2.e(composerImpl, false, true, false, false);
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new HomeTopBarRestart(changed, onAboutUs, onNotificationClick, hasUnreadNotifications);
+            scope.d = new DialogContent(changed, onAboutUs, onNotificationClick, hasUnreadNotifications);
         }
     }
 
@@ -461,7 +461,7 @@ public final class HomeScreenKt {
         composerImpl.U(false);
         c2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ExploreGridRestart(loadingType, items, totalPages, currentPage, onLoadMore, onPostClick, onUserClick, onCategoryClick, changed);
+            scope.d = new ExploreItemsSection(loadingType, items, totalPages, currentPage, onLoadMore, onPostClick, onUserClick, onCategoryClick, changed);
         }
     }
 
@@ -530,7 +530,7 @@ public final class HomeScreenKt {
             g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
             boxMaterializer.V(w2_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
-            NetworkImageKt.NetworkImage(w1_2.f(modifierCompanion), item.getPostImage(), k1.f_2.a_2.a, 0, composerImpl, 390, 8);
+            app.recipe.ui.ImageComposablesKt.NetworkImage(w1_2.f(modifierCompanion), item.getPostImage(), k1.f_2.a_2.a, 0, composerImpl, 390, 8);
             s0.f_2 fillWidth = w1_2.g(modifierCompanion, 1.0F);
             s0.b_2 alignment = s0.a_2.a_3.i;
             ca.j_2.f(fillWidth, "<this>");
@@ -612,7 +612,7 @@ public final class HomeScreenKt {
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ExploreItemCardRestart(item, onPostClick, onUserClick, onCategoryClick, changed);
+            scope.d = new ExploreItemContent(item, onPostClick, onUserClick, onCategoryClick, changed);
         }
     }
 }
