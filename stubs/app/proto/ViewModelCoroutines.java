@@ -33,4 +33,7 @@ public final class ViewModelCoroutines {
     public static kotlinx.coroutines.Job collectInScope(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
         return launchIn(flow, scope);
     }
+
+    /** websiteUrl: the app global the merged class held (the site the top-bar link opens); nothing in the code sets it. */
+    public static String websiteUrl;
 }
