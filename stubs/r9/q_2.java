@@ -17,7 +17,7 @@ public final class q_2 {
     }
 
     /** plus(collection, element) */
-    public static <T> java.util.ArrayList<T> q0(Collection<? extends T> collection, T element) {
+    public static <T> java.util.ArrayList<T> q0(java.util.Collection<? extends T> collection, T element) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(collection, element));
     }
 

@@ -21,7 +21,7 @@ public final class ViewModelCoroutines {
     }
     /** Flow.launchIn(scope) */
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
-        return z1_2.c0(flow, scope);
+        return z1_2.c0(flow, scope).real;
     }
 
     /** ViewModel.viewModelScope */
@@ -29,9 +29,9 @@ public final class ViewModelCoroutines {
         return z1_2.X(viewModel);
     }
 
-    /** FlowKt.launchIn(flow, scope) (the other name FilterViewModel calls) */
-    public static kotlinx.coroutines.Job collectInScope(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
-        return launchIn(flow, scope);
+    /** FlowKt.launchIn(flow, scope) */
+    public static ma.i1_2 collectInScope(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return z1_2.c0(flow, scope);
     }
 
     /** websiteUrl: the app global the merged class held (the site the top-bar link opens); nothing in the code sets it. */

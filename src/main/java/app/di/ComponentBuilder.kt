@@ -6,9 +6,10 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selveno.malaqe.feature.home.presentation.HomeViewModel
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
-import com.selveno.malaqe.feature.recipe.presentation.RecipeViewModel
 import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
+import com.selveno.malaqe.feature.recipe.presentation.RecipeViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
+import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
 
 /**
  * The view-model side of AppComponent (Hilt's ViewModelC): the one factory the screens get
@@ -28,16 +29,21 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
         return when (modelClass) {
             RegisterViewModel::class.java -> RegisterViewModel(c.authServiceHolder.get())
             SplashViewModel::class.java -> SplashViewModel(c.loginRepository.get(), c.applicationInstance.get())
+            ProfileViewModel::class.java -> ProfileViewModel(
+                c.authRepository.get(), c.applicationInstance.get(), c.profileRemote.get(), c.profileLocal.get(),
+                c.profileRecipesRepository.get(), c.userRemote.get(), c.userLocal.get(), extras.createSavedStateHandle()
+            )
+            VerifyViewModel::class.java -> VerifyViewModel(
+                c.verifyRepository.get(), c.verifyAuthRepository.get(), c.verifyAppRepository.get(),
+                c.applicationInstance.get(), c.authServiceHolder.get(), c.databaseRepository.get(),
+                c.verifyRecipeRepository.get(), extras.createSavedStateHandle()
+            )
             com.selveno.malaqe.feature.filter.presentation.FilterViewModel::class.java ->
                 com.selveno.malaqe.feature.filter.presentation.FilterViewModel(c.postLocal.get())
             RecipeViewModel::class.java -> RecipeViewModel(usecase.GetRecipesUseCase(c.recipeService.get()), usecase.GetCategoriesUseCase(c.recipeService.get()))
             HomeViewModel::class.java -> HomeViewModel(
                 usecase.GetExploreCategoriesUseCase(c.postService.get()), usecase.GetExploreUseCase(c.postService.get()),
                 usecase.GetSettingUseCase(c.userService.get()),
-            )
-            ProfileViewModel::class.java -> ProfileViewModel(
-                c.authRepository.get(), c.applicationInstance.get(), c.profileRemote.get(), c.profileLocal.get(),
-                c.profileRecipesRepository.get(), c.userRemote.get(), c.userLocal.get(), extras.createSavedStateHandle()
             )
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
