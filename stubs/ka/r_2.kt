@@ -4,3 +4,6 @@ package ka
 
 /** kotlin.text StringsKt under its R8 name (the other merged half): split(delimiters) */
 fun U0(s: CharSequence, delimiters: Array<String>): List<String> = s.split(*delimiters)
+
+/** contains(other) (ignoreCase = false) */
+fun C0(s: CharSequence, other: CharSequence): Boolean = s.contains(other)

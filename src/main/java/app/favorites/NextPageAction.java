@@ -20,7 +20,7 @@ public final class NextPageAction extends ca.i_2 implements ba.a_2 {
         // Mask 13 = 1 + 4 + 8 keeps recipes, lastPage and query and replaces only page. "Next
         // Page" is the key RecipeItems reads its loading state from.
         state.setValue(FavoriteRecipeState.copy$default((FavoriteRecipeState) state.getValue(), null, nextPage, 0, null, 13));
-        favoriteRecipeViewModel.loadRecipes("Next Page");
+        favoriteRecipeViewModel.getRecipesFromServer("Next Page");
         return l_2.a;
     }
 }

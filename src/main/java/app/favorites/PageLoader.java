@@ -19,7 +19,7 @@ public final class PageLoader extends ca.k_2 implements l_2 {
         // The argument is the tapped recipe's id.
         int recipeId = ((Number) obj).intValue();
         // The status the screen was opened with is forwarded together with the id.
-        this.$navigationState.navigateToRecipe(recipeId, this.$status);
+        this.$navigationState.navigateToRecipeDetails(recipeId, this.$status);
         return q9.l_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class SearchAction extends ca.i_2 implements l_2 {
         // filters locally.
         if (!ca.j_2.a(favoriteRecipeViewModel.favoriteStatus, "online")) {
             // Offline: filter the stored recipes by name locally.
-            Iterable allRecipes = favoriteRecipeViewModel.allRecipes;
+            Iterable allRecipes = favoriteRecipeViewModel.recipes;
             ArrayList list = new ArrayList<>();
             for (Object item : allRecipes) {
                 if (r_2.C0(((RecipeItem) item).getRecipeName(), query)) {
@@ -45,11 +45,11 @@ public final class SearchAction extends ca.i_2 implements l_2 {
         } else {
             // The previous searchJob gets e(null) before a new OnlineSearch takes its place, so
             // the field holds only the latest job.
-            i1_2 searchJob = favoriteRecipeViewModel.searchJob;
+            i1_2 searchJob = favoriteRecipeViewModel.recipeJob;
             if (searchJob != null) {
                 searchJob.e(null);
             }
-            favoriteRecipeViewModel.searchJob = ma.f_2.m(z1_2.X(favoriteRecipeViewModel), null, 0, new OnlineSearch(favoriteRecipeViewModel, null), 3);
+            favoriteRecipeViewModel.recipeJob = ma.f_2.m(z1_2.X(favoriteRecipeViewModel), null, 0, new OnlineSearch(favoriteRecipeViewModel, null), 3);
         }
         return q9.l_2.a;
     }

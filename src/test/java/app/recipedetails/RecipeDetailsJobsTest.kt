@@ -5,11 +5,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.di.DiApplication
-import app.favorites.copy
+import app.favorites.SearchAction
 import app.media.AppSession
 import app.recipedetails.ui.CommentLikeReference
 import app.recipedetails.ui.LikeClickFunction
+import app.recipedetails.ui.MessageChangeHandler
 import app.recipedetails.ui.RecipeBookmarkFunction
+import app.recipedetails.ui.SendCommentAction
 import com.selveno.malaqe.feature.favorite_recipes.presentation.FavoriteRecipeViewModel
 import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
 import kotlinx.coroutines.flow.first
@@ -73,7 +75,7 @@ class RecipeDetailsJobsTest {
     private fun waitUntil(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(20)
         }
@@ -102,6 +104,17 @@ class RecipeDetailsJobsTest {
         CommentLikeReference(vm).invoke(0, comment.commentId)
         assertTrue(vm.state.value.comments[0].isLike)
         waitUntil("comment like on the server") { userId in server.store().comments[comment.commentId]!!.likedBy }
+    }
+
+    @Test
+    fun sendACommentFromTheBox() {
+        val vm = details("online")
+        waitUntil("details") { vm.state.value.recipeDetails != null }
+        MessageChangeHandler(vm).a0("خیلی خوشمزه شد")
+        SendCommentAction(vm).D()
+        waitUntil("comment on the server and the box cleared") {
+            server.store().comments.values.any { it.userId == userId && it.targetId == recipe.id && it.description == "خیلی خوشمزه شد" } && vm.commentInput.value == ""
+        }
     }
 
     @Test
@@ -134,6 +147,8 @@ class RecipeDetailsJobsTest {
         val list = favourites("offline")
         waitUntil("offline favourites") { list.state.value.recipes?.isNotEmpty() == true }
         assertEquals(listOf(recipe.name), list.state.value.recipes!!.map { it.recipeName })
+        SearchAction(list).a0("نیست")
+        assertEquals(0, list.state.value.recipes!!.size)
     }
 
     @Test
@@ -143,8 +158,9 @@ class RecipeDetailsJobsTest {
         waitUntil("favourites") { vm.state.value.recipes?.isNotEmpty() == true }
         assertEquals(listOf(recipe.id), vm.state.value.recipes!!.map { it.id })
 
-        vm.state.value = vm.state.value.copy(query = "نیست")
-        vm.getRecipesFromServer("Items")
+        SearchAction(vm).a0("نیست")
         waitUntil("search") { vm.state.value.recipes?.isEmpty() == true }
+        SearchAction(vm).a0("جوجه")
+        waitUntil("search") { vm.state.value.recipes?.size == 1 }
     }
 }

@@ -16,7 +16,7 @@ public final class MessageChangeHandler extends ca.i_2 implements ba.l_2 {
         recipeDetailsViewModel.getClass();
         // Stores the text exactly as given, with no trimming or length limit here. Blank input is
         // only checked when sending.
-        recipeDetailsViewModel.message.setValue(str);
+        recipeDetailsViewModel.commentInput.setValue(str);
         return q9.l_2.a;
     }
 }

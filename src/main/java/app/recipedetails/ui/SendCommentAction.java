@@ -20,14 +20,14 @@ public final class SendCommentAction extends ca.k_2 implements ba.a_2 {
         RecipeDetailsViewModel recipeDetailsViewModel = this.model;
         // When ka.n_2.u0 holds for the message, a snackbar asks the user to fill the field and no
         // request is made.
-        if (ka.n_2.u0((String) recipeDetailsViewModel.message.getValue())) {
-            recipeDetailsViewModel.setMessageBySnackbar(com.selveno.malaqe.R.string.fill_comment_field, UiMessage.CategoryMissing.instance);
+        if (ka.n_2.u0((String) recipeDetailsViewModel.commentInput.getValue())) {
+            recipeDetailsViewModel.setMessageBySnackbar(com.selveno.malaqe.R.string.fill_comment_field, UiMessage.CategoryMissing.INSTANCE);
             return q9.l_2.a;
         }
 
         // The message is read again here, so the text sent is its value at tap time. The comment
         // goes to recipeId with type "recipe", not to targetId.
-        z1_2.c0(BaseViewModel.createDataStateFlow(recipeDetailsViewModel, recipeDetailsViewModel.commentRepository.addComment(recipeDetailsViewModel.recipeId, (String) recipeDetailsViewModel.message.getValue(), "recipe"), null, null, null, new SendCommentCoroutine(recipeDetailsViewModel, null), 7), z1_2.X(recipeDetailsViewModel));
+        z1_2.c0(BaseViewModel.createDataStateFlow(recipeDetailsViewModel, recipeDetailsViewModel.sendComment.createFlow(recipeDetailsViewModel.recipeId, (String) recipeDetailsViewModel.commentInput.getValue(), "recipe"), null, null, null, (result, continuation) -> SendCommentCoroutineKt.SendCommentCoroutine(recipeDetailsViewModel, result, continuation), 7), z1_2.X(recipeDetailsViewModel));
         return q9.l_2.a;
     }
 }

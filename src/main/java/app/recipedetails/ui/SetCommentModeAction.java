@@ -16,11 +16,11 @@ public final class SetCommentModeAction extends ca.k_2 implements ba.l_2 {
         int intValue = ((Number) obj).intValue();
         // The id and the "recipe_comment" type are both written before dialogVisible turns true,
         // so the dialog reads the new target.
-        this.model.targetId = intValue;
+        this.model.pendingCount = intValue;
         RecipeDetailsViewModel recipeDetailsViewModel = this.model;
         recipeDetailsViewModel.getClass();
-        recipeDetailsViewModel.targetType = "recipe_comment";
-        this.model.dialogVisible.setValue(Boolean.TRUE);
+        recipeDetailsViewModel.pendingMessage = "recipe_comment";
+        this.model.showReportDialog.setValue(Boolean.TRUE);
         return q9.l_2.a;
     }
 }

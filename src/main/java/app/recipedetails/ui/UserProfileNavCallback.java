@@ -15,7 +15,7 @@ public final class UserProfileNavCallback extends ca.i_2 implements ba.l_2 {
     @Override
     public final Object a0(Object obj) {
         int intValue = ((Number) obj).intValue();
-        ((AppNavigator) this.y).navToUserProfile(intValue);
+        ((AppNavigator) this.y).navigateToUserProfile(intValue);
         return q9.l_2.a;
     }
 }

@@ -29,7 +29,7 @@ class FavoriteRecipeViewModel(
      */
     @JvmField val favoriteStatus = savedStateHandle.get<String>("FavoriteStatus")!!
 
-    @JvmField var recipeJob: Job? = null
+    @JvmField var recipeJob: ma.i1_2? = null
 
     init {
         // Any status other than "online" goes to the offline loader.
