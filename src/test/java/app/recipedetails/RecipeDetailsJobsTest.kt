@@ -8,6 +8,8 @@ import app.di.DiApplication
 import app.favorites.SearchAction
 import app.media.AppSession
 import app.recipedetails.ui.CommentLikeReference
+import app.verify.ui.VerifyCodeSubmitAction
+import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
 import app.recipedetails.ui.LikeClickFunction
 import app.recipedetails.ui.MessageChangeHandler
 import app.recipedetails.ui.RecipeBookmarkFunction
@@ -79,6 +81,23 @@ class RecipeDetailsJobsTest {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun verifyCachesTheBookmarkedRecipesInRoom() = runBlocking {
+        val phone = "09120000001" // the stand-in's seeded cook, who bookmarks her recipe before this login
+        recipe.bookmarkedBy.add(server.store().users.values.first { it.phone == phone }.id)
+        component.authService.get().register("serial", "Android", phone)
+        val vm = VerifyViewModel(
+            component.verifyRepository.get(), component.verifyAuthRepository.get(), component.verifyAppRepository.get(),
+            component.applicationInstance.get(), component.authServiceHolder.get(), component.databaseRepository.get(),
+            component.verifyRecipeRepository.get(), SavedStateHandle(mapOf("VerifyPhone" to phone)),
+        )
+        vm.serialNumber.value = "serial"
+        vm.code.value = server.lastCode(phone)
+        VerifyCodeSubmitAction(vm).invoke()
+        waitUntil("bookmarks in Room") { runBlocking { component.databaseRepository.get().getCookingSteps(recipe.id).size == 3 } }
+        assertEquals(listOf(recipe.name), component.databaseRepository.get().observeRecipes().first().map { it.recipeName })
     }
 
     @Test
