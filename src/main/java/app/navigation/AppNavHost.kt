@@ -34,7 +34,16 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable(Routes.MessageDetailsRoute.instance.route) {}
         composable(Routes.NewPostRoute.instance.route) {}
         composable(Routes.NewRecipeRoute.instance.route) {}
-        composable(Routes.NewRecipePostRoute.instance.route) {}
+        composable(Routes.NewRecipePostRoute.instance.route) { entry ->
+            val args = q3.f_2(entry)
+            app.recipe.post.NewRecipePostScreen(
+                navigator,
+                app.media.MediaUtils.getIntArgOrNull(args, "NewRecipePostPostId"),
+                app.media.MediaUtils.getStringArg(args, "NewRecipePostTitle"),
+                app.media.MediaUtils.getIntArgOrNull(args, "NEW_RECIPE_POST_CATEGORY_ID"),
+                app.media.MediaUtils.getStringArg(args, "New_Recipe_Post_Desc"),
+            )
+        }
         composable(Routes.PostDetailsRoute.instance.route) {}
         composable(Routes.RecipeDetailsRoute.instance.route) {}
         composable(Routes.UserProfileRoute.instance.route) {}
