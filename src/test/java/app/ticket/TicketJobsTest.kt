@@ -3,6 +3,7 @@ package app.ticket
 import com.selveno.malaqe.feature.message_details.presentation.MessageDetailsViewModel
 import com.selveno.malaqe.feature.new_ticket.presentation.NewTicketViewModel
 import com.selveno.malaqe.feature.ticket.presentation.TicketViewModel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,5 +60,44 @@ class TicketJobsTest {
         val model = s.viewModel(NewTicketViewModel::class.java)
         s.waitFor("the subjects") { model.state.value.subjects.isNotEmpty() }
         assertEquals(s.server.store().ticketSubjects, model.state.value.subjects.map { it.subject })
+    }
+    @Test
+    fun sendsAMessageAndTheListShowsIt() {
+        val me = s.login("09127373737")
+        ticketsOf(1)
+        val ticket = s.server.store().tickets.values.first { it.userId == me }
+        val model = s.viewModel(MessageDetailsViewModel::class.java, "TicketIdMessageDetails" to ticket.id.toString())
+        s.waitFor("the first message") { model.state.value.messages.size == 1 }
+        val input = mutableListOf<String>()
+        app.messagedetails.ui.SendMessageAction(model, "سؤال دوم") { input += it }.invoke()
+        assertEquals(listOf(""), input)
+        s.waitFor("the new message on screen") { model.state.value.messages.any { it.description == "سؤال دوم" } }
+        assertEquals("سؤال دوم", ticket.messages.last().description)
+    }
+
+    @Test
+    fun anEmptyMessageAsksToFillIt() {
+        val me = s.login("09127474747")
+        ticketsOf(1)
+        val ticket = s.server.store().tickets.values.first { it.userId == me }
+        val model = s.viewModel(MessageDetailsViewModel::class.java, "TicketIdMessageDetails" to ticket.id.toString())
+        val messages = s.messages(model)
+        app.messagedetails.ui.SendMessageAction(model, " ") {}.invoke()
+        s.waitFor("the fill-the-message text") { messages.any { it.text == app.media.UiText.StringResource(com.selveno.malaqe.R.string.fill_masage) } }
+        assertEquals(1, ticket.messages.size)
+    }
+
+    @Test
+    fun createsATicketThenGoesBack() {
+        val me = s.login("09127575757")
+        val model = s.viewModel(NewTicketViewModel::class.java)
+        s.waitFor("the subjects") { model.state.value.subjects.isNotEmpty() }
+        val destinations = mutableListOf<domain.StartDestination>()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { model.destinationFlow.collect { destinations += it } }
+        app.newticket.ui.SendMessageAction(model, model.state.value.subjects[1], "برنامه کند است").invoke()
+        s.waitFor("back after sending") { destinations == listOf(domain.StartDestination.Back) }
+        val ticket = s.server.store().tickets.values.single { it.userId == me }
+        assertEquals(2, ticket.subjectId)
+        assertEquals("برنامه کند است", ticket.messages.single().description)
     }
 }

@@ -1,9 +1,9 @@
 package app.messagedetails.ui;
 
-import app.media.FlowHandlers;
-import app.media.UiMessageType;
-import app.messagedata.MessageDetailsRepository;
-import app.messagedata.SendMessageBlock;
+import app.media.BaseViewModel;
+import app.media.UiMessage;
+import app.messages.TicketHolderSecondary;
+import app.messages.TicketHolderFlowsKt;
 import app.proto.ViewModelCoroutines;
 
 import com.selveno.malaqe.feature.message_details.presentation.MessageDetailsViewModel;
@@ -42,16 +42,15 @@ public final class SendMessageAction extends Lambda<Unit> implements Function0<U
         // isBlank treats empty and whitespace-only text alike, so neither reaches the repository.
         // The fill_masage error is shown instead.
         if (StringsKt.isBlank(description)) {
-            viewModel.showMessage(com.selveno.malaqe.R.string.fill_masage, UiMessageType.Error.INSTANCE);
+            viewModel.showMessage(com.selveno.malaqe.R.string.fill_masage, UiMessage.Error.INSTANCE);
         } else {
-            MessageDetailsRepository repository = viewModel.repository;
+            TicketHolderSecondary repository = viewModel.repository;
             int messageId = viewModel.messageId;
             repository.getClass();
-            SendMessageBlock sendBlock = new SendMessageBlock(repository, messageId, description, null);
             // Sending is launched in the view model's scope, and MessageSentHandler is passed as
             // this flow's handler.
-            ViewModelCoroutines.launchIn(FlowHandlers.handle(viewModel, new b0_2<>(sendBlock), null, null, null, new MessageSentHandler(viewModel, null), 7),
-                    ViewModelCoroutines.scope(viewModel));
+            ViewModelCoroutines.launchIn(BaseViewModel.createDataStateFlow(viewModel, TicketHolderFlowsKt.sendMessage(repository, messageId, description), null, null, null, new MessageSentHandler(viewModel), 7),
+                    ViewModelCoroutines.viewModelScope(viewModel));
         }
         // The input is cleared in both branches, including after the blank-text error.
         this.$onTextChange.invoke("");

@@ -1,8 +1,7 @@
 package app.newticket.ui;
 
-import app.proto.ViewModelCoroutines;
-import app.newticket.data.NewTicketRepository;
-import app.newticket.data.SendTicketBlock;
+import app.media.BaseViewModel;
+import app.chat.ChatLocal;
 
 import app.proto.z1_2;
 
@@ -37,11 +36,10 @@ public final class SendMessageAction extends k_2 implements ba.a_2 {
         // Only the subject's id is sent, together with the description text.
         int id = this.$subjectData.getId();
         String description = this.$description;
-        NewTicketRepository repository = viewModel.repository;
+        ChatLocal repository = viewModel.repository;
         // A new block is built on every click, so each click starts its own request.
-        SendTicketBlock block = new SendTicketBlock(repository, id, description, null);
         // run the send request in the view model's scope
-        z1_2.c0(ViewModelCoroutines.handleRequest(viewModel, new b0_2<>(block), null, null, null, new TicketSentHandler(viewModel, null), 7), z1_2.X(viewModel));
+        z1_2.c0(BaseViewModel.createDataStateFlow(viewModel, repository.newTicket(id, description), null, null, null, new TicketSentHandler(viewModel), 7), z1_2.X(viewModel));
         return l_2.a;
     }
 }

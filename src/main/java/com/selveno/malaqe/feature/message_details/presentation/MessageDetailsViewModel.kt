@@ -17,13 +17,15 @@ import kotlinx.coroutines.launch
 
 class MessageDetailsViewModel(
     private val getMessages: TicketHolder,
-    private val sendMessage: TicketHolderSecondary,
+    @JvmField val repository: TicketHolderSecondary,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<MessageDetailsState>(MessageDetailsState()) {
     /**
      * The !! throws when no int is saved under this key, so the screen needs a ticket id.
      */
     private val ticketId = savedStateHandle.getSavedIntOrNull("TicketIdMessageDetails")!!
+    /** The ticket id under the name the Java send action reads. */
+    @JvmField val messageId = ticketId
     fun getMessages(chatId: String) {
         // Requests the page held in state; the merge below uses that same page number.
         getMessages.getMessages(ticketId, state.value.page).createDataStateFlow(loadingType = chatId) { response ->

@@ -15,7 +15,7 @@ import app.chat.ChatLocal as SendTicket
 
 class NewTicketViewModel(
     private val getTicketSubjects: GetTicketSubjects,
-    private val sendTicket: SendTicket
+    @JvmField val repository: SendTicket
 ) : BaseViewModel<NewTicketState>(NewTicketState()) {
 
     /**
