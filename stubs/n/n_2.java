@@ -1,12 +1,10 @@
 package n;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-
-/** Stands in for animation's AnimatedVisibilityScope under its R8 name: held. */
+/** animation AnimatedContentScope under its R8 name: the scope AnimatedContent's content gets, held (Adapt.toJava wraps it). */
 public final class n_2 implements adapt.Wrapped {
-    public final AnimatedVisibilityScope real;
+    public final Object real;
 
-    public n_2(AnimatedVisibilityScope real) { this.real = real; }
+    public n_2(Object real) { this.real = real; }
 
     @Override
     public Object unwrap() { return real; }
