@@ -1,9 +1,6 @@
 package n;
 
-/**
- * Stands in for animation's AnimatedVisibilityScope / AnimatedContentScope (the Java casts both scopes
- * to n.n_2) under its R8 name: held (Adapt.toJava wraps it).
- */
+/** animation AnimatedContentScope under its R8 name: the scope AnimatedContent's content gets, held (Adapt.toJava wraps it). */
 public final class n_2 implements adapt.Wrapped {
     public final Object real;
 
