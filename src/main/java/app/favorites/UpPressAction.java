@@ -14,7 +14,7 @@ public final class UpPressAction extends ca.i_2 implements ba.a_2 {
 
     @Override
     public final Object D() {
-        ((AppNavigator) this.y).handleDeepLink();
+        ((AppNavigator) this.y).upPress();
         return l_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class NavUpAction extends ca.i_2 implements ba.a_2 {
 
     @Override
     public final Object D() {
-        ((AppNavigator) this.y).handleDeepLink();
+        ((AppNavigator) this.y).upPress();
         return q9.l_2.a;
     }
 }
