@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.selveno.malaqe.feature.home.presentation.HomeViewModel
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
 import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
 import com.selveno.malaqe.feature.new_post.presentation.NewPostViewModel
 import com.selveno.malaqe.feature.new_recipe_post.NewRecipePostViewModel
+import com.selveno.malaqe.feature.recipe.presentation.RecipeViewModel
 import com.selveno.malaqe.feature.splash.presentation.SplashViewModel
 import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
 
@@ -39,6 +41,13 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
                 c.verifyRepository.get(), c.verifyAuthRepository.get(), c.verifyAppRepository.get(),
                 c.applicationInstance.get(), c.authServiceHolder.get(), c.databaseRepository.get(),
                 c.verifyRecipeRepository.get(), extras.createSavedStateHandle()
+            )
+            com.selveno.malaqe.feature.filter.presentation.FilterViewModel::class.java ->
+                com.selveno.malaqe.feature.filter.presentation.FilterViewModel(c.postLocal.get())
+            RecipeViewModel::class.java -> RecipeViewModel(usecase.GetRecipesUseCase(c.recipeService.get()), usecase.GetCategoriesUseCase(c.recipeService.get()))
+            HomeViewModel::class.java -> HomeViewModel(
+                usecase.GetExploreCategoriesUseCase(c.postService.get()), usecase.GetExploreUseCase(c.postService.get()),
+                usecase.GetSettingUseCase(c.userService.get()),
             )
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
