@@ -97,6 +97,13 @@ class NewPostJobsTest {
         assertEquals("my soup tonight", post.description)
         assertEquals(category.id, post.categoryId)
         assertNotNull(post.image)
+        // it shows in the explore feed and in the author's profile (the use cases those tabs load with)
+        runBlocking {
+            val explore = context.component.postLocalSource.get()(null, 1).first().exploreData!!.exploreItems
+            assertTrue(explore.any { it.postId == post.id && it.userId == userId })
+            val profile = context.component.profileLocal.get()(1, userId).first().UserPostsData!!.UserPostItem
+            assertTrue(profile.any { it.id == post.id })
+        }
 
         val edit = newPostViewModel(post.id)
         waitFor("categories") { edit.state.value.categories.isNotEmpty() }
