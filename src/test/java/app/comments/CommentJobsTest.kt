@@ -1,6 +1,14 @@
 package app.comments
 
-import app.comments.ui.copy
+import app.comments.ui.MessageChangeHandler
+import app.comments.ui.NextPageAction
+import app.comments.ui.ReportResponseHandler
+import app.comments.ui.SelectCommentAction
+import app.comments.ui.SendCommentAction
+import app.media.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import org.junit.Assert.assertTrue
 import com.selveno.malaqe.feature.comments.presentation.CommentViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,8 +38,7 @@ class CommentJobsTest {
         val model = s.viewModel(CommentViewModel::class.java, "TypeId" to post.id.toString(), "Type" to "post")
         s.waitFor("the first page") { model.state.value.comments.size == 10 }
         assertEquals(2, model.state.value.lastPage)
-        model.state.value = model.state.value.copy(page = 2)
-        model.getPostComments()
+        NextPageAction(model).invoke()
         s.waitFor("the second page appended") { model.state.value.comments.size == 12 }
     }
 
@@ -42,5 +49,31 @@ class CommentJobsTest {
         val model = s.viewModel(CommentViewModel::class.java, "TypeId" to comment.targetId.toString(), "Type" to "recipe")
         s.waitFor("the recipe's comments") { model.state.value.comments.isNotEmpty() }
         assertEquals(comment.description, model.state.value.comments.first().description)
+    }
+    @Test
+    fun sendsACommentOnARecipe() {
+        val me = s.login("09128181818")
+        val recipe = s.server.store().recipes.values.first()
+        val model = s.viewModel(CommentViewModel::class.java, "TypeId" to recipe.id.toString(), "Type" to "recipe")
+        s.waitFor("the recipe's comments") { model.state.value.comments.isNotEmpty() }
+        MessageChangeHandler(model).invoke("خوشمزه بود")
+        SendCommentAction(model).invoke()
+        s.waitFor("the new comment on screen") { model.state.value.comments.any { it.description == "خوشمزه بود" } }
+        assertEquals("", model.commentText.value)
+        assertTrue(s.server.store().comments.values.any { it.target == "recipe" && it.targetId == recipe.id && it.userId == me })
+    }
+
+    @Test
+    fun reportsAComment() {
+        val me = s.login("09128282828")
+        val comment = s.server.store().comments.values.first { it.target == "recipe" }
+        val model = s.viewModel(CommentViewModel::class.java, "TypeId" to comment.targetId.toString(), "Type" to "recipe")
+        s.waitFor("the recipe's comments") { model.state.value.comments.isNotEmpty() }
+        SelectCommentAction(model, model.state.value.comments.first()).invoke()
+        assertTrue(model.reportDialogShown.value)
+        // what the screen's ReportCommentAction does with the dialog's reason and details
+        BaseViewModel.createDataStateFlow(model, model.reportUseCase.createFlow(model.reportedCommentId!!, "spam", "details", "recipe_comment"),
+            null, null, null, ReportResponseHandler(model), 7).launchIn(model.viewModelScope)
+        s.waitFor("the report in the stand-in") { s.server.store().reports.any { it.targetId == comment.id && it.type == "recipe_comment" && it.reporterId == me } }
     }
 }

@@ -2,7 +2,7 @@ package app.comments.ui;
 
 import app.proto.z1_2;
 
-import app.result.ResultHandler;
+import app.media.BaseViewModel;
 
 import com.selveno.malaqe.feature.comments.presentation.CommentViewModel;
 
@@ -22,7 +22,7 @@ public final class SendCommentAction extends FunctionReference implements Functi
     @Override
     public final Object invoke() {
         CommentViewModel viewModel = (CommentViewModel) this.receiver;
-        z1_2.c0(ResultHandler.collect(viewModel, viewModel.sendCommentUseCase.send(viewModel.contentId, (String) viewModel.commentText.getValue(), viewModel.contentType), null, null, null, new SendCommentResponseHandler(viewModel, null), 7), z1_2.X(viewModel));
+        z1_2.c0(BaseViewModel.createDataStateFlow(viewModel, viewModel.sendCommentUseCase.createFlow(viewModel.contentId, (String) viewModel.commentText.getValue(), viewModel.contentType), null, null, null, new SendCommentResponseHandler(viewModel), 7), z1_2.X(viewModel));
         return Unit.INSTANCE;
     }
 }

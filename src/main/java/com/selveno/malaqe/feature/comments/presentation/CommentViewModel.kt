@@ -35,8 +35,20 @@ class CommentViewModel(
     val typeId : Int = savedStateHandle.getSavedIntOrNull("TypeId")!!
     val type : String = savedStateHandle.getSavedStringOrNull("Type")!!
 
+    // The names the Java screen (CommentsScreenKt and its actions) uses for these members.
+    @JvmField val commentsState = state
+    @JvmField val contentId = typeId
+    @JvmField val contentType = type
+    @JvmField val sendCommentUseCase = sendComment
+    @JvmField val reportUseCase = report
+    @JvmField val reportDialogShown = mutableStateOf(false)
+    @JvmField var reportedCommentId: Int? = null
+
+    /** The screen's reload (next page, after sending): the init's choice between the two loads. */
+    fun loadPostComments() { if (type == "post") getPostComments() else getRecipeComments() }
+
     val isSending =  mutableStateOf(false)
-    val commentText = mutableStateOf("")
+    @JvmField val commentText = mutableStateOf("")
 
     // Comments belong either to a post or to a recipe
     init { if(type == "post") getPostComments() else getRecipeComments() }
