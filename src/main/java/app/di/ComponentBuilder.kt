@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
+import com.selveno.malaqe.feature.edit_profile.presentation.EditProfileViewModel
 import com.selveno.malaqe.feature.comments.presentation.CommentViewModel
 import com.selveno.malaqe.feature.message_details.presentation.MessageDetailsViewModel
 import com.selveno.malaqe.feature.new_ticket.presentation.NewTicketViewModel
@@ -53,6 +54,7 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
             TicketViewModel::class.java -> TicketViewModel(c.ticketDataRepository.get())
             NewTicketViewModel::class.java -> NewTicketViewModel(c.chatRemote.get(), c.chatLocal.get())
             MessageDetailsViewModel::class.java -> MessageDetailsViewModel(c.ticketRemote.get(), c.ticketRepository.get(), extras.createSavedStateHandle())
+            EditProfileViewModel::class.java -> EditProfileViewModel(c.recipeLocal.get(), c.recipeRemote.get(), c.recipeLocalSource.get())
             else -> throw IllegalArgumentException("AppComponent builds no ${modelClass.name}")
         } as T
     }

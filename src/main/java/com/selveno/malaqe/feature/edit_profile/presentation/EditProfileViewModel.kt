@@ -10,6 +10,8 @@ import editprofile.data.GetEditProfileRepository
 import editprofile.data.VerifyInviteCodeRepository
 import kotlinx.coroutines.flow.launchIn
 import app.editprofile.EditProfileState
+import app.editprofile.copy
+import android.net.Uri
 
 class EditProfileViewModel(
     private val getEditProfile:     GetEditProfileRepository,
@@ -21,7 +23,7 @@ class EditProfileViewModel(
 
     var isLoading         by mutableStateOf(false)
         private set
-    var profileData       by mutableStateOf<EditProfileModel?>(null)
+    var profileData       by mutableStateOf<Uri?>(null)
 
     var username          by mutableStateOf("")
     var email             by mutableStateOf("")
@@ -40,7 +42,7 @@ class EditProfileViewModel(
 
         val flow = createDataStateFlow(
             getEditProfile(),
-            key = "Items",
+            loadingState = "Items",
             onSuccess = { data ->
                 handleResponse(data.response) {
                     // Null profile data leaves every form field unchanged.
