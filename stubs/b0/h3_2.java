@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8-merged static bag (kotlin collections, ...): w = listOf(array), v = listOf(x), C = throwIndexOverflow. */
+/** Stands in for the R8-merged static bag b0.h3_2 (only the members called): w = listOf(array), v = listOf(element), C = throwIndexOverflow. */
 public final class h3_2 {
     private h3_2() {}
 

@@ -1,11 +1,9 @@
 package r9;
 
-import java.util.List;
-
-/** Stands in for kotlin.collections.EmptyList (R8 name r9.s_2; x = INSTANCE). */
+/** Stands in for kotlin.collections.EmptyList under its R8 name: x = the empty list (EmptyList.INSTANCE). */
 public final class s_2 {
-    private s_2() {}
-
     @SuppressWarnings("rawtypes")
-    public static final List x = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List x = kotlin.collections.CollectionsKt.emptyList();
+
+    private s_2() {}
 }

@@ -1,6 +1,8 @@
 package app.factory;
 
 import api.CommentService;
+import app.flow.b0_2;
+import com.selveno.malaqe.core.domain.remote.comments.CommentsResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentServiceWrapper {
@@ -14,8 +16,8 @@ public final class CommentServiceWrapper {
         this.commentService = commentService;
     }
 
-    /** The recipe-comments flow (one page); written from its callers (RecipeDetailsViewModel, CommentViewModel). */
-    public final app.flow.b0_2<com.selveno.malaqe.core.domain.remote.comments.CommentsResponse> createFlow(final int recipeId, final boolean newestFirst, final int page) {
-        return new app.flow.b0_2(new GetRecipeCommentsContinuation(this, recipeId, newestFirst, page));
+    /** Comments of a recipe (comment/recipe_comment); written from its callers, like its siblings' createFlow. */
+    public final b0_2<CommentsResponse> createFlow(final int recipeId, final boolean newestFirst, final int page) {
+        return new b0_2(new GetRecipeCommentsContinuation(this, recipeId, newestFirst, page));
     }
 }
