@@ -3,11 +3,11 @@
 package n
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -28,7 +28,7 @@ fun a(
     content: Any,
 ) {
     val spec = transitionSpec as ((Any?) -> Any?)?
-    val body = adapt.Adapt.real(content) as @Composable AnimatedContentScope.(Any?) -> Unit
+    val body = adapt.Adapt.real(content)
     AnimatedContent(
         targetState = targetState,
         modifier = adapt.Mods.real(modifier) ?: Modifier,
@@ -38,5 +38,5 @@ fun a(
         },
         contentAlignment = (adapt.Adapt.real(contentAlignment) as Alignment?) ?: Alignment.TopStart,
         label = label,
-    ) { state -> body(state) }
+    ) { state -> adapt.Invoke.f4(body, this, state, currentComposer, 0) }
 }

@@ -14,17 +14,17 @@ import androidx.compose.ui.unit.IntOffset
 /** slideInVertically(animationSpec, initialOffsetY) */
 @Suppress("UNCHECKED_CAST")
 fun j(animationSpec: Any, initialOffsetY: Any): s0_2 =
-    s0_2(slideInVertically(animationSpec as FiniteAnimationSpec<IntOffset>, initialOffsetY as (Int) -> Int))
+    s0_2(slideInVertically(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<IntOffset>, initialOffsetY as (Int) -> Int))
 
 /** slideOutVertically(animationSpec, targetOffsetY) */
 @Suppress("UNCHECKED_CAST")
 fun l(animationSpec: Any, targetOffsetY: Any): u0_2 =
-    u0_2(slideOutVertically(animationSpec as FiniteAnimationSpec<IntOffset>, targetOffsetY as (Int) -> Int))
+    u0_2(slideOutVertically(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<IntOffset>, targetOffsetY as (Int) -> Int))
 
 /** fadeIn(animationSpec) with the $default mask (bit 1: initialAlpha) */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun d(animationSpec: Any, mask: Int): s0_2 = s0_2(fadeIn(animationSpec as FiniteAnimationSpec<Float>))
+fun d(animationSpec: Any, mask: Int): s0_2 = s0_2(fadeIn(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<Float>))
 
 /** fadeOut(animationSpec) with the $default mask (bit 1: targetAlpha) */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun e(animationSpec: Any, mask: Int): u0_2 = u0_2(fadeOut(animationSpec as FiniteAnimationSpec<Float>))
+fun e(animationSpec: Any, mask: Int): u0_2 = u0_2(fadeOut(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<Float>))

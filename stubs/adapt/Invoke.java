@@ -1,0 +1,14 @@
+package adapt;
+
+/**
+ * Calls a real composable lambda (ComposableLambdaImpl) with more arguments than the arity Kotlin's
+ * function-type casts check against (it reports 2 but is every FunctionN), from the Kotlin adapters.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Invoke {
+    private Invoke() {}
+
+    public static Object f4(Object function, Object p1, Object p2, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) function).invoke(p1, p2, composer, changed);
+    }
+}
