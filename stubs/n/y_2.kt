@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.IntOffset
 /** slideInVertically(animationSpec, initialOffsetY) */
 @Suppress("UNCHECKED_CAST")
 fun j(animationSpec: Any, initialOffsetY: Any): s0_2 =
-    s0_2(slideInVertically(animationSpec as FiniteAnimationSpec<IntOffset>, initialOffsetY as (Int) -> Int))
+    s0_2(slideInVertically(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<IntOffset>, initialOffsetY as (Int) -> Int))
 
 /** slideOutVertically(animationSpec, targetOffsetY) */
 @Suppress("UNCHECKED_CAST")
 fun l(animationSpec: Any, targetOffsetY: Any): u0_2 =
-    u0_2(slideOutVertically(animationSpec as FiniteAnimationSpec<IntOffset>, targetOffsetY as (Int) -> Int))
+    u0_2(slideOutVertically(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<IntOffset>, targetOffsetY as (Int) -> Int))
 
 /** slideInVertically(initialOffsetY = offset) (the Java lambda is a ba.l_2) */
 @Suppress("UNCHECKED_CAST")
@@ -32,9 +32,9 @@ fun m(offset: ba.l_2<*, *>): u0_2 = u0_2(slideOutVertically(targetOffsetY = { (o
 /** fadeIn(animationSpec) with the $default mask (bit 0: animationSpec, bit 1: initialAlpha) */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun d(animationSpec: Any?, mask: Int): r0_2 =
-    r0_2(if (mask and 1 != 0) fadeIn() else fadeIn(animationSpec as FiniteAnimationSpec<Float>))
+    r0_2(if (mask and 1 != 0) fadeIn() else fadeIn(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<Float>))
 
 /** fadeOut(animationSpec) with the $default mask (bit 0: animationSpec, bit 1: targetAlpha) */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun e(animationSpec: Any?, mask: Int): u0_2 =
-    u0_2(if (mask and 1 != 0) fadeOut() else fadeOut(animationSpec as FiniteAnimationSpec<Float>))
+    u0_2(if (mask and 1 != 0) fadeOut() else fadeOut(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<Float>))
