@@ -14,6 +14,12 @@ import app.recipedetails.ui.LikeClickFunction
 import app.recipedetails.ui.MessageChangeHandler
 import app.recipedetails.ui.RecipeBookmarkFunction
 import app.recipedetails.ui.SendCommentAction
+import app.recipedetails.ui.ShareRecipeAction
+import app.recipedetails.ui.NavToRecipeAction
+import app.navigation.AppNavigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 import com.selveno.malaqe.feature.favorite_recipes.presentation.FavoriteRecipeViewModel
 import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
 import kotlinx.coroutines.flow.first
@@ -134,6 +140,28 @@ class RecipeDetailsJobsTest {
         waitUntil("comment on the server and the box cleared") {
             server.store().comments.values.any { it.userId == userId && it.targetId == recipe.id && it.description == "خیلی خوشمزه شد" } && vm.commentInput.value == ""
         }
+    }
+
+    @Test
+    fun shareOpensTheNewRecipePostAndAllCommentsOpensTheRecipeComments() {
+        val vm = details("online")
+        waitUntil("details") { vm.state.value.recipeDetails != null }
+        val nav = q3.v_2(ApplicationProvider.getApplicationContext())
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = nav.createGraph(startDestination = "start") {
+            composable("start") {}
+            composable("NewRecipePost/{NewRecipePostId}/{NewRecipePostPostId}/{NewRecipePostTitle}/{NEW_RECIPE_POST_CATEGORY_ID}/{New_Recipe_Post_Desc}") {}
+            composable("Comments/{TypeId}/{Type}") {}
+        }
+        val state = h0.StateW(androidx.compose.runtime.mutableStateOf(vm.state.value))
+
+        ShareRecipeAction(AppNavigator(nav), state).D()
+        val post = nav.currentBackStackEntry!!
+        assertEquals(listOf(recipe.id.toString(), recipe.name), listOf(post.arguments!!.getString("NewRecipePostId"), post.arguments!!.getString("NewRecipePostTitle")))
+
+        NavToRecipeAction(AppNavigator(nav), state).D()
+        val comments = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf(recipe.id.toString(), "recipe"), listOf(comments.getString("TypeId"), comments.getString("Type")))
     }
 
     @Test

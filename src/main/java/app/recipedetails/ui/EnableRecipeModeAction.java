@@ -24,12 +24,12 @@ public final class EnableRecipeModeAction extends ca.k_2 implements ba.a_2 {
         // are set.
         RecipeDetailsViewModel typeTarget = this.model;
         typeTarget.getClass();
-        typeTarget.targetType = "recipe";
+        typeTarget.pendingMessage = "recipe";
         RecipeDetailsViewModel recipeDetailsViewModel = this.model;
-        RecipeDetails recipeDetails = RecipeDetailsScreenKt.unwrapState(this.detailsState).recipeDetails;
+        RecipeDetails recipeDetails = ((RecipeDetailsState) this.detailsState.getValue()).recipeDetails;
         ca.j_2.c(recipeDetails);
-        recipeDetailsViewModel.targetId = recipeDetails.getId();
-        this.model.dialogVisible.setValue(Boolean.TRUE);
+        recipeDetailsViewModel.pendingCount = recipeDetails.getId();
+        this.model.showReportDialog.setValue(Boolean.TRUE);
         return q9.l_2.a;
     }
 }

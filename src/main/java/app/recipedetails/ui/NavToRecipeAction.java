@@ -19,7 +19,7 @@ public final class NavToRecipeAction extends ca.k_2 implements ba.a_2 {
     @Override
     public final Object D() {
         AppNavigator appNavigator = this.navigator;
-        RecipeDetails recipeDetails = RecipeDetailsScreenKt.unwrapState(this.detailsState).recipeDetails;
+        RecipeDetails recipeDetails = ((RecipeDetailsState) this.detailsState.getValue()).recipeDetails;
         // Opens comments with type "recipe" for the current recipe id. The state must already hold
         // recipe details, or reading the id fails.
         ca.j_2.c(recipeDetails);

@@ -2,7 +2,7 @@ package app.recipedetails.ui;
 
 import android.content.Context;
 
-import app.media.MediaUtilsKt;
+import app.media.MediaUtils;
 
 import com.selveno.malaqe.feature.recipe_details.domain.RecipeDetails;
 
@@ -23,11 +23,11 @@ public final class OpenRecipeLinkAction extends ca.k_2 implements ba.a_2 {
     @Override
     public final Object D() {
         String link;
-        RecipeDetails recipeDetails = RecipeDetailsScreenKt.unwrapState(this.detailsState).recipeDetails;
+        RecipeDetails recipeDetails = ((RecipeDetailsState) this.detailsState.getValue()).recipeDetails;
         // Does nothing when the details or their link are missing. Otherwise the link is passed to
-        // MediaUtilsKt.shareText with the captured context.
+        // MediaUtils.shareUrl with the captured context.
         if (recipeDetails != null && (link = recipeDetails.getLink()) != null) {
-            MediaUtilsKt.shareText(this.context, link);
+            MediaUtils.shareUrl(this.context, link);
         }
         return q9.l_2.a;
     }

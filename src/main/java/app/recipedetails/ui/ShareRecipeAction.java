@@ -19,14 +19,14 @@ public final class ShareRecipeAction extends ca.k_2 implements ba.a_2 {
     @Override
     public final Object D() {
         AppNavigator appNavigator = this.navigator;
-        RecipeDetails recipeDetails = RecipeDetailsScreenKt.unwrapState(this.detailsState).recipeDetails;
+        RecipeDetails recipeDetails = ((RecipeDetailsState) this.detailsState.getValue()).recipeDetails;
         Integer id2 = recipeDetails != null ? recipeDetails.getId() : null;
         // The id and the name are each read fresh from the current state. Unboxing the id on the
         // next line throws if the state holds no recipe details.
         ca.j_2.c(id2);
         int intValue = id2;
 
-        RecipeDetails recipeDetails3 = RecipeDetailsScreenKt.unwrapState(this.detailsState).recipeDetails;
+        RecipeDetails recipeDetails3 = ((RecipeDetailsState) this.detailsState.getValue()).recipeDetails;
         String recipeName = recipeDetails3 != null ? recipeDetails3.getRecipeName() : null;
         ca.j_2.c(recipeName);
         // Only the recipe id and name are filled in. The fifth argument is a single space, not an
