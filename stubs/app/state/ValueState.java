@@ -19,6 +19,4 @@ public final class ValueState<T> implements h0.m1_2<T>, adapt.Wrapped {
     @Override public T h() { return real.getValue(); }
     @Override public ba.l_2<T, kotlin.Unit> b() { return v -> { real.setValue(v); return kotlin.Unit.INSTANCE; }; }
     @Override public Object unwrap() { return real; }
-    @Override public T h() { return h0.m1_2.DefaultImpls.h(this); }
-    @Override public ba.l_2<T, kotlin.Unit> b() { return h0.m1_2.DefaultImpls.b(this); }
 }
