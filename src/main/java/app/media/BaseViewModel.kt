@@ -48,7 +48,15 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
     @JvmField var loadingStates = mutableStateMapOf<String, DispatcherSet>()
     var loadingType: DispatcherSet by mutableStateOf<DispatcherSet>(DispatcherSet.Idle)
 
-    @JvmField val state = MutableStateFlow(initialState)
+    @JvmField val state = app.flow.m0_2(MutableStateFlow(initialState))
+
+    /** The state now; written from its callers (HomeViewModel). */
+    val currentStateSnapshot: State get() = state.value
+
+    /** Replaces the state with block(state); written from its callers (HomeViewModel). */
+    fun setState(block: State.() -> State) {
+        state.value = state.value.block()
+    }
 
     @Composable
     fun observeDestination(): StartDestination? {
@@ -68,6 +76,13 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
             messageFlow.emit(
                 SetSnackbarMessage(UiText.StringResource(value), MessageType.ErrorState, messageState)
             )
+        }
+    }
+
+    /** A server message as an error snackbar; written from its callers (RecipeDetailsViewModel, NewTicketViewModel). */
+    fun setSnackbarMessage(message: String, messageState: UiMessage) {
+        viewModelScope.launch {
+            messageFlow.emit(SetSnackbarMessage(UiText.DynamicString(message), MessageType.ErrorState, messageState))
         }
     }
 
@@ -145,6 +160,10 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
     }
 
 
+    /** The two-argument form the screens' handlers call (post, profile, recipe details, new recipe post). */
+    @JvmName("handleResponseOf")
+    suspend fun handleResponse(response: Response, block: suspend () -> Unit) = response.handleResponse(block)
+
     suspend fun Response.handleResponse(block: suspend () -> Unit) {
         val response = this
         // On failure, block is skipped and the server message is shown as an error snackbar.
@@ -164,5 +183,61 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
         }
     }
 
+
+
+    // The Kotlin view models' names for the pipeline above (written from their callers): each hands
+    // on to Flow.createDataStateFlow, the key being the String they pass.
+    fun <T> createDataStateFlow(execute: Flow<T>, loadingState: String, onSuccess: suspend (T) -> Unit): Flow<Unit> =
+        execute.createDataStateFlow(key = loadingState, onData = onSuccess)
+
+    fun <T> createSuspendDataStateFlow(source: Flow<T>, category: String, onSuccess: suspend (T) -> Unit): Flow<Unit> =
+        source.createDataStateFlow(key = category, onData = onSuccess)
+
+    @JvmName("createDataStateFlowKeyed")
+    fun <T> Flow<T>.createDataStateFlow(loadingType: String, onData: suspend (T) -> Unit): Flow<Unit> =
+        createDataStateFlow(key = loadingType, onData = onData)
+
+    fun <T> Flow<T>.createDataStateFlow(onSuccess: suspend (T) -> Unit): Flow<Unit> =
+        createDataStateFlow(onData = onSuccess)
+
+    @JvmName("createDataStateFlowOnFailure")
+    fun <T> createDataStateFlow(execute: Flow<T>, onFailureBlock: suspend (T) -> Unit): Flow<Unit> =
+        execute.createDataStateFlow(onData = onFailureBlock)
+
+    fun <T> Flow<T>.handleFlow(onData: suspend (T) -> Unit): Flow<Unit> = createDataStateFlow(onData = onData)
+
+    fun updateState(block: State.() -> State) {
+        state.value = state.value.block()
+    }
+
+    /** A server message, shown as a snackbar. */
+    fun showMessage(message: String, category: UiMessage) {
+        viewModelScope.launch {
+            messageFlow.emit(SetSnackbarMessage(UiText.DynamicString(message), MessageType.ErrorState, category))
+        }
+    }
+
+    /** A string resource, shown as a snackbar. */
+    fun showMessage(message: Int, category: UiMessage) {
+        viewModelScope.launch {
+            messageFlow.emit(SetSnackbarMessage(UiText.StringResource(message), MessageType.ErrorState, category))
+        }
+    }
+
+    fun showSnackbar(message: String, type: UiMessage) = showMessage(message, type)
+
+    fun showSnackbarMessage(message: String) = showMessage(message, UiMessage.CategoryMissing.INSTANCE)
+
+    fun emit(message: String, category: UiMessage) = showMessage(message, category)
+
+    /**
+     * Called by the view models when a response reports success. The pipeline (DataStateEmitter)
+     * already sets the request's key back to Idle after onData; nothing else is known of these.
+     */
+    fun onSuccess() {}
+
+    fun onRequestSuccess() {}
+
+    fun finishLoading() {}
 
 }

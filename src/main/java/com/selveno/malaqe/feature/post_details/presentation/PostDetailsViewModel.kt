@@ -14,7 +14,7 @@ import app.post.ui.PostDetailsState
 import kotlinx.coroutines.flow.launchIn
 
 class PostDetailsViewModel (
-    private val sendPostComment : KeyedFlowFactory,
+    @JvmField val sendPostComment : KeyedFlowFactory,
     private val getComments : CommentServiceHolder,
     private val getPostDetails : PostViewModel,
     savedStateHandle  : SavedStateHandle,
@@ -33,14 +33,14 @@ class PostDetailsViewModel (
          * screen must always be opened with one. It is declared above init so it is set before the
          * loads read it.
          */
-        val postId = savedStateHandle.getSavedIntOrNull("PostDetails")!!
+        @JvmField val postId = savedStateHandle.getSavedIntOrNull("PostDetails")!!
         val isLoading = mutableStateOf(false)
-        val commentInput = mutableStateOf("")
+        @JvmField val commentInput = mutableStateOf("")
         private var pageNumber: Int? = null
         private lateinit var pendingMessage: String
-        private fun loadComments() {
+        fun loadComments() {
             createSuspendDataStateFlow(
-                source = getComments(postId, false, 1),
+                source = getComments.createFlow(postId, false, 1),
                 category = "Comments",
                 onSuccess = { res ->
                     if (res.response.success) {
