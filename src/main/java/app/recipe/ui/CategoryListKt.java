@@ -37,11 +37,11 @@ public final class CategoryListKt {
         h0.j_2 restartGroup = composer.u(-1733341094);
         s0.f_2 rowModifier = w1_2.g(s0.f_2.a_2.x, 1.0F);
         s.e_2.i arrangement = s.e_2.a;
-        float itemSpacing = app.ui.theme.SpacingKt.currentSpacing(restartGroup).medium;
+        float itemSpacing = app.ui.theme.DimensionKt.currentDimension(restartGroup).medium;
         // Gap between neighbouring items uses the same medium spacing as the row's side padding,
         // so the first item sits as far from the edge as items sit from each other.
         s.e_2.h_2 horizontalArrangement = new s.e_2.h_2(itemSpacing);
-        float horizontalPadding = ((app.ui.theme.Spacing) restartGroup.r(app.ui.theme.SpacingKt.LocalSpacing)).medium;
+        float horizontalPadding = ((app.ui.theme.Dimension) restartGroup.r(app.ui.theme.DimensionKt.LocalDimension)).medium;
         // No vertical padding; only the left and right edges are inset.
         float verticalPadding = 0;
         final class RowContent extends ca.k_2 implements ba.l_2 {
@@ -50,7 +50,7 @@ public final class CategoryListKt {
                 t.o0_2 scope = (t.o0_2) scopeObject;
                 ca.j_2.f(scope, "$this$LazyRow");
                 // Leading item, followed by one item per category
-                scope.a(null, null, o0.b_2.c(-1701694088, new AllCategoryItemLambda(onSelectedCategory, selectedId, changed), true));
+                scope.a(null, null, o0.b_2.c(-1701694088, new AllCategoryItem(onSelectedCategory, selectedId, changed), true));
                 // Copies are taken here so the item lambdas close over the values passed to this
                 // call.
                 List<CategoryData> list = categories;
@@ -60,8 +60,8 @@ public final class CategoryListKt {
                 // Item count is list.size(), so an empty list leaves only the leading item. Keys
                 // come from CategoryKeyLambda over the same list, so the count and the keys must
                 // stay in step.
-                scope.b(list.size(), null, new CategoryKeyLambda(list),
-                        o0.b_2.c(-632812321, new CategoryItemLambda(list, onSelected, selected, flags), true));
+                scope.b(list.size(), null, new ListItemGetter(list),
+                        o0.b_2.c(-632812321, new CategoryItemsContent(list, onSelected, selected, flags), true));
                 return q9.l_2.a;
             }
 
@@ -176,7 +176,7 @@ public final class CategoryListKt {
             boolean inputsChanged = restartGroup.I(onSelectedCategory) | restartGroup.I(data);
             Object onClick = restartGroup.e0();
             if (inputsChanged || onClick == h0.i_2.a_2.a) {
-                onClick = new CategoryClickLambda(onSelectedCategory, data);
+                onClick = new CategoryClickAction(onSelectedCategory, data);
                 restartGroup.M0(onClick);
             }
             restartGroup.U(false);
@@ -204,8 +204,8 @@ public final class CategoryListKt {
             restartGroup.f(2058660585);
             // The icon receives the same selection test as the background and text, so all three
             // flip together.
-            IconImageKt.IconImage(
-                    a0.g_2.V(w1_2.f(modifierCompanion), ((app.ui.theme.Spacing) restartGroup.r(app.ui.theme.SpacingKt.LocalSpacing)).medium),
+            ImageComposablesKt.ImageWithPlaceholder(
+                    a0.g_2.V(w1_2.f(modifierCompanion), ((app.ui.theme.Dimension) restartGroup.r(app.ui.theme.DimensionKt.LocalDimension)).medium),
                     data.getIcon(), k1.f_2.a_2.e, 0, ca.j_2.a(selectedId, data.getId()), restartGroup, 384, 8);
             b0.p0_2.e(restartGroup, false, true, false, false);
             String name = data.getName();
@@ -219,7 +219,7 @@ public final class CategoryListKt {
         if (recomposeScope != null) {
             // Reuses the original changed value, so the restart sees the same slot flags as this
             // call.
-            recomposeScope.d = new CategoryItemRecomposeLambda(data, onSelectedCategory, selectedId, changed);
+            recomposeScope.d = new CategoryItemContent(data, onSelectedCategory, selectedId, changed);
         }
     }
 }
