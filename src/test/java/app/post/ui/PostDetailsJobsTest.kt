@@ -82,4 +82,15 @@ class PostDetailsJobsTest {
         s.waitFor("the report in the stand-in") { s.server.store().reports.any { it.targetId == post().id && it.type == "post" && it.reporterId == me } }
         s.waitFor("the thank-you message") { messages.any { it.text == UiText.StringResource(R.string.send_report_successfully) } }
     }
+    @Test
+    fun likesAComment() {
+        val model = open()
+        MessageChangeHandler(model).invoke("اولین نظر")
+        SendCommentHandler(model).invoke()
+        s.waitFor("the comment") { model.state.value.comments!!.isNotEmpty() }
+        val comment = model.state.value.comments!!.first()
+        CommentClickHandler(model).invoke(0, comment)
+        assertEquals(1, model.state.value.comments!!.first().countLike)
+        s.waitFor("the comment like in the stand-in") { me in s.server.store().comments[comment.commentId]!!.likedBy }
+    }
 }
