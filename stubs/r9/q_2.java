@@ -15,4 +15,14 @@ public final class q_2 {
     public static <T> List<T> x0(Collection<? extends T> collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
+
+    /** plus(collection, element) */
+    public static <T> java.util.ArrayList<T> q0(java.util.Collection<? extends T> collection, T element) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(collection, element));
+    }
+
+    /** minus(iterable, element) */
+    public static <T> java.util.ArrayList<T> o0(Iterable<? extends T> iterable, T element) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.minus(iterable, element));
+    }
 }
