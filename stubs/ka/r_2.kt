@@ -7,3 +7,6 @@ fun U0(s: CharSequence, delimiters: Array<String>): List<String> = s.split(*deli
 
 /** trim(CharSequence) */
 fun b1(s: CharSequence): CharSequence = s.trim()
+
+/** contains(other) (ignoreCase = false) */
+fun C0(s: CharSequence, other: CharSequence): Boolean = s.contains(other)

@@ -20,8 +20,8 @@ public final class ViewModelCoroutines {
         return z1_2.l0(id, composer);
     }
     /** Flow.launchIn(scope) */
-    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
-        return z1_2.c0(flow, scope).real;
+    public static ma.i1_2 launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return z1_2.c0(flow, scope);
     }
 
     /** ViewModel.viewModelScope */
@@ -33,4 +33,7 @@ public final class ViewModelCoroutines {
     public static ma.i1_2 collectInScope(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
         return z1_2.c0(flow, scope);
     }
+
+    /** websiteUrl: the app global the merged class held (the site the top-bar link opens); nothing in the code sets it. */
+    public static String websiteUrl;
 }

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Holds the TicketService for NewTicketViewModel's subjects (ticket/ticket_subject_list) (AppComponent builds it; the view model takes it). Written from
- * AppComponent and NewTicketViewModel (which calls it GetTicketSubjects: getTicketSubjects()).
+ * NewTicketViewModel's getTicketSubjects (AppComponent id 33): `ticket/ticket_subject_list`. Written from its callers.
  */
 class ChatRemote(@JvmField val ticketService: TicketService) {
     operator fun invoke(): Flow<TicketSubjectResponse> = flow { emit(ticketService.ticketSubjects()) }

@@ -16,4 +16,9 @@ object RecipeMerger {
     @JvmStatic
     fun rememberKeyboardController(composer: androidx.compose.runtime.Composer): androidx.compose.ui.platform.t2_2 =
         app.recipe.core.AppWideFunctionsForActivitySharedViewModelsKt.keyboardController(composer)
+
+    /** the same under its other name */
+    @JvmStatic
+    fun currentKeyboardController(composer: androidx.compose.runtime.Composer): androidx.compose.ui.platform.t2_2 =
+        rememberKeyboardController(composer)
 }
