@@ -16,5 +16,7 @@ public final class ValueState<T> implements h0.m1_2<T>, adapt.Wrapped {
     @Override public void setValue(T value) { real.setValue(value); }
     @Override public T component1() { return real.getValue(); }
     @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() { return real.component2(); }
+    @Override public T h() { return real.getValue(); }
+    @Override public ba.l_2<T, kotlin.Unit> b() { return v -> { real.setValue(v); return kotlin.Unit.INSTANCE; }; }
     @Override public Object unwrap() { return real; }
 }
