@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
 import app.di.DiApplication
-import app.media.AppSession
 import app.home.ui.CategorySelected
 import app.home.ui.HomeState
 import app.home.ui.LoadNextPage
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import server.BackendServer
+import social.StandInSession
 import server.Store
 
 /** Explore tab (J5) through HomeViewModel and the screen's own lambdas (CategorySelected, LoadNextPage), against the stand-in. */
@@ -28,16 +27,13 @@ import server.Store
 @Config(sdk = [35])
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ExploreTabTest {
-    private val server = BackendServer.start(0)
+    private val session = StandInSession()
+    private val server get() = session.server
     private val app get() = ApplicationProvider.getApplicationContext<DiApplication>()
 
     @Before
     fun login() = runBlocking {
-        System.setProperty("malaqe.baseUrl", server.baseUrl())
-        val auth = app.component.authService.get()
-        auth.register("serial", "Android", "09121234567")
-        val verified = auth.verifyUser("09121234567", "serial", "Android", server.lastCode("09121234567"), "b", "m", "15", "35", "1.0")
-        AppSession.token = verified.verifyData!!.token
+        session.login("09121234567")
         val store = server.store()
         synchronized(store) {
             // 11 more posts by the seeded user: the even ones in the second post category
@@ -55,11 +51,7 @@ class ExploreTabTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("malaqe.baseUrl")
-        AppSession.token = ""
-    }
+    fun stop() = session.close()
 
     private fun waitUntil(what: String, ok: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000

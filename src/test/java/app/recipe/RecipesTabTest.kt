@@ -5,7 +5,6 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
 import app.core.StateHelpers
 import app.di.DiApplication
-import app.media.AppSession
 import app.media.MediaCache
 import app.model.CheckItem
 import app.recipe.coroutines.CategorySelectHandler
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import server.BackendServer
+import social.StandInSession
 import server.Store
 
 /**
@@ -38,16 +37,13 @@ import server.Store
 @Config(sdk = [35])
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RecipesTabTest {
-    private val server = BackendServer.start(0)
+    private val session = StandInSession()
+    private val server get() = session.server
     private val app get() = ApplicationProvider.getApplicationContext<DiApplication>()
 
     @Before
     fun login() = runBlocking {
-        System.setProperty("malaqe.baseUrl", server.baseUrl())
-        val auth = app.component.authService.get()
-        auth.register("serial", "Android", "09121234567")
-        val verified = auth.verifyUser("09121234567", "serial", "Android", server.lastCode("09121234567"), "b", "m", "15", "35", "1.0")
-        AppSession.token = verified.verifyData!!.token
+        session.login("09121234567")
         val store = server.store()
         synchronized(store) {
             // 12 more recipes: two pages of 10; the even ones are "hard" desserts with eggs and saffron in 20 minutes
@@ -70,9 +66,7 @@ class RecipesTabTest {
 
     @After
     fun stop() {
-        server.stop()
-        System.clearProperty("malaqe.baseUrl")
-        AppSession.token = ""
+        session.close()
         MediaCache.entries.clear()
         StateHelpers.filtersChanged = false
     }
