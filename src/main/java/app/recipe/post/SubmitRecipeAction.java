@@ -11,7 +11,7 @@ import ca.z_2;
 import com.selveno.malaqe.core.domain.remote.category.CategoryData;
 import com.selveno.malaqe.feature.new_recipe_post.NewRecipePostViewModel;
 
-import app.media.MediaUtilsKt;
+import app.media.MediaUtils;
 
 import java.io.File;
 
@@ -45,10 +45,10 @@ public final class SubmitRecipeAction extends k_2 implements a_2 {
         if (recipeId == null) {
             Uri uri = this.$imageUri;
             // With no image URI, no form part is built and the hold callback is never created.
-            this.$viewModel.addRecipePost(String.valueOf(this.$category.getId()), this.$title, uri != null ? MediaUtilsKt.createFormDataPart(uri, this.$context, "image", new HoldNewImageFile(fileHolder)) : null, new ReleaseNewImageFile(fileHolder));
+            this.$viewModel.addRecipePost(String.valueOf(this.$category.getId()), this.$title, uri != null ? MediaUtils.createFormDataPart(uri, this.$context, "image", new StoreNewImageFile(fileHolder)) : null, new DeleteNewImageFile(fileHolder));
         } else {
             Uri uri = this.$imageUri;
-            this.$viewModel.editRecipePost(String.valueOf(this.$category.getId()), recipeId.intValue(), this.$title, uri != null ? MediaUtilsKt.createFormDataPart(uri, this.$context, "image", new HoldEditedImageFile(fileHolder)) : null, new ReleaseEditedImageFile(fileHolder));
+            this.$viewModel.editRecipePost(String.valueOf(this.$category.getId()), recipeId.intValue(), this.$title, uri != null ? MediaUtils.createFormDataPart(uri, this.$context, "image", new StoreEditedImageFile(fileHolder)) : null, new DeleteEditedImageFile(fileHolder));
         }
         return q9.l_2.a;
     }
