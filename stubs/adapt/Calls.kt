@@ -21,6 +21,10 @@ object Calls {
         Mods.wrap(Mods.real(modifier)!!.background(Color(color.toULong()), (Adapt.real(shape) as Shape?) ?: RectangleShape))
 
     @JvmStatic
+    fun background(modifier: s0.f_2, brush: androidx.compose.ui.graphics.Brush): s0.f_2 =
+        Mods.wrap(Mods.real(modifier)!!.background(brush))
+
+    @JvmStatic
     fun offset(modifier: s0.f_2, x: Float, y: Float): s0.f_2 = Mods.wrap(Mods.real(modifier)!!.offset(x.dp, y.dp))
 
     @JvmStatic

@@ -27,3 +27,12 @@ fun b(
         trackColor = Color(trackColor.toULong()),
     )
 }
+
+/**
+ * CircularProgressIndicator(modifier, color, strokeWidth) in R8's parameter order (strokeWidth, changed,
+ * defaults, color, composer, modifier); $default bits: 1 modifier, 2 color, 4 strokeWidth (the library's
+ * own width is kept).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun a(strokeWidth: Float, changed: Int, defaults: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier?) =
+    ProgressIndicators.circular(modifier?.let { adapt.Mods.wrap(it) }, color, composer, changed, defaults and 3)

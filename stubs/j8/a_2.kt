@@ -4,6 +4,7 @@ package j8
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.Flow
@@ -32,3 +33,13 @@ fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): h0.m1_2<A
 
 /** rotate(degrees) */
 fun O(modifier: s0.f_2, degrees: Float): s0.f_2 = adapt.Calls.rotate(modifier, degrees)
+
+/** derivedStateOf(calculation) */
+fun u(calculation: () -> Any?): h0.e3_2<Any?> = h0.StateW(derivedStateOf(calculation))
+
+/**
+ * An app global R8 merged into this class: the "refresh the explore tab" flag HomeScreen's launch
+ * effect reads and clears (nothing in the code sets it).
+ */
+@JvmField
+var z: Boolean = false

@@ -27,6 +27,9 @@ class z_2 private constructor(@JvmField val real: TextStyle) : adapt.Wrapped {
 
     override fun unwrap(): Any = real
 
+    /** color (getColor), packed */
+    fun b(): Long = real.color.value.toLong()
+
     companion object {
         /** a real TextStyle (a Typography slot) as the Java sees it */
         @JvmStatic

@@ -34,7 +34,7 @@ public final class ExploreItemContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the lowest bit is added to the captured flags. For example, 0 becomes 1; the card
         // itself gets its arguments unchanged.
-        HomeScreenKt.ExploreItemCard(this.$item, this.$onPostClick, this.$onUserClick, this.$onCategoryClick, composer, t7.a_2.x(this.$changed | 1));
+        HomeScreenKt.ExploreItemCard(this.$item, this.$onPostClick, this.$onUserClick, this.$onCategoryClick, (h0.i_2) composer, t7.a_2.x(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class ExploreItemsContent extends Lambda implements Function2 {
                     // This keeps bits 4 to 12 of changed >> 12, i.e. 112 | 896 | 7168 = 8176. It
                     // moves the three callbacks' flags into the card's slots 1 to 3 and leaves the
                     // item's slot 0 empty.
-                    HomeScreenKt.ExploreItemCard(iterator.next(), this.$onPostClick, this.$onUserClick, this.$onCategoryClick, composer, ((this.$changed >> 12) & 112) | ((this.$changed >> 12) & 896) | ((this.$changed >> 12) & 7168));
+                    HomeScreenKt.ExploreItemCard(iterator.next(), this.$onPostClick, this.$onUserClick, this.$onCategoryClick, (h0.i_2) composer, ((this.$changed >> 12) & 112) | ((this.$changed >> 12) & 896) | ((this.$changed >> 12) & 7168));
                     i3 = i4;
                 } else {
                     h3_2.C();

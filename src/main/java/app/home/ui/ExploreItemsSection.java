@@ -49,7 +49,7 @@ public final class ExploreItemsSection extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on the captured flags before passing them on. For example, 16
         // becomes 17 and 17 stays 17.
-        HomeScreenKt.access$ExploreGrid(this.$uiState, this.$items, this.$currentPage, this.$totalPage, this.$onLoadMore, this.$onPostClick, this.$onUserClick, this.$onCategoryClick, composer, t7.a_2.x(this.$updateChangedFlags | 1));
+        HomeScreenKt.ExploreGrid(this.$uiState, this.$items, this.$currentPage, this.$totalPage, this.$onLoadMore, this.$onPostClick, this.$onUserClick, this.$onCategoryClick, (h0.i_2) composer, t7.a_2.x(this.$updateChangedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.n0_2;
 
-import app.home.loading.ItemsLoadingKt;
+import app.loading.ShimmerPlaceholder;
 import app.media.ContentSurfaceKt;
 import app.media.DispatcherSet;
 import app.navigation.AppNavigator;
 import app.recipe.ui.CategoryListKt;
-import app.recipe.ui.NetworkImageKt;
+import app.recipe.ui.ImageComposablesKt;
 import app.recipe.ui.ProfileHeaderKt;
 import app.recipe.ui.RecipeScreens;
 import app.recipe.ui.ScreenContent;
@@ -254,7 +254,7 @@ public final class HomeScreenKt {
                         // Unlike the stored callbacks, NotificationClick is created anew on every
                         // pass of this block.
                         HomeScreenKt.HomeTopBar(0, innerComposer, onAboutUs, new NotificationClick(model, navState), hasUnread);
-                        DimensionKt.SectionSpacer(null, innerComposer, 0, 1);
+                        DimensionKt.SpacerSmall(null, innerComposer, 0, 1);
                         // The placeholder appears only when the "Categories" entry is a
                         // CommentLoadedState. A missing key or any other state shows the list.
                         if (model.loadingStates.get("Categories") instanceof DispatcherSet.CommentLoadedState) {
@@ -271,7 +271,7 @@ public final class HomeScreenKt {
                         // loading view instead of the grid.
                         if (model.loadingStates.get("Items") instanceof DispatcherSet.CommentLoadedState) {
                             innerComposer.f(637657082);
-                            ItemsLoadingKt.ItemsLoading(0, innerComposer, 0, 1);
+                            ShimmerPlaceholder.ShimmerList(0, innerComposer, 0, 1);
                         } else {
                             innerComposer.f(637657134);
                             // When "Next Page" has no entry, ExploreGrid receives Idle, so it
@@ -295,7 +295,7 @@ public final class HomeScreenKt {
                                 innerComposer.w(postAction);
                             }
                             innerComposer.D();
-                            ba.l_2 onPostClick = (ba.l_2) postAction;
+                            kotlin.jvm.functions.Function1 onPostClick = (kotlin.jvm.functions.Function1) postAction;
                             innerComposer.f(1157296644);
                             boolean userNavChanged = innerComposer.I(navState);
                             Object userAction = innerComposer.g();
@@ -304,7 +304,7 @@ public final class HomeScreenKt {
                                 innerComposer.w(userAction);
                             }
                             innerComposer.D();
-                            HomeScreenKt.ExploreGrid(loadingType, list, totalPages, currentPage, loadNextPage, onPostClick, (ba.l_2) userAction, NoOpIndexCallback.INSTANCE, innerComposer, 12582976);
+                            HomeScreenKt.ExploreGrid(loadingType, list, totalPages, currentPage, loadNextPage, onPostClick, (kotlin.jvm.functions.Function1) userAction, NoOpIndexCallback.INSTANCE, innerComposer, 12582976);
                         }
                         innerComposer.D();
                         innerComposer.D();
@@ -399,7 +399,7 @@ public final class HomeScreenKt {
             // For example, 256 >> 6 = 4 and 128 >> 6 = 2.
             s0_2.a(onNotificationClick, null, false, null, null, o0.b_2.b(composerImpl, -1749390197, new NotificationIconContent(hasUnreadNotifications)), composerImpl, dirty >> 6 & 14 | 196608, 30);
             // OpenUrlAction is built on every pass from the Context read just above.
-            v_2.b(new OpenUrlAction(context), null, false, null, null, null, null, null, null, NoticeComposables.actionIcon, composerImpl, 805306368, 510);
+            v_2.b(new OpenUrlAction(context), null, false, null, null, null, null, null, null, NoticeComposables.websiteLinkText, composerImpl, 805306368, 510);
             b0.p0_2.e(composerImpl, false, true, false, false);
         }
         c2_2 scope = composerImpl.X();
@@ -411,7 +411,7 @@ public final class HomeScreenKt {
     /**
      * changed is never inspected and there is no skip check, so the body runs on every pass.
      */
-    public static final void ExploreGrid(DispatcherSet loadingType, List items, int totalPages, int currentPage, ba.a_2 onLoadMore, ba.l_2 onPostClick, ba.l_2 onUserClick, ba.l_2 onCategoryClick, h0.i_2 composer, int changed) {
+    public static final void ExploreGrid(DispatcherSet loadingType, List items, int totalPages, int currentPage, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onPostClick, kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function1 onCategoryClick, h0.i_2 composer, int changed) {
         h0.j_2 composerImpl = composer.u(467373);
         b3_2 scrollState = a0.g_2.c0(composerImpl);
         composerImpl.f(-492369756);
@@ -420,7 +420,7 @@ public final class HomeScreenKt {
             // The ScrolledToBottom wrapper is created only while the slot holds h0.i_2.a_2.a.
             // After that, the stored instance is reused and keeps the scrollState it was built
             // with.
-            remembered = j8.a_2.u(new ScrolledToBottom(scrollState));
+            remembered = j8.a_2.u(new IsAtLastPage(scrollState));
             composerImpl.M0(remembered);
         }
         composerImpl.U(false);
@@ -469,7 +469,7 @@ public final class HomeScreenKt {
      * Slot 14 tracks item, 112 tracks onPostClick and 896 tracks onUserClick. onCategoryClick has
      * no slot check.
      */
-    public static final void ExploreItemCard(ExploreItem item, ba.l_2 onPostClick, ba.l_2 onUserClick, ba.l_2 onCategoryClick, h0.i_2 composer, int changed) {
+    public static final void ExploreItemCard(ExploreItem item, kotlin.jvm.functions.Function1 onPostClick, kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function1 onCategoryClick, h0.i_2 composer, int changed) {
         h0.j_2 composerImpl = composer.u(-1373853877);
         int dirty;
         if ((changed & 14) == 0) {
@@ -486,7 +486,7 @@ public final class HomeScreenKt {
             composerImpl.e();
         } else {
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
-            s0.f_2 cardModifier = z1_2.B(w1_2.l(w1_2.h(a0.g_2.V(modifierCompanion, DimensionKt.dimension(composerImpl).medium)), 120), ((i2) composerImpl.r(j2_2.a_5)).b);
+            s0.f_2 cardModifier = z1_2.B(w1_2.l(w1_2.h(a0.g_2.V(modifierCompanion, DimensionKt.currentDimension(composerImpl).medium)), 120), ((i2) composerImpl.r(j2_2.a_5)).b);
             composerImpl.f(511388516);
             // The post click action is rebuilt when the check on onPostClick or on item is true,
             // so a card shown for a new item gets an action bound to that item.
@@ -605,7 +605,7 @@ public final class HomeScreenKt {
                 composerImpl.M0(userClick);
             }
             composerImpl.U(false);
-            ProfileHeaderKt.ProfileHeader(null, username, nickname, userProfileImage, textStyle, 0, (ba.a_2) userClick, composerImpl, 0, 33);
+            ProfileHeaderKt.profileHeader(null, username, nickname, userProfileImage, textStyle, 0, (ba.a_2) userClick, composerImpl, 0, 33);
             b0.p0_2.e(composerImpl, false, true, false, false);
             b0.p0_2.e(composerImpl, false, true, false, false);
             b0.p0_2.e(composerImpl, false, true, false, false);

@@ -1,14 +1,14 @@
 package app.home.ui;
 
-import paging.PagingState;
+import p.b3_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class IsAtLastPage extends Lambda implements Function0 {
-    public final /* synthetic */ PagingState $pagingState;
+    public final /* synthetic */ b3_2 $pagingState;
 
-    public IsAtLastPage(PagingState pagingState) {
+    public IsAtLastPage(b3_2 pagingState) {
         super(0);
         this.$pagingState = pagingState;
     }
@@ -17,6 +17,6 @@ public final class IsAtLastPage extends Lambda implements Function0 {
     public final Object invoke() {
         // True only when the current page equals the total. A current page above the total, such
         // as 5 of 4, gives false.
-        return Boolean.valueOf(this.$pagingState.getCurrentPage() == this.$pagingState.getTotalPage());
+        return Boolean.valueOf(this.$pagingState.g() == this.$pagingState.f());
     }
 }

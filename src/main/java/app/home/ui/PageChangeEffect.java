@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * never loads one itself.
  */
 @DebugMetadata(c = "com.selveno.malaqe.feature.home.presentation.HomeScreenKt$ItemsSection$1$1$1$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class PageChangeEffect extends SuspendLambda implements Function2 {
+public final class PageChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $currentPage;
     public final /* synthetic */ State<Boolean> $hasMore;
     public final /* synthetic */ Function0<Unit> $onPageChange;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class UserClickAction extends Lambda implements Function0 {
+public final class UserClickAction extends Lambda implements ba.a_2 {
     public final /* synthetic */ ExploreItem $item;
     public final /* synthetic */ Function1<Integer, Unit> $onUserClick;
 
@@ -17,8 +17,8 @@ public final class UserClickAction extends Lambda implements Function0 {
         this.$item = exploreItem;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // ba.a_2
+    public final Object D() {
         // The user id is read from the captured item at click time and sent boxed to the callback.
         // The callback receives the author's id, not the post id or position.
         this.$onUserClick.invoke(Integer.valueOf(this.$item.getUserId()));

@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import androidx.compose.ui.platform.k1_2;
 
-import app.recipe.core.Spacing;
+import app.ui.common.MediaShape;
 import app.ui.theme.DimensionKt;
 
 import b0.w2_2;
@@ -110,8 +110,8 @@ public final class ProfileHeaderKt {
         // Image size grows by 4 per size step.
         s0.f_2 imageModifier = z1_2.B(w1_2.m(modifierCompanion, sizeOffset * 4 + 34), ((y.f_2) null).a);
         s0.f_2 restartModifier = modifier1;
-        ImageComposablesKt.image(imageModifier, profileImage, null, 0, composerImpl, 64, 12);
-        DimensionKt.spacer(Spacing.Normal.INSTANCE, composerImpl, 6, 0);
+        ImageComposablesKt.NetworkImage(imageModifier, profileImage, null, 0, composerImpl, 64, 12);
+        DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, composerImpl, 6, 0);
         composerImpl.f(-483455358);
         // The same node sequence runs again for the inner column. It reuses the factory and
         // setters, but with fresh local reads.
