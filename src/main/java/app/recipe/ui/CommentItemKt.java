@@ -12,8 +12,8 @@ import f0.m3_2;
 import f0.q3_2;
 import f0.r3_2;
 
-import h0.Composer;
-import h0.ComposerImpl;
+import h0.i_2;
+import h0.j_2;
 import h0.c2_2;
 import h0.f3_2;
 
@@ -24,7 +24,7 @@ import m1.g_2$a_2$b;
 import m1.g_2$a_2$c;
 import m1.g_2$a_2$e;
 
-import s0.Modifier;
+import s0.f_2;
 
 import s.e_2$j;
 import s.p1_2;
@@ -43,17 +43,17 @@ public final class CommentItemKt {
      * divider follows unless hideDivider is true. Defaults bits 1, 2, 4, 8, 0x10 and 0x20 mark the
      * six arguments as omitted, in order.
      */
-    public static final void CommentRow(Modifier modifier, CommentItem item, Function0<Unit> likeClick,
-            Function0<Unit> onProfileClick, Function0<Unit> onReportClick, boolean hideDivider, Composer composer,
+    public static final void CommentRow(f_2 modifier, CommentItem item, ba.a_2<q9.l_2> likeClick,
+            ba.a_2<q9.l_2> onProfileClick, ba.a_2<q9.l_2> onReportClick, boolean hideDivider, i_2 composer,
             int changed, int defaults) {
         int flags = changed;
         Intrinsics.f(item, "item");
         Intrinsics.f(likeClick, "likeClick");
         Intrinsics.f(onProfileClick, "onProfileClick");
         Intrinsics.f(onReportClick, "onReportClick");
-        ComposerImpl composerImpl = composer.u(-1656231221);
+        j_2 composerImpl = composer.u(-1656231221);
         int modifierDefault = defaults & 1;
-        Modifier rowModifier;
+        f_2 rowModifier;
         if (modifierDefault != 0) {
             flags = changed | 6;
             rowModifier = modifier;
@@ -100,15 +100,15 @@ public final class CommentItemKt {
             // Defaults are applied only when composing. An omitted hideDivider becomes false, so
             // the divider shows by default.
             if (modifierDefault != 0) {
-                rowModifier = Modifier.a_2.x;
+                rowModifier = f_2.a_2.x;
             }
             if (dividerDefault != 0) {
                 hideDivider = false;
             }
-            Modifier fillModifier = w1_2.h(rowModifier);
+            f_2 fillModifier = w1_2.h(rowModifier);
             // The same 100 goes to w1_2.k for both the outer column and the inner box.
             float minHeight = 100;
-            Modifier columnModifier = w1_2.k(fillModifier, minHeight, 0.0F, 2);
+            f_2 columnModifier = w1_2.k(fillModifier, minHeight, 0.0F, 2);
             composerImpl.f(-483455358);
             e_2$j columnArrangement = s.e_2.c;
             s0.b_2.a_2 columnAlignment = s0.a_2.a_3.m;
@@ -147,8 +147,8 @@ public final class CommentItemKt {
             b0.h_2.g(0, columnContent, w2_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             DimensionKt.SpacerSmall(null, composerImpl, 0, 1);
-            Modifier.a_2 companion = Modifier.a_2.x;
-            Modifier boxModifier = w1_2.k(w1_2.g(companion, 1.0F), minHeight, 0.0F, 2);
+            f_2.a_2 companion = f_2.a_2.x;
+            f_2 boxModifier = w1_2.k(w1_2.g(companion, 1.0F), minHeight, 0.0F, 2);
             composerImpl.f(733328855);
             s0.b_2 boxAlignment = s0.a_2.a_3.a;
             k1.c0_2 boxPolicy = s.i_2.c(boxAlignment, false, composerImpl);
@@ -202,7 +202,7 @@ public final class CommentItemKt {
             // 0xc00 gives iconSize, the fourth argument, the value 6.
             ActionButtonsKt.IconAction(com.selveno.malaqe.R.drawable.ic_report_comment, onReportClick, null, iconSize,
                     0L, composerImpl, flags >> 9 & 0x70 | 0xc00, 20);
-            DimensionKt.SizedSpacer(d7.p_2.b_2.a, composerImpl, 6, 0);
+            DimensionKt.SpacerThin(app.ui.common.MediaShape.Circle.INSTANCE, composerImpl, 6, 0);
             String date = item.getDate();
             f3_2 typographyLocal = r3_2.a_5;
             s1.z_2 dateStyle = ((q3_2) composerImpl.r(typographyLocal)).l;
@@ -210,8 +210,8 @@ public final class CommentItemKt {
             m3_2.b(date, null, ((f0.a0_2) composerImpl.r(colorsLocal)).m(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, dateStyle, composerImpl, 0, 0, 32762);
             b0.p0_2.e(composerImpl, false, true, false, false);
-            Modifier fullWidth = w1_2.g(companion, 1.0F);
-            Modifier bodyModifier = fullWidth.g0(new s.h_2(boxAlignment, false));
+            f_2 fullWidth = w1_2.g(companion, 1.0F);
+            f_2 bodyModifier = fullWidth.g0(new s.h_2(boxAlignment, false));
             composerImpl.f(-483455358);
             k1.c0_2 bodyPolicy = s.q_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.f(-1323940314);
@@ -243,10 +243,10 @@ public final class CommentItemKt {
             // seventh slot 0x380000, and likeClick's 0x380 becomes LikeButton's sixth slot
             // 0x70000.
             int shiftedFlags = flags << 9;
-            UserHeaderKt.UserHeader(null, username, nickname, userProfileImage, nameStyle, 0, onProfileClick,
+            ProfileHeaderKt.profileHeader(null, username, nickname, userProfileImage, nameStyle, 0, onProfileClick,
                     composerImpl, shiftedFlags & 0x380000, 33);
-            DimensionKt.SizedSpacer(null, composerImpl, 0, 1);
-            Modifier footerModifier = w1_2.g(companion, 1.0F);
+            DimensionKt.SpacerThin(null, composerImpl, 0, 1);
+            f_2 footerModifier = w1_2.g(companion, 1.0F);
             s.e_2$f footerArrangement = s.e_2.f;
             s0.b_2.b_3 footerAlignment = s0.a_2.a_3.j;
             composerImpl.f(693286680);
@@ -272,7 +272,7 @@ public final class CommentItemKt {
                     footerDensity, setDensity, composerImpl, footerLayoutDirection, setLayoutDirection, composerImpl,
                     footerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The description takes 0.6 of the row width. LikeButton follows in the same row.
-            Modifier descriptionModifier = w1_2.g(companion, 0.6F);
+            f_2 descriptionModifier = w1_2.g(companion, 0.6F);
             String description = item.getDescription();
             s1.z_2 descriptionStyle = ((q3_2) composerImpl.r(typographyLocal)).l;
             m3_2.b(description, descriptionModifier, ((f0.a0_2) composerImpl.r(colorsLocal)).m(), 0L, null, null,
@@ -298,13 +298,13 @@ public final class CommentItemKt {
         c2_2 scope = composerImpl.X();
         if (scope != null) {
             // When composed, this is the defaulted modifier. When skipped, it is the caller's.
-            Modifier restartModifier = rowModifier;
+            f_2 restartModifier = rowModifier;
             boolean restartHideDivider = hideDivider;
             // Re-invokes this composable when the scope recomposes
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer restartComposer = (Composer) first;
+                    i_2 restartComposer = (i_2) first;
                     ((Number) second).intValue();
                     CommentItemKt.CommentRow(restartModifier, item, likeClick, onProfileClick, onReportClick,
                             restartHideDivider, restartComposer, t7.a_2.x(changed | 1), defaults);
