@@ -116,7 +116,7 @@ public final class ExploreItemsContent extends Lambda implements Function2 {
             // The trailing box appears only in this state; any other uiState ends the content
             // after the cards.
             if (this.$uiState instanceof DispatcherSet.CommentLoadedState) {
-                Modifier fillMaxWidth = b0.w0_2.n(w1_2.g(Modifier.Companion, 1.0f));
+                Modifier fillMaxWidth = b0.w0_2.n(w1_2.g(s0.f_2.a_2.x, 1.0f));
                 s0.b_2 alignment = s0.a_2.a_3.e;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = s.i_2.c(alignment, false, composer);
