@@ -1,11 +1,13 @@
 package f1
 
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.unit.dp
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
 /**
  * R8 name f1.c_2: as a class it stands in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
- * (a final class: delegates to it); it is also an R8-merged bag (companion statics).
+ * (a final class: delegates to it); it is also an R8-merged bag (companion statics: g, h blur).
  */
 class c_2 : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory() {
     companion object {
@@ -15,5 +17,9 @@ class c_2 : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory(
          */
         @JvmStatic
         fun g(modifier: s0.f_2, @Suppress("UNUSED_PARAMETER") value: Int, @Suppress("UNUSED_PARAMETER") other: Any?): s0.f_2 = modifier
+
+        /** blur(radius.dp) */
+        @JvmStatic
+        fun h(modifier: s0.f_2, radius: Int): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.blur(radius.dp))
     }
 }

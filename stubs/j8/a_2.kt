@@ -2,6 +2,7 @@
 
 package j8
 
+import androidx.compose.ui.draw.alpha
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -32,3 +33,6 @@ fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): h0.m1_2<A
 
 /** rotate(degrees) */
 fun O(modifier: s0.f_2, degrees: Float): s0.f_2 = adapt.Calls.rotate(modifier, degrees)
+
+/** alpha(modifier, alpha) */
+fun n(modifier: s0.f_2, alpha: Float): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.alpha(alpha))

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
-/** Stands in for animation-core's AnimationSpecKt under its R8 name: e = tween with its $default mask. */
+/** Stands in for animation-core's AnimationSpecKt under its R8 name: e = tween, c = spring, with their $default masks. */
 public final class k_2 {
     private k_2() {}
 
@@ -14,5 +14,13 @@ public final class k_2 {
         int delay = (mask & 2) != 0 ? 0 : delayMillis;
         Easing curve = (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing;
         return new i1_2(AnimationSpecKt.tween(duration, delay, curve));
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (the real SpringSpec is returned) */
+    public static androidx.compose.animation.core.SpringSpec<Object> c(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        float damping = (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio;
+        float stiff = (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness;
+        Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
+        return AnimationSpecKt.spring(damping, stiff, threshold);
     }
 }

@@ -3,18 +3,25 @@ package x0
 import androidx.compose.ui.graphics.Color
 
 /**
- * Stands in for androidx.compose.ui.graphics.Color under its R8 name: companion colours as packed
- * values (letters by declaration order, the value field first: b Black, ..., f White) and copy(alpha).
+ * Stands in for androidx.compose.ui.graphics.Color under its R8 name: a colour boxed (a = the packed
+ * value, as the Java reads it from a State<Color>), and the companion colours as packed values (letters by
+ * declaration order, the value field first: b Black, ..., f White) and copy(alpha).
  */
-object v_2 {
-    @JvmField val b: Long = Color.Black.value.toLong()
-    @JvmField val f: Long = Color.White.value.toLong()
+class v_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is v_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = Color(a.toULong()).toString()
 
-    /** copy(alpha = alpha) */
-    @JvmStatic
-    fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val f: Long = Color.White.value.toLong()
 
-    /** equals */
-    @JvmStatic
-    fun c(first: Long, second: Long): Boolean = first == second
+        /** copy(alpha = alpha) */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** equals */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = first == second
+    }
 }

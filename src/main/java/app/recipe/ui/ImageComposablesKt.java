@@ -14,7 +14,7 @@ import app.proto.z1_2;
 
 import h0.Composer;
 import h0.ComposerImpl;
-import h0.State;
+import androidx.compose.runtime.State;
 import h0.c2_2;
 
 import k1.ContentScale;

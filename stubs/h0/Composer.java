@@ -1,0 +1,8 @@
+package h0;
+
+/**
+ * Stands in for androidx.compose.runtime.Composer under a half-renamed name (the same class as h0.i_2,
+ * whose lettered members it has). Its only implementation is h0.ComposerImpl (= h0.j_2).
+ */
+public interface Composer extends i_2 {
+}
