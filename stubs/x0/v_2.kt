@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 class v_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()
+    override fun toString() = Color(a.toULong()).toString()
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
