@@ -11,4 +11,9 @@ public final class Invoke {
     public static Object f4(Object function, Object p1, Object p2, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function4) function).invoke(p1, p2, composer, changed);
     }
+
+    /** A real composable lambda as a Function5, without Kotlin's arity check (which it fails). */
+    public static kotlin.jvm.functions.Function5 asF5(Object function) {
+        return (kotlin.jvm.functions.Function5) function;
+    }
 }

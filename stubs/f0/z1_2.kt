@@ -27,3 +27,22 @@ fun b(
         trackColor = Color(trackColor.toULong()),
     )
 }
+
+/**
+ * material3 CircularProgressIndicator(modifier, color, strokeWidth) as the Java calls it (R8 moved the
+ * composer and masks between the arguments): a(strokeWidth, changed, defaults, color, composer, modifier).
+ * Defaults bits: 1 modifier, 2 color, 4 strokeWidth (the library's defaults).
+ */
+@Suppress("UNCHECKED_CAST")
+fun a(strokeWidth: Float, changed: Int, defaults: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: s0.f_2?) {
+    (circular as (s0.f_2?, Long, Float, Int, androidx.compose.runtime.Composer, Int) -> Unit)(
+        modifier, color, strokeWidth, defaults, composer, changed)
+}
+
+private val circular: @Composable (s0.f_2?, Long, Float, Int) -> Unit = { modifier, color, strokeWidth, defaults ->
+    CircularProgressIndicator(
+        modifier = if (defaults and 1 != 0) Modifier else adapt.Mods.real(modifier) ?: Modifier,
+        color = if (defaults and 2 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+        strokeWidth = if (defaults and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else androidx.compose.ui.unit.Dp(strokeWidth),
+    )
+}
