@@ -23,6 +23,11 @@ object Calls {
     @JvmStatic
     fun offset(modifier: s0.f_2, x: Float, y: Float): s0.f_2 = Mods.wrap(Mods.real(modifier)!!.offset(x.dp, y.dp))
 
+    /** offset { ... } with the offset packed (IntOffset's value) */
+    @JvmStatic
+    fun offset(modifier: s0.f_2, offset: (androidx.compose.ui.unit.Density) -> Long): s0.f_2 =
+        Mods.wrap(Mods.real(modifier)!!.offset { offset(this).let { androidx.compose.ui.unit.IntOffset((it shr 32).toInt(), it.toInt()) } })
+
     @JvmStatic
     fun padding(modifier: s0.f_2, all: Float): s0.f_2 = Mods.wrap(Mods.real(modifier)!!.padding(all.dp))
 

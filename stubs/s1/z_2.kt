@@ -27,6 +27,11 @@ class z_2 private constructor(@JvmField val real: TextStyle) : adapt.Wrapped {
 
     override fun unwrap(): Any = real
 
+    /** spanStyle, as far as the Java reads it (b = fontSize, packed) */
+    @JvmField val a: Span = Span(real.fontSize.packedValue)
+
+    class Span(@JvmField val b: Long)
+
     companion object {
         /** a real TextStyle (a Typography slot) as the Java sees it */
         @JvmStatic

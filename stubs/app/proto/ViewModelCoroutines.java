@@ -12,6 +12,11 @@ public final class ViewModelCoroutines {
         z1_2.i0(composer, value, setter);
     }
 
+    /** the same under its R8 letter */
+    public static void i0(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        z1_2.i0(composer, value, setter);
+    }
+
     public static compose.ui.Modifier clip(s0.f_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return new compose.ui.ModifierW(z1_2.B(adapt.Mods.wrap(compose.ui.ModifierW.real(modifier)), shape));
     }

@@ -14,9 +14,8 @@ import f0.m3_2;
 import f0.q3_2;
 import f0.r3_2;
 
-import h0.Composer;
-import h0.MutableState;
-import h0.State;
+import h0.m1_2;
+import h0.e3_2;
 import h0.c2_2;
 import h0.f3_2;
 
@@ -39,7 +38,7 @@ public final class CategoryDropdownKt {
      * defaults, bit 1 replaces modifier, bit 8 takes textColor from the color scheme, and bit 16
      * does the same for backgroundColor.
      */
-    public static final <T> void CategoryDropdown(s0.Modifier modifier, List<? extends T> items, String selectedItem, long textColor, long backgroundColor, ba.Function3<? super T, ? super h0.Composer, ? super Integer, q9.Unit> childContent, ba.Function1<? super T, q9.Unit> onSelectedItem, h0.Composer composer, int changed, int defaults) {
+    public static final <T> void CategoryDropdown(s0.f_2 modifier, List<? extends T> items, String selectedItem, long textColor, long backgroundColor, ba.q_2<? super T, ? super h0.i_2, ? super Integer, q9.Unit> childContent, ba.l_2<? super T, q9.l_2> onSelectedItem, h0.i_2 composer, int changed, int defaults) {
         long resolvedBackgroundColor;
         long resolvedTextColor;
         int dirtyFlags;
@@ -48,7 +47,7 @@ public final class CategoryDropdownKt {
         ca.Intrinsics.f(childContent, "childContent");
         ca.Intrinsics.f(onSelectedItem, "onSelectedItem");
         h0.j_2 composerImpl = composer.u(-1948028631);
-        s0.Modifier modifier2 = (defaults & 1) != 0 ? s0.Modifier.Companion.x : modifier;
+        s0.f_2 modifier2 = (defaults & 1) != 0 ? s0.f_2.a_2.x : modifier;
         if ((defaults & 8) != 0) {
             resolvedTextColor = ((f0.a0_2) composerImpl.r(f0.b0_2.a_5)).f();
             // -7169 is ~7168 (0x1C00), which clears bits 10–12 of changed. Those are the bits
@@ -68,27 +67,27 @@ public final class CategoryDropdownKt {
         int dirty = dirtyFlags;
         // Resting content colour. ResetLambda and MenuItemClickAction receive this same value to
         // return to.
-        long defaultColor = t7.UtilsKt.n(composerImpl) ? x0.Color.c : x0.Color.e;
+        long defaultColor = t7.a_2.n(composerImpl) ? x0.v_2.c : x0.v_2.e;
         composerImpl.f(-492369756);
         Object rememberedExpanded = composerImpl.e0();
-        Object empty = Composer.Companion.a;
+        Object empty = h0.i_2.a_2.a;
         // Each of the six states below is created only when its slot still holds the
-        // Composer.Companion.a marker. Later passes reuse the stored holder, so the initial values
+        // h0.i_2.a_2.a marker. Later passes reuse the stored holder, so the initial values
         // apply once.
         if (rememberedExpanded == empty) {
             rememberedExpanded = j8.a_2.E(Boolean.FALSE);
             composerImpl.M0(rememberedExpanded);
         }
         composerImpl.U(false);
-        MutableState expanded = (MutableState) rememberedExpanded;
+        m1_2 expanded = (m1_2) rememberedExpanded;
         composerImpl.f(-492369756);
         Object rememberedContentColor = composerImpl.e0();
         if (rememberedContentColor == empty) {
-            rememberedContentColor = j8.a_2.E(new x0.Color(defaultColor));
+            rememberedContentColor = j8.a_2.E(new x0.v_2(defaultColor));
             composerImpl.M0(rememberedContentColor);
         }
         composerImpl.U(false);
-        MutableState contentColor = (MutableState) rememberedContentColor;
+        m1_2 contentColor = (m1_2) rememberedContentColor;
         composerImpl.f(-492369756);
         Object rememberedAlpha = composerImpl.e0();
         if (rememberedAlpha == empty) {
@@ -96,38 +95,38 @@ public final class CategoryDropdownKt {
             composerImpl.M0(rememberedAlpha);
         }
         composerImpl.U(false);
-        MutableState alpha = (MutableState) rememberedAlpha;
+        m1_2 alpha = (m1_2) rememberedAlpha;
         composerImpl.f(-492369756);
         Object rememberedScale = composerImpl.e0();
         if (rememberedScale == empty) {
             // Resting values: scale 3, offsetX 0, offsetY 2 and alpha 1.0. ResetLambda restores
             // exactly these, so change them together.
-            rememberedScale = j8.a_2.E(new e2.Dp(3));
+            rememberedScale = j8.a_2.E(new e2.e_2(3));
             composerImpl.M0(rememberedScale);
         }
         composerImpl.U(false);
-        MutableState scale = (MutableState) rememberedScale;
+        m1_2 scale = (m1_2) rememberedScale;
         composerImpl.f(-492369756);
         Object rememberedOffsetX = composerImpl.e0();
         if (rememberedOffsetX == empty) {
-            rememberedOffsetX = j8.a_2.E(new e2.Dp(0));
+            rememberedOffsetX = j8.a_2.E(new e2.e_2(0));
             composerImpl.M0(rememberedOffsetX);
         }
         composerImpl.U(false);
-        MutableState offsetX = (MutableState) rememberedOffsetX;
+        m1_2 offsetX = (m1_2) rememberedOffsetX;
         composerImpl.f(-492369756);
         Object rememberedOffsetY = composerImpl.e0();
         if (rememberedOffsetY == empty) {
-            rememberedOffsetY = j8.a_2.E(new e2.Dp(2));
+            rememberedOffsetY = j8.a_2.E(new e2.e_2(2));
             composerImpl.M0(rememberedOffsetY);
         }
         composerImpl.U(false);
-        MutableState offsetY = (MutableState) rememberedOffsetY;
+        m1_2 offsetY = (m1_2) rememberedOffsetY;
         f3_2 colorSchemeLocal = f0.b0_2.a_5;
         long expandedColor = ((f0.a0_2) composerImpl.r(colorSchemeLocal)).q();
         s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
         composerImpl.f(-483455358);
-        s0.Modifier.Companion modifierCompanion = s0.Modifier.Companion.x;
+        s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
         k1.c0_2 columnPolicy = s.q_2.a(s.e_2.c, horizontalAlignment, composerImpl);
         composerImpl.f(-1323940314);
         e2.c_2 density = (e2.c_2) composerImpl.r(k1_2.e_4);
@@ -153,7 +152,7 @@ public final class CategoryDropdownKt {
         ViewModelCoroutines.i0(composerImpl, layoutDirection, m1.g_2.a_2.f);
         b0.h_2.g(0, columnContent, w2_2.g(composerImpl, viewConfiguration, m1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
         y.a_2 shape = ((i2) composerImpl.r(j2_2.a_5)).b;
-        long containerColor = x0.Color.f;
+        long containerColor = x0.v_2.f;
         final class ContentLambda extends ca.Lambda implements ba.Function2 {
             public ContentLambda() {
                 super(2);
@@ -161,29 +160,29 @@ public final class CategoryDropdownKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer composer2 = (Composer) obj;
+                h0.i_2 composer2 = (h0.i_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
                     composer2.e();
                 } else {
-                    s0.Modifier headerModifier = t7.UtilsKt.h(w1_2.h(modifier2), resolvedBackgroundColor);
+                    s0.f_2 headerModifier = t7.a_2.h(w1_2.h(modifier2), resolvedBackgroundColor);
                     // A new ExpandAnimationAction is built only when a key check reports true or
                     // the slot holds the empty marker. The loop bound 7 must match this array's
                     // length.
-                    Object[] keys = {expanded, contentColor, new x0.Color(expandedColor), alpha, scale, offsetX, offsetY};
+                    Object[] keys = {expanded, contentColor, new x0.v_2(expandedColor), alpha, scale, offsetX, offsetY};
                     composer2.f(-568225417);
                     boolean keysChanged = false;
                     for (int index = 0; index < 7; index++) {
                         keysChanged |= composer2.I(keys[index]);
                     }
                     Object toggleAction = composer2.g();
-                    if (keysChanged || toggleAction == Composer.Companion.a) {
+                    if (keysChanged || toggleAction == h0.i_2.a_2.a) {
                         toggleAction = new ExpandAnimationAction(expanded, expandedColor, contentColor, alpha, scale, offsetX, offsetY);
                         composer2.w(toggleAction);
                     }
                     composer2.D();
-                    s0.Modifier clickableModifier = a0.g_2.W(p.u_2.d(headerModifier, (ba.Function0) toggleAction, 7), ((app.ui.theme.Dimension) composer2.r(app.ui.theme.DimensionKt.a)).c, 13);
+                    s0.f_2 clickableModifier = a0.g_2.W(p.u_2.d(headerModifier, (ba.Function0) toggleAction, 7), ((app.ui.theme.Dimension) composer2.r(app.ui.theme.DimensionKt.LocalDimension)).medium, 13);
                     s0.b_2.a_2 innerAlignment = s0.a_2.a_3.n;
-                    State expandedState = expanded;
+                    e3_2 expandedState = expanded;
                     composer2.f(-483455358);
                     k1.c0_2 innerColumnPolicy = s.q_2.a(s.e_2.c, innerAlignment, composer2);
                     composer2.f(-1323940314);
@@ -214,7 +213,7 @@ public final class CategoryDropdownKt {
                     ViewModelCoroutines.i0(composer2, innerLayoutDirection, setLayoutDirection);
                     g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
                     b0.h_2.f(0, innerColumnContent, w2_2.f(composer2, innerViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
-                    s0.Modifier rowModifier = w1_2.g(s0.Modifier.Companion.x, 1.0f);
+                    s0.f_2 rowModifier = w1_2.g(s0.f_2.a_2.x, 1.0f);
                     s.e_2$f rowArrangement = s.e_2.f;
                     s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
                     composer2.f(693286680);
@@ -234,7 +233,7 @@ public final class CategoryDropdownKt {
                     } else {
                         composer2.q();
                     }
-                    b0.h_2.f(0, rowContent, a0.BitmapPolicy.composeNode(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
+                    b0.h_2.f(0, rowContent, a0.x_2.d(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
                     // Moves bits 7–9 of dirty to bits 1–3; for example, dirty 0x380 gives 14.
                     m3_2.b(selectedItem, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, s1.z_2.a(((q3_2) composer2.r(r3_2.a_5)).j, resolvedTextColor, 0L, null, 4194302), composer2, (dirty >> 6) & 14, 0, 32766);
                     // The icon follows the expanded flag. Bits 10–12 of dirty are kept and 48 is
@@ -253,34 +252,34 @@ public final class CategoryDropdownKt {
             }
         }
         // Note the argument order: offsetY is passed before offsetX.
-        k2_2.a(d7.s_2.d(w1_2.g(modifierCompanion, 1.0f), ((x0.Color) contentColor.getValue()).a, ((Number) alpha.getValue()).floatValue(), 10,
-                ((e2.Dp) scale.getValue()).x, ((e2.Dp) offsetY.getValue()).x, ((e2.Dp) offsetX.getValue()).x), shape, containerColor, 0L, 0.0f,
+        k2_2.a(app.media.MediaUtils.coloredShadow(w1_2.g(modifierCompanion, 1.0f), ((x0.v_2) contentColor.getValue()).a, ((Number) alpha.getValue()).floatValue(), 10,
+                ((e2.e_2) scale.getValue()).x, ((e2.e_2) offsetY.getValue()).x, ((e2.e_2) offsetX.getValue()).x), shape, containerColor, 0L, 0.0f,
                 0.0f, o0.b_2.b(composerImpl, 1973106170, new ContentLambda()), composerImpl, 12583296, 120);
-        app.ui.theme.DimensionKt.e(null, composerImpl, 0, 1);
+        app.ui.theme.DimensionKt.SpacerSmall(null, composerImpl, 0, 1);
         // The menu is 0.92 of the width, with 50 and 170 passed to w1_2.j, and uses the same
         // color-scheme entry as the default background.
-        s0.Modifier menuModifier = t7.UtilsKt.h(w1_2.j(w1_2.g(modifierCompanion, 0.92f), 50, 170), ((f0.a0_2) composerImpl.r(colorSchemeLocal)).u());
+        s0.f_2 menuModifier = t7.a_2.h(w1_2.j(w1_2.g(modifierCompanion, 0.92f), 50, 170), ((f0.a0_2) composerImpl.r(colorSchemeLocal)).u());
         boolean isExpanded = (Boolean) expanded.getValue();
         // These keys use defaultColor, not expandedColor, because the reset action restores the
         // resting colour. The loop below again assumes exactly 7 keys.
-        Object[] objArr = {expanded, contentColor, new x0.Color(defaultColor), alpha, scale, offsetX, offsetY};
+        Object[] objArr = {expanded, contentColor, new x0.v_2(defaultColor), alpha, scale, offsetX, offsetY};
         composerImpl.f(-568225417);
         boolean keysChanged = false;
         for (int index = 0; index < 7; index++) {
             keysChanged |= composerImpl.I(objArr[index]);
         }
         Object dismissAction = composerImpl.e0();
-        if (keysChanged || dismissAction == Composer.Companion.a) {
+        if (keysChanged || dismissAction == h0.i_2.a_2.a) {
             // Collapses the menu and restores the header's resting look.
             final class ResetLambda extends ca.Lambda implements ba.Function0 {
                 @Override
                 public final Object invoke() {
                     expanded.setValue(Boolean.FALSE);
-                    contentColor.setValue(new x0.Color(defaultColor));
+                    contentColor.setValue(new x0.v_2(defaultColor));
                     alpha.setValue(1.0f);
-                    a0.BitmapPolicy.animateDp(3, scale);
-                    a0.BitmapPolicy.animateDp(0, offsetX);
-                    a0.BitmapPolicy.animateDp(2, offsetY);
+                    a0.x_2.g(3, scale);
+                    a0.x_2.g(0, offsetX);
+                    a0.x_2.g(2, offsetY);
                     return q9.Unit.a;
                 }
 
@@ -296,7 +295,7 @@ public final class CategoryDropdownKt {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 s.s_2 menuScope = (s.s_2) obj;
-                Composer composer2 = (Composer) obj2;
+                h0.i_2 composer2 = (h0.i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ca.Intrinsics.f(menuScope, "$this$DropdownMenu");
                 if ((intValue & 0x51) == 16 && composer2.y()) {
@@ -312,12 +311,12 @@ public final class CategoryDropdownKt {
                             h3_2.C();
                             throw null;
                         }
-                        s0.Modifier itemModifier = a0.g_2.X(w1_2.r(t7.UtilsKt.g(s0.Modifier.Companion.x, ((f0.a0_2) composer2.r(f0.b0_2.a_5)).u(),
-                                x0.j0_2.a)), ((app.ui.theme.Dimension) composer2.r(app.ui.theme.DimensionKt.a)).c, 0.0f, 2);
+                        s0.f_2 itemModifier = a0.g_2.X(w1_2.r(t7.a_2.g(s0.f_2.a_2.x, ((f0.a0_2) composer2.r(f0.b0_2.a_5)).u(),
+                                x0.j0_2.a)), ((app.ui.theme.Dimension) composer2.r(app.ui.theme.DimensionKt.LocalDimension)).medium, 0.0f, 2);
                         // Each menu entry gets the caller's dirty flags for its slot. Its click
                         // action receives the same state holders and defaultColor as ResetLambda.
-                        f0.m_2.b(o0.b_2.b(composer2, -1569839980, new ContentSlotWrapper((ba.Function3) childContent, item, dirty)),
-                                new MenuItemClickAction((ba.Function1) onSelectedItem, item, expanded, defaultColor, contentColor, alpha, scale, offsetX,
+                        f0.m_2.b(o0.b_2.b(composer2, -1569839980, new ContentSlotWrapper((ba.q_2) childContent, item, dirty)),
+                                new ResetStateAction((ba.l_2) onSelectedItem, item, expanded, defaultColor, contentColor, alpha, scale, offsetX,
                                 offsetY), itemModifier, null, null, false, null, null, null, composer2, 6, 504);
                         index = nextIndex;
                     }
@@ -342,11 +341,11 @@ public final class CategoryDropdownKt {
             final class RestartLambda extends ca.Lambda implements ba.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    h0.Composer composer2 = (h0.Composer) obj;
+                    h0.i_2 composer2 = (h0.i_2) obj;
                     ((Number) obj2).intValue();
                     // This passes the resolved colours and the original defaults, so with bits 8
                     // or 16 still set the colours are taken from the color scheme again.
-                    CategoryDropdownKt.CategoryDropdown(modifier2, items, selectedItem, resolvedTextColor, resolvedBackgroundColor, childContent, onSelectedItem, composer2, t7.UtilsKt.x(changed | 1), defaults);
+                    CategoryDropdownKt.CategoryDropdown(modifier2, items, selectedItem, resolvedTextColor, resolvedBackgroundColor, childContent, onSelectedItem, composer2, t7.a_2.x(changed | 1), defaults);
                     return q9.Unit.a;
                 }
 

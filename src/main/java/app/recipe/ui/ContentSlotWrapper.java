@@ -1,8 +1,6 @@
 package app.recipe.ui;
 
-import ba.Function3;
 import ca.Lambda;
-import h0.Composer;
 import q9.Unit;
 
 /**
@@ -10,28 +8,28 @@ import q9.Unit;
  * flags.
  */
 public final class ContentSlotWrapper extends Lambda implements ba.Function2 {
-    public final ba.Function3<Object, Composer, Integer, Unit> content;
+    public final ba.q_2<Object, h0.i_2, Integer, Unit> content;
     public final Object item;
     public final int flags;
 
 
-    public ContentSlotWrapper(Function3<Object, ? super Composer, ? super Integer, Unit> content, Object item, int flags) {
+    public ContentSlotWrapper(ba.q_2<Object, ? super h0.i_2, ? super Integer, Unit> content, Object item, int flags) {
         super(2);
-        this.content = (Function3<Object, Composer, Integer, Unit>) content;
+        this.content = (ba.q_2<Object, h0.i_2, Integer, Unit>) content;
         this.item = item;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer;
-        composer = (Composer) object;
+        h0.i_2 composer;
+        composer = (h0.i_2) object;
         int intValue = ((Number) object2).intValue();
         if ((intValue & 11) == 2 && composer.y()) {
             composer.e();
         } else {
             h0.p1_2 marker = h0.f0_2.a;
-            Function3<Object, Composer, Integer, Unit> function3 = this.content;
+            ba.q_2<Object, h0.i_2, Integer, Unit> function3 = this.content;
             Object obj = this.item;
             // Moves bits 16–18 of flags to bits 4–6; for example, flags 0x70000 give 0x70, and any
             // flags below 0x10000 give 0.

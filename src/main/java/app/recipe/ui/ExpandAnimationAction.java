@@ -1,24 +1,24 @@
 package app.recipe.ui;
 
-import h0.MutableState;
+import h0.m1_2;
 
 /**
  * Click handler for the dropdown header. It flips the expanded flag and moves the header to its
  * pressed look.
  */
 public final class ExpandAnimationAction extends ca.Lambda implements ba.Function0 {
-    public final MutableState<Boolean> expanded;
+    public final m1_2<Boolean> expanded;
     public final long color;
-    public final MutableState<x0.Color> contentColor;
-    public final MutableState<Float> alpha;
-    public final MutableState<e2.Dp> scale;
-    public final MutableState<e2.Dp> offsetX;
-    public final MutableState<e2.Dp> offsetY;
+    public final m1_2<x0.v_2> contentColor;
+    public final m1_2<Float> alpha;
+    public final m1_2<e2.e_2> scale;
+    public final m1_2<e2.e_2> offsetX;
+    public final m1_2<e2.e_2> offsetY;
 
-    public ExpandAnimationAction(MutableState<Boolean> expanded, long color,
-                          MutableState<x0.Color> contentColor, MutableState<Float> alpha,
-                          MutableState<e2.Dp> scale, MutableState<e2.Dp> offsetX,
-                          MutableState<e2.Dp> offsetY) {
+    public ExpandAnimationAction(m1_2<Boolean> expanded, long color,
+                          m1_2<x0.v_2> contentColor, m1_2<Float> alpha,
+                          m1_2<e2.e_2> scale, m1_2<e2.e_2> offsetX,
+                          m1_2<e2.e_2> offsetY) {
         super(0);
         this.expanded = expanded;
         this.color = color;
@@ -31,23 +31,23 @@ public final class ExpandAnimationAction extends ca.Lambda implements ba.Functio
 
     @Override
     public final Object invoke() {
-        MutableState<Boolean> mutableState = this.expanded;
+        m1_2<Boolean> mutableState = this.expanded;
         // This flips rather than sets, so each call inverts the flag. The visual values below are
         // applied the same way in both directions.
         mutableState.setValue(!mutableState.getValue().booleanValue());
         long color = this.color;
-        MutableState<x0.Color> contentColor = this.contentColor;
-        MutableState<Float> alpha = this.alpha;
-        MutableState<e2.Dp> scale = this.scale;
-        MutableState<e2.Dp> offsetX = this.offsetX;
-        MutableState<e2.Dp> offsetY = this.offsetY;
-        contentColor.setValue(new x0.Color(color));
+        m1_2<x0.v_2> contentColor = this.contentColor;
+        m1_2<Float> alpha = this.alpha;
+        m1_2<e2.e_2> scale = this.scale;
+        m1_2<e2.e_2> offsetX = this.offsetX;
+        m1_2<e2.e_2> offsetY = this.offsetY;
+        contentColor.setValue(new x0.v_2(color));
         // The values 0.4, 0.1, 0 and 6 pair with the resting 1.0, 3, 0 and 2 that CategoryDropdown
         // remembers at start and that its ResetLambda restores.
         alpha.setValue(0.4f);
-        a0.BitmapPolicy.animateDp((float) 0.1, scale);
-        a0.BitmapPolicy.animateDp(0, offsetX);
-        a0.BitmapPolicy.animateDp(6, offsetY);
+        a0.x_2.g((float) 0.1, scale);
+        a0.x_2.g(0, offsetX);
+        a0.x_2.g(6, offsetY);
         return q9.Unit.a;
     }
 }

@@ -27,13 +27,13 @@ public final class PlaceholderText extends ca.k_2 implements ba.p_2 {
     public final int contentChanged;
 
     public PlaceholderText(s0.f_2 modifier, boolean selected, String placeholder, Integer placeholderRes, int contentChanged, ba.p_2<? super h0.i_2, ? super Integer, q9.l_2> content, int i) {
+        super(2);
         this.modifier = modifier;
         this.selected = selected;
         this.placeholder = placeholder;
         this.placeholderRes = placeholderRes;
         this.content = (ba.p_2<h0.i_2, Integer, q9.l_2>) content;
         this.contentChanged = i;
-        super(2);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PlaceholderText extends ca.k_2 implements ba.p_2 {
             float f = ((Dimension) composer.r(DimensionKt.LocalDimension)).medium;
             // Padding by the theme's medium dimension is applied before the offset lambda, so the
             // offset moves the padded box.
-            s0.f_2 modifier2 = t7.a_2.q(a0.g_2.V(background, f), PlaceholderOffsetLambda.INSTANCE);
+            s0.f_2 modifier2 = t7.a_2.q(a0.g_2.V(background, f), ZeroOffsetLambda.INSTANCE);
             s0.b_2 topStart = s0.a_2.a_3.a;
             String str = this.placeholder;
             Integer num = this.placeholderRes;

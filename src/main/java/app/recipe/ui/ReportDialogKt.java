@@ -18,7 +18,6 @@ import f0.r3_2;
 
 import h0.c2_2;
 import h0.f3_2;
-import h0.i_2$a_2$a;
 import h0.m1_2;
 
 import java.util.List;
@@ -95,7 +94,7 @@ public final class ReportDialogKt {
             // A new holder is built only when the slot read returns the empty marker. Otherwise
             // the holder stored earlier is used again.
             Object textState = restartComposer.e0();
-            i_2$a_2$a empty = h0.i_2.a_2.a;
+            Object empty = h0.i_2.a_2.a;
             if (textState == empty) {
                 textState = j8.a_2.E("");
                 restartComposer.M0(textState);
@@ -179,18 +178,18 @@ public final class ReportDialogKt {
                                 null, 0L, null, null, 0L, 0, false, 0, null,
                                 s1.z_2.a(a.f_2.U(content).j, a.f_2.L(content).f(), 0L, null, 4194302), content, 0, 0,
                                 32766);
-                        DimensionKt.LabelSpacer(null, content, 0, 1);
+                        DimensionKt.SpacerSmall(null, content, 0, 1);
                         CategoryDropdownKt.CategoryDropdown(null, reasonList, reason, 0L, 0L,
-                                DialogSlots.reasonDropdownContent, onReasonChanged, content, 196656, 25);
-                        DimensionKt.ItemSpacer(null, content, 0, 1);
+                                PermissionDialogLambdas.stringTextLambda, onReasonChanged, content, 196656, 25);
+                        DimensionKt.SpacerMedium(null, content, 0, 1);
                         m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.description, content), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null,
                                 s1.z_2.a(a.f_2.U(content).j, a.f_2.L(content).f(), 0L, null, 4194302), content, 0, 0,
                                 32766);
-                        DimensionKt.LabelSpacer(null, content, 0, 1);
+                        DimensionKt.SpacerSmall(null, content, 0, 1);
                         SearchBarKt.SearchTextField(w1_2.k(w1_2.g(modifier, 1.0F), 145, 0.0F, 2), description,
                                 onTextChanged, null, 0, null, false, 0, 0, 0, content, 6, 1016);
-                        DimensionKt.ItemSpacer(null, content, 0, 1);
+                        DimensionKt.SpacerMedium(null, content, 0, 1);
                         float spacing = ((Dimension) content.r(localDimension)).medium;
                         s.e_2.h_2 arrangement = new s.e_2.h_2(spacing);
                         content.f(693286680);
@@ -274,7 +273,7 @@ public final class ReportDialogKt {
 
     /**
      * Shows text in an f0.l_2 dialog whose confirm button comes from
-     * DialogSlots.infoDialogConfirmButton. onDismissRequest is handed to f0.l_2 as its first
+     * PermissionDialogLambdas.placeholderLambda. onDismissRequest is handed to f0.l_2 as its first
      * argument.
      */
     public static final void showInfoDialog(ba.a_2<q9.l_2> onDismissRequest, String text, h0.i_2 composer,
@@ -310,7 +309,7 @@ public final class ReportDialogKt {
                     super(2);
                 }
             }
-            f0.l_2.a(onDismissRequest, DialogSlots.infoDialogConfirmButton, null, null, null, null,
+            f0.l_2.a(onDismissRequest, PermissionDialogLambdas.placeholderLambda, null, null, null, null,
                     o0.b_2.b(restartComposer, 391658534, new InfoDialogText()),
                     ((i2) restartComposer.r(j2_2.a_5)).b, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer,
                     flags & 14 | 1572912, 0, 16188);
@@ -410,11 +409,11 @@ public final class ReportDialogKt {
                                 2058660585);
                         m3_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((q3_2) content.r(r3_2.a_5)).d, content, outerFlags & 14, 0, 32766);
-                        DimensionKt.ItemSpacer(null, content, 0, 1);
+                        DimensionKt.SpacerMedium(null, content, 0, 1);
                         s0.b_2.a_2 startAlignment = s0.a_2.a_3.m;
                         m3_2.b(messageText, new s.y_2(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, content, outerFlags >> 3 & 14, 0, 65532);
-                        DimensionKt.ButtonSpacer(null, content, 0, 1);
+                        DimensionKt.SpacerLarge(null, content, 0, 1);
                         ActionButtonsKt.filledButton(null, com.selveno.malaqe.R.string.ok, null, null, 0L, 0L, false,
                                 onAction, content, outerFlags << 12 & 29360128, 125);
                         androidx.activity.f_2.l(content);

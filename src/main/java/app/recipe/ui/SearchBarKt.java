@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import app.media.MediaUtilsKt;
+import app.media.MediaUtils;
 import app.media.RecipeMerger;
-import app.media.SpacerDirection;
+import app.ui.common.MediaShape;
 import app.ui.theme.Dimension;
 import app.ui.theme.DimensionKt;
 
@@ -23,7 +23,6 @@ import f0.r3_2;
 
 import h0.c2_2;
 import h0.f3_2;
-import h0.i_2$a_2$a;
 import h0.m1_2;
 
 import m1.g_2$a_2$a;
@@ -165,7 +164,7 @@ public final class SearchBarKt {
             // Each cached value below is built only when the read returns the empty marker. Later
             // passes reuse the stored state, so focus styling survives recomposition.
             Object cachedColor = current.e0();
-            i_2$a_2$a empty = h0.i_2.a_2.a;
+            Object empty = h0.i_2.a_2.a;
             if (cachedColor == empty) {
                 cachedColor = j8.a_2.E(new x0.v_2(idleColor));
                 current.M0(cachedColor);
@@ -208,7 +207,7 @@ public final class SearchBarKt {
             current.U(false);
             m1_2 elevation = (m1_2) cachedElevation;
             long focusedColor = ((f0.a0_2) current.r(f0.b0_2.a_5)).q();
-            s0.f_2 focusableModifier = MediaUtilsKt.focusable(actualModifier);
+            s0.f_2 focusableModifier = MediaUtils.focusable(actualModifier);
             long idleBorderColor = idleColor;
             // The handler is rebuilt when any of these seven keys changes. The loop bound of 7
             // must match the array length.
@@ -346,13 +345,13 @@ public final class SearchBarKt {
                         long surfaceColor = ((f0.a0_2) innerComposer.r(f0.b0_2.a_5)).u();
                         // The shadow reads the state values here, so focus changes show up when
                         // this block runs again, with a fixed 10 as the fourth argument.
-                        k2_2.a(MediaUtilsKt.coloredShadow(w1_2.g(s0.f_2.a_2.x, 1.0F),
+                        k2_2.a(MediaUtils.coloredShadow(w1_2.g(s0.f_2.a_2.x, 1.0F),
                                 ((x0.v_2) borderColor.getValue()).a,
                                 ((Number) borderAlpha.getValue()).floatValue(), 10, ((e2.e_2) offsetY.getValue()).x,
                                 ((e2.e_2) elevation.getValue()).x, ((e2.e_2) blur.getValue()).x), shape, surfaceColor,
                                 0L, 0.0F, 0.0F,
                                 o0.b_2.b(innerComposer, 454052434,
-                                        new SearchTextFieldDecoration(decorationModifier, decorationEnabled, value,
+                                        new PlaceholderText(decorationModifier, decorationEnabled, value,
                                                 decorationPlaceholder, finalDirty, innerTextField, innerDirty)),
                                 innerComposer, 12582912, 120);
                     }
@@ -508,7 +507,7 @@ public final class SearchBarKt {
                 searchIcon = d0.a_2.a = builder.d();
             }
             f0.t0_2.b(searchIcon, "search", null, ((f0.a0_2) current.r(localColors)).q(), current, 48, 4);
-            DimensionKt.SpacerLarge(SpacerDirection.Horizontal.INSTANCE, current, 6, 0);
+            DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, current, 6, 0);
             s0.f_2 fieldModifier = s0.f_2.a_2.x;
             // With the constant 1.0F this check always passes. A weight of zero or less would
             // throw here.
@@ -540,7 +539,7 @@ public final class SearchBarKt {
                     boxLayoutDirection, setLayoutDirection, current, boxViewConfiguration, setViewConfiguration,
                     current), current, 0);
             current.f(2058660585);
-            s0.f_2 textFieldModifier = w1_2.h(MediaUtilsKt.focusable(fieldModifier));
+            s0.f_2 textFieldModifier = w1_2.h(MediaUtils.focusable(fieldModifier));
             s1.z_2 textStyle = s1.z_2.a(((q3_2) current.r(r3_2.a_5)).j, ((f0.a0_2) current.r(localColors)).m(), 0L,
                     null, 4194302);
             z.r0_2 keyboardOptions = new z.r0_2(1, 3, 3);
