@@ -14,6 +14,7 @@ class q3_2 private constructor(@JvmField val real: Typography) : adapt.Wrapped {
     /** the styles the Java reads as fields (slot order: d = headlineLarge, g = titleLarge, j = bodyLarge, l = bodySmall) */
     @JvmField val d: s1.z_2 = s1.z_2.of(real.headlineLarge)
     @JvmField val g: s1.z_2 = s1.z_2.of(real.titleLarge)
+    @JvmField val i: s1.z_2 = s1.z_2.of(real.titleSmall)
     @JvmField val j: s1.z_2 = s1.z_2.of(real.bodyLarge)
     @JvmField val l: s1.z_2 = s1.z_2.of(real.bodySmall)
 

@@ -1,5 +1,7 @@
 package f1
 
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.unit.dp
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
@@ -15,5 +17,10 @@ class c_2 : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory(
          */
         @JvmStatic
         fun g(modifier: s0.f_2, @Suppress("UNUSED_PARAMETER") value: Int, @Suppress("UNUSED_PARAMETER") other: Any?): s0.f_2 = modifier
+
+        /** blur(radius.dp) (edge treatment defaulted) */
+        @JvmStatic
+        fun h(modifier: s0.f_2, radius: Float): s0.f_2 =
+            adapt.Mods.wrap(adapt.Mods.real(modifier)!!.blur(radius.dp))
     }
 }

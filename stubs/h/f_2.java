@@ -23,6 +23,17 @@ public final class f_2 {
         composer.startReplaceableGroup(key2);
     }
 
+    /** the same outline as g (content start, then startReplaceableGroup(key2)) */
+    public static void h(int changed, o0.a_2 materializer, Object skippableUpdater, Composer composer, int key, int key2) {
+        g(changed, materializer, skippableUpdater, composer, key, key2);
+    }
+
+    /** string concatenation (c = a + number) */
+    public static String c(String a, int b) { return a + b; }
+
+    /** string concatenation (e = a + b + c) */
+    public static String e(String a, String b, String c) { return a + b + c; }
+
     /** string concatenation (d = a + b) */
     public static String d(String a, String b) { return a + b; }
 }

@@ -32,3 +32,7 @@ fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): h0.m1_2<A
 
 /** rotate(degrees) */
 fun O(modifier: s0.f_2, degrees: Float): s0.f_2 = adapt.Calls.rotate(modifier, degrees)
+
+/** derivedStateOf(calculation) */
+@Suppress("UNCHECKED_CAST")
+fun u(calculation: ba.a_2<*>): h0.e3_2<Any?> = h0.StateW(androidx.compose.runtime.derivedStateOf { (calculation as ba.a_2<Any?>).D() })

@@ -33,3 +33,24 @@ fun c(
         ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }
+
+/**
+ * d = AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a Row/Column scope;
+ * the content is a composable lambda of (AnimatedVisibilityScope, Composer, Int).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@NonRestartableComposable
+fun d(
+    visible: Boolean,
+    modifier: s0.f_2? = null,
+    enter: s0_2,
+    exit: u0_2,
+    label: String? = null,
+    content: o0.a_2,
+) {
+    val body = content.real as androidx.compose.runtime.internal.ComposableLambda
+    AnimatedVisibility(
+        visible, adapt.Mods.real(modifier) ?: Modifier, enter.real, exit.real, label ?: "AnimatedVisibility",
+    ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+}

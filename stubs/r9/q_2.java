@@ -12,6 +12,11 @@ public final class q_2 {
     }
 
     /** toMutableList(collection) */
+    /** reversed */
+    public static <T> List<T> r0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
     public static <T> List<T> x0(Collection<? extends T> collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }

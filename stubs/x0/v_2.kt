@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.Color
 object v_2 {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val f: Long = Color.White.value.toLong()
+    /** LightGray (by declaration order; the cooking-step divider) */
+    @JvmField val e: Long = Color.LightGray.value.toLong()
+    /** Transparent (a guess: the details top bar over the header image) */
+    @JvmField val j: Long = Color.Transparent.value.toLong()
 
     /** copy(alpha = alpha) */
     @JvmStatic

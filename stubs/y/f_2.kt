@@ -12,5 +12,8 @@ import androidx.compose.ui.unit.dp
 @JvmField
 val a: RoundedCornerShape = CircleShape
 
+/** RoundedCornerShape(topStart, topEnd) with the other two corners defaulted (0) */
+fun c(topStart: Float, topEnd: Float): RoundedCornerShape = RoundedCornerShape(topStart.dp, topEnd.dp, 0.dp, 0.dp)
+
 /** RoundedCornerShape(size.dp) */
 fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)

@@ -16,7 +16,10 @@ class CommentLikeReference(
     "commentLike",
     "commentLike(II)V",
     0
-), Function2<Int, Int, Any?> {
+), Function2<Int, Int, Any?>, ba.p_2<Int, Int, Any?> {
+    /** the Java screen calls it as a ba.p_2 */
+    override fun W(p1: Int, p2: Int) = invoke(p1, p2)
+
     /**
      * p1 indexes comments and p2 is the id sent to like; an out-of-range p1 throws before any
      * state changes.

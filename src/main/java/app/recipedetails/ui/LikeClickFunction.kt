@@ -7,7 +7,10 @@ import com.selveno.malaqe.R
 import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewModel
 import kotlinx.coroutines.flow.launchIn
 
-class LikeClickFunction(private val viewModel: RecipeDetailsViewModel) : () -> Unit {
+class LikeClickFunction(private val viewModel: RecipeDetailsViewModel) : () -> Unit, ba.a_2<Unit> {
+    /** the Java screen calls it as a ba.a_2 */
+    override fun D() = invoke()
+
     override fun invoke() {
         // Offline mode only shows a warning, and no request is sent.
         if (viewModel.recipeStatus == "offline") {

@@ -46,7 +46,7 @@ public final class OnlineContentLambda extends ca.k_2 implements ba.p_2 {
                     composer.w(value);
                 }
                 composer.D();
-                f0.q0_2.a((ba.a_2) value, null, null, ((f0.a0_2) composer.r(f0.b0_2.a_5)).q(), 0L, null, null, RecipeDetailsComposables.fabContent, composer, 12582912, 118);
+                f0.q0_2.a((ba.a_2) value, null, null, ((f0.a0_2) composer.r(f0.b0_2.a_5)).q(), 0L, null, null, RecipeDetailsComposables.iconLambda, composer, 12582912, 118);
             }
         }
         return q9.l_2.a;

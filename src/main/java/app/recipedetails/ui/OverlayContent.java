@@ -20,7 +20,7 @@ public final class OverlayContent extends ca.k_2 implements ba.p_2 {
         // lowest bit set.
         h0.i_2 $composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
-        RecipeDetailsScreenKt.OverlayImage(offsetStart, offsetEnd, scrollState, onRetry, onBack, onClose, $composer, t7.a_2.x(flags | 1));
+        RecipeDetailsScreenKt.DirectionalBox(offsetStart, offsetEnd, scrollState, onRetry, onBack, onClose, $composer, t7.a_2.x(flags | 1));
         return q9.l_2.a;
     }
 

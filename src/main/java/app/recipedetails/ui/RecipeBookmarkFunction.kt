@@ -6,7 +6,10 @@ import com.selveno.malaqe.feature.recipe_details.presentation.RecipeDetailsViewM
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.launchIn
 
-class RecipeBookmarkFunction(private val viewModel: RecipeDetailsViewModel) : () -> Unit {
+class RecipeBookmarkFunction(private val viewModel: RecipeDetailsViewModel) : () -> Unit, ba.a_2<Unit> {
+    /** the Java screen calls it as a ba.a_2 */
+    override fun D() = invoke()
+
     override fun invoke() {
         // Offline mode only shows a warning. No state changes and no request is sent.
         if (viewModel.recipeStatus == "offline") {

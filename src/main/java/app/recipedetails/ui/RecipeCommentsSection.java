@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.k1_2;
 import app.recipe.ui.BackgroundBoxKt;
 import app.recipe.ui.MessageInputKt;
 import app.dashboard.DashboardScreen;
-import app.media.DataState;
-import app.media.SpacerOrientation;
+import app.media.DispatcherSet;
+import app.ui.common.MediaShape;
 import app.navigation.AppNavigator;
 import app.ui.theme.Dimension;
 import app.ui.theme.DimensionKt;
@@ -45,14 +45,14 @@ import s.w1_2;
  */
 public final class RecipeCommentsSection extends ca.k_2 implements ba.p_2 {
     public final String source;
-    public final Map<String, DataState> commentsMap;
+    public final Map<String, DispatcherSet> commentsMap;
     public final RecipeDetailsViewModel model;
     public final AppNavigator navigator;
     public final e3_2<RecipeDetailsState> detailsState;
     public final int flags;
     public final e3_2<Boolean> canComment;
 
-    public RecipeCommentsSection(String str, Map<String, DataState> map, RecipeDetailsViewModel recipeDetailsViewModel, AppNavigator appNavigator, e3_2<RecipeDetailsState> state, int i10, e3_2<Boolean> state2) {
+    public RecipeCommentsSection(String str, Map<String, DispatcherSet> map, RecipeDetailsViewModel recipeDetailsViewModel, AppNavigator appNavigator, e3_2<RecipeDetailsState> state, int i10, e3_2<Boolean> state2) {
         super(2);
         this.source = str;
         this.commentsMap = map;
@@ -78,7 +78,7 @@ public final class RecipeCommentsSection extends ca.k_2 implements ba.p_2 {
                 s0.f_2 modifierF = w1_2.g(modifierCompanion, 1.0F);
                 e_2$f horizontalArrangement = s.e_2.f;
                 s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-                Map<String, DataState> commentsMap = this.commentsMap;
+                Map<String, DispatcherSet> commentsMap = this.commentsMap;
                 e3_2<RecipeDetailsState> detailsState = this.detailsState;
                 composer.f(693286680);
                 k1.c0_2 rowMeasurePolicy = p1_2.a(horizontalArrangement, verticalAlignment, composer);
@@ -122,7 +122,7 @@ public final class RecipeCommentsSection extends ca.k_2 implements ba.p_2 {
                 // When the "Comments" entry is a CommentLoadedState, a box built from the values
                 // 60, 20 and 25 replaces the count. A missing entry or any other state shows the
                 // count.
-                if (commentsMap.get("Comments") instanceof DataState.CommentLoadedState) {
+                if (commentsMap.get("Comments") instanceof DispatcherSet.CommentLoadedState) {
                     composer.f(-1040311800);
                     s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(w1_2.p(modifierCompanion, 60), 20), y.f_2.a(25)), 0L, 3), composer, 0);
                     composer.D();
@@ -150,7 +150,7 @@ public final class RecipeCommentsSection extends ca.k_2 implements ba.p_2 {
                     // The number shown is commentCount from the state, not the size of the
                     // comments list, so the two can differ.
                     m3_2.b(String.valueOf(RecipeDetailsScreenKt.unwrapState(detailsState).commentCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-                    DimensionKt.SpacerThin(SpacerOrientation.Horizontal.instance, composer, 6, 0);
+                    DimensionKt.SpacerThin(MediaShape.Circle.INSTANCE, composer, 6, 0);
                     f0.t0_2.a(p1.b_2.a(R.drawable.ic_comment_post, composer), "Comment Icon", null, 0L, composer, 56, 12);
                     composer.D();
                     composer.E();
@@ -163,7 +163,7 @@ public final class RecipeCommentsSection extends ca.k_2 implements ba.p_2 {
             composer.D();
             // The same "Comments" check runs again for every source. A CommentLoadedState draws
             // DashboardScreen.drawDashboard instead of the list.
-            if (this.commentsMap.get("Comments") instanceof DataState.CommentLoadedState) {
+            if (this.commentsMap.get("Comments") instanceof DispatcherSet.CommentLoadedState) {
                 composer.f(1081328159);
                 DashboardScreen.drawDashboard(composer, 0);
             } else {
@@ -173,7 +173,7 @@ public final class RecipeCommentsSection extends ca.k_2 implements ba.p_2 {
                 // when the navigator or detailsState changes.
                 List<CommentItem> comments = RecipeDetailsScreenKt.unwrapState(this.detailsState).comments;
                 RecipeDetailsViewModel model;
-                CommentActionCallback commentActionCallback = new CommentActionCallback(model = this.model);
+                CommentLikeReference commentActionCallback = new CommentLikeReference(model = this.model);
                 AppNavigator navigator;
                 UserProfileNavCallback userProfileNavCallback = new UserProfileNavCallback(navigator = this.navigator);
                 String source = this.source;
@@ -189,7 +189,7 @@ public final class RecipeCommentsSection extends ca.k_2 implements ba.p_2 {
                 composer.D();
                 // Bits 7 to 9 of flags move down to bits 1 to 3, and bit 6 is always added. For
                 // example, flags 448 gives 448 >> 6 = 7, 7 & 14 = 6 and 6 | 64 = 70.
-                RecipeDetailsScreenKt.CommentsSection(source, comments, commentActionCallback, userProfileNavCallback, setCommentModeAction, (ba.a_2) value, composer, (this.flags >> 6) & 14 | 64);
+                RecipeDetailsScreenKt.CommentsSection(source, comments, (ba.p_2) commentActionCallback, userProfileNavCallback, setCommentModeAction, (ba.a_2) value, composer, (this.flags >> 6) & 14 | 64);
             }
             composer.D();
             // The input row exists only for the "online" source. Its fourth argument is the
@@ -226,7 +226,7 @@ public final class RecipeCommentsSection extends ca.k_2 implements ba.p_2 {
                 b0.h_2.f(0, materializer3, w2_2.f(composer, viewConfiguration3, m1.g_2.a_2.g, composer), composer, 2058660585);
                 // Both handlers are created on every draw and act on the same model, so the text
                 // typed here is what SendCommentAction later reads and sends.
-                MessageInputKt.MessageInput((String) recipeDetailsViewModel.message.getValue(), new MessageChangeHandler(recipeDetailsViewModel), R.string.write_your_comment, state.getValue().booleanValue(), new SendCommentAction(recipeDetailsViewModel), composer, 0, 0);
+                MessageInputKt.MessageInput((String) recipeDetailsViewModel.commentInput.getValue(), new MessageChangeHandler(recipeDetailsViewModel), R.string.write_your_comment, state.getValue().booleanValue(), new SendCommentAction(recipeDetailsViewModel), composer, 0, 0);
                 androidx.activity.f_2.l(composer);
             }
         }

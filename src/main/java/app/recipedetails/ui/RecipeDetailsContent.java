@@ -45,7 +45,7 @@ public final class RecipeDetailsContent extends ca.k_2 implements ba.p_2 {
     public final float topPadding;
     public final b3_2 scrollState;
     public final RecipeDetailsViewModel viewModel;
-    public final x4.w_2 navigator;
+    public final app.navigation.AppNavigator navigator;
     public final int imageHeight;
     public final float maxHeight;
     public final e3_2<RecipeDetailsState> uiState;
@@ -68,7 +68,7 @@ public final class RecipeDetailsContent extends ca.k_2 implements ba.p_2 {
             float topPadding = this.topPadding;
             b3_2 scrollState = this.scrollState;
             RecipeDetailsViewModel viewModel = this.viewModel;
-            x4.w_2 navigator = this.navigator;
+            app.navigation.AppNavigator navigator = this.navigator;
             int imageHeight = this.imageHeight;
             float maxHeight = this.maxHeight;
             e3_2<RecipeDetailsState> uiState = this.uiState;
@@ -159,9 +159,9 @@ public final class RecipeDetailsContent extends ca.k_2 implements ba.p_2 {
                     RecipeDetailsScreenKt.LabeledTextCard(topPadding, scrollState, url, composer, 0);
                     RecipeDetails details = uiState.getValue().recipeDetails;
                     ca.j_2.c(details);
-                    UserProfileNavigator onUserClick = new UserProfileNavigator(viewModel);
+                    UserProfileNavigator onUserClick = new UserProfileNavigator(navigator);
                     LikeClickFunction onLike = new LikeClickFunction(viewModel);
-                    RecipeBookmarkFunction onFavouriteClick = new RecipeBookmarkFunction(navigator);
+                    RecipeBookmarkFunction onFavouriteClick = new RecipeBookmarkFunction(viewModel);
                     List<Ingredient> ingredients = uiState.getValue().ingredients;
                     // Remembered with navigator as key: a new action is made only when navigator
                     // changes or the slot holds h0.i_2.a_2.a, so the same instance survives
@@ -187,7 +187,7 @@ public final class RecipeDetailsContent extends ca.k_2 implements ba.p_2 {
                     ba.a_2 setFlagTrueAction = (ba.a_2) rememberedFlag;
                     // Unlike the remembered actions, this section object is rebuilt on every call.
                     RecipeCommentsSection recipeCommentsSection = new RecipeCommentsSection(title, sections, viewModel, navigator, uiState, imageHeight, showDialog);
-                    RecipeDetailsScreenKt.RecipeDetailsBody(scrollState, details, onUserClick, onLike, onFavouriteClick, ingredients, setOnlineStatus, setFlagTrueAction, o0.b_2.b(composer, 450499104, recipeCommentsSection), composer, 100925504);
+                    RecipeDetailsScreenKt.RecipeDetailsBody(scrollState, details, onFavouriteClick, onLike, onUserClick, ingredients, setOnlineStatus, setFlagTrueAction, o0.b_2.b(composer, 450499104, recipeCommentsSection), composer, 100925504);
                     composer.f(1157296644);
                     boolean backChanged = composer.I(navigator);
                     Object rememberedBack = composer.g();
@@ -199,7 +199,7 @@ public final class RecipeDetailsContent extends ca.k_2 implements ba.p_2 {
                     // imageState is assigned on every path because the animated image below needs
                     // it.
                     imageState = uiState;
-                    RecipeDetailsScreenKt.OverlayImage(topPadding, maxHeight, scrollState, (ba.a_2) rememberedBack, new EnableRecipeModeAction(viewModel, imageState), new OpenRecipeLinkAction(imageState, context), composer, 0);
+                    RecipeDetailsScreenKt.DirectionalBox(topPadding, maxHeight, scrollState, (ba.a_2) rememberedBack, new EnableRecipeModeAction(viewModel, imageState), new OpenRecipeLinkAction(imageState, context), composer, 0);
                 } else {
                     imageState = uiState;
                 }
@@ -242,7 +242,7 @@ public final class RecipeDetailsContent extends ca.k_2 implements ba.p_2 {
         return q9.l_2.a;
     }
 
-    public RecipeDetailsContent(i1_2 padding, m1_2<Boolean> expanded, Map<String, DispatcherSet> sections, float topPadding, b3_2 scrollState, RecipeDetailsViewModel viewModel, x4.w_2 navigator, int imageHeight, float maxHeight, e3_2<RecipeDetailsState> uiState, String title, e3_2<Boolean> showDialog, Context context) {
+    public RecipeDetailsContent(i1_2 padding, m1_2<Boolean> expanded, Map<String, DispatcherSet> sections, float topPadding, b3_2 scrollState, RecipeDetailsViewModel viewModel, app.navigation.AppNavigator navigator, int imageHeight, float maxHeight, e3_2<RecipeDetailsState> uiState, String title, e3_2<Boolean> showDialog, Context context) {
         super(2);
         this.padding = padding;
         this.expanded = expanded;

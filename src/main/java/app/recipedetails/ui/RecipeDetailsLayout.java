@@ -24,7 +24,7 @@ public final class RecipeDetailsLayout extends ca.k_2 implements ba.q_2 {
     public final float topPadding;
     public final b3_2 scrollState;
     public final RecipeDetailsViewModel viewModel;
-    public final x4.w_2 navigator;
+    public final app.navigation.AppNavigator navigator;
     public final int flags;
     public final float maxHeight;
     public final e3_2<RecipeDetailsState> uiState;
@@ -53,7 +53,7 @@ public final class RecipeDetailsLayout extends ca.k_2 implements ba.q_2 {
     /**
      * Raw parameter types; showDialog arrives as m1_2 and is stored as e3_2.
      */
-    public RecipeDetailsLayout(m1_2 expanded, Map sections, float topPadding, b3_2 scrollState, RecipeDetailsViewModel viewModel, x4.w_2 navigator, int flags, float maxHeight, e3_2 uiState, String title, m1_2 showDialog, Context context) {
+    public RecipeDetailsLayout(m1_2 expanded, Map sections, float topPadding, b3_2 scrollState, RecipeDetailsViewModel viewModel, app.navigation.AppNavigator navigator, int flags, float maxHeight, e3_2 uiState, String title, m1_2 showDialog, Context context) {
         super(3);
         this.expanded = expanded;
         this.sections = sections;

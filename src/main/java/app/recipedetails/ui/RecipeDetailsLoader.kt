@@ -55,3 +55,12 @@ class RecipeDetailsLoader(
         )
     }
 }
+
+/** The offline refresh as RecipeDetailsScreenKt launches it (view model, recipe id, completion): RecipeDetailsLoader. */
+class OfflineRecipeLoader(
+    private val viewModel: RecipeDetailsViewModel,
+    private val recipeId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RecipeDetailsLoader(viewModel, recipeId).invoke()
+}

@@ -23,7 +23,7 @@ import s.w1_2;
  */
 public final class RecipeDetailsScaffold extends ca.k_2 implements ba.p_2 {
     public final String title;
-    public final x4.w_2 navigator;
+    public final app.navigation.AppNavigator navigator;
     public final e3_2<RecipeDetailsState> uiState;
     public final int flags;
     public final m1_2<Boolean> expanded;
@@ -45,14 +45,14 @@ public final class RecipeDetailsScaffold extends ca.k_2 implements ba.p_2 {
             m1_2 scaffoldState = StateUtilsKt.rememberBooleanState($composer);
             // Header and body get the same expanded, uiState and navigator, so they stay in sync.
             // Their keys -2016758630 and -1506783902 must stay distinct.
-            a2_2.a(w1_2.f(s0.f_2.a_2.x), null, null, null, o0.b_2.b($composer, -2016758630, new RecipeDetailsScaffoldHeader(title, navigator, uiState, flags, scaffoldState, expanded)), 0,
+            a2_2.a(w1_2.f(s0.f_2.a_2.x), null, null, null, o0.b_2.b($composer, -2016758630, new OnlineContentLambda(title, navigator, uiState, flags, scaffoldState, expanded)), 0,
                     0L, 0L, null, o0.b_2.b($composer, -1506783902, new RecipeDetailsLayout(expanded, sections, topPadding, scrollState, viewModel, navigator, flags, maxHeight, uiState, title, scaffoldState, context)), $composer,
                     805330950, 494);
         }
         return q9.l_2.a;
     }
 
-    public RecipeDetailsScaffold(String title, x4.w_2 navigator, e3_2<RecipeDetailsState> uiState, int flags, m1_2<Boolean> expanded, Map<String, DispatcherSet> sections, float topPadding, b3_2 scrollState, RecipeDetailsViewModel viewModel, float maxHeight, Context context) {
+    public RecipeDetailsScaffold(String title, app.navigation.AppNavigator navigator, e3_2<RecipeDetailsState> uiState, int flags, m1_2<Boolean> expanded, Map<String, DispatcherSet> sections, float topPadding, b3_2 scrollState, RecipeDetailsViewModel viewModel, float maxHeight, Context context) {
         super(2);
         this.title = title;
         this.navigator = navigator;

@@ -22,12 +22,12 @@ import app.recipe.ui.ActionButtonsKt;
 import app.recipe.ui.CommentItemKt;
 import app.recipe.ui.ImageComposablesKt;
 import components.IngredientTextKt;
-import components.LevelColorKt;
-import components.LoadingKt;
-import components.ProfileRowKt;
+import app.app.recipe.ui.RecipeItemsKt;
+import app.recipe.ui.BackgroundBoxKt;
+import app.recipe.ui.ProfileHeaderKt;
 import app.recipe.ui.ReportDialogKt;
-import components.ScreenContentKt;
-import components.TextButtonKt;
+import app.recipe.ui.ScreenContent;
+import app.recipe.ui.ActionButtons;
 
 import f0.i2;
 import f0.j2_2;
@@ -56,7 +56,7 @@ import m1.z_2$a;
 
 import p.b3_2;
 
-import repository.RecipeDetailsRepository;
+import app.factory.DetailFlowFactory;
 
 import s.e_2$b;
 import s.e_2$f;
@@ -215,7 +215,7 @@ public final class RecipeDetailsScreenKt {
                 rGBA.M0(reportAction);
             }
             rGBA.U(false);
-            CommentItemKt.CommentCard(itemModifier, commentItem, function0, function02, (ba.a_2) reportAction, isLast,
+            CommentItemKt.CommentRow(itemModifier, commentItem, function0, function02, (ba.a_2) reportAction, isLast,
                     rGBA, 0, 0);
             index = nextIndex;
         }
@@ -255,7 +255,7 @@ public final class RecipeDetailsScreenKt {
                 rGBA.f(2143638592);
                 // changed >> 6 & 0x1c00 moves onSeeCommentsClick's slot from bits 16-18 (sixth
                 // parameter) to bits 10-12, its position 3 in StringTextButton.
-                TextButtonKt.StringTextButton(null, com.selveno.malaqe.R.string.show_all_comments,
+                ActionButtonsKt.textLinkButton(null, com.selveno.malaqe.R.string.show_all_comments,
                         ((f0.a0_2) rGBA.r(f0.b0_2.a_5)).f(), onSeeCommentsClick, rGBA, changed >> 6 & 0x1c00, 1);
             } else if (comments.isEmpty()) {
                 rGBA.f(2143638874);
@@ -348,7 +348,7 @@ public final class RecipeDetailsScreenKt {
                         rGBA, 0, 0, 65534);
             } else {
                 rGBA.f(-529493056);
-                LoadingKt.LoadingPlaceholder(new e2.e_2(40), new e2.e_2(20), null, 0L, 0L, rGBA, 54, 28);
+                BackgroundBoxKt.BackgroundBox(new e2.e_2(40), new e2.e_2(20), null, 0L, 0L, rGBA, 54, 28);
             }
             b0.p0_2.e(rGBA, false, false, true, false);
             rGBA.U(false);
@@ -372,7 +372,7 @@ public final class RecipeDetailsScreenKt {
         }
     }
 
-    public static final void RecipeDetailsScreen(x4.w_2 navigator, RecipeDetailsViewModel viewModel,
+    public static final void RecipeDetailsScreen(app.navigation.AppNavigator navigator, RecipeDetailsViewModel viewModel,
             String networkStatus, h0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         ca.j_2.f(navigator, "navigationState");
@@ -436,16 +436,16 @@ public final class RecipeDetailsScreenKt {
                 resolvedViewModel = viewModel;
             }
             rGBA.V();
-            m1_2 uiState = j8.a_2.r(resolvedViewModel.uiState, rGBA);
+            m1_2 uiState = j8.a_2.r(resolvedViewModel.state, rGBA);
             b3_2 scrollState = a0.g_2.c0(rGBA);
             rGBA.f(-492369756);
             // The map is read only while the slot still holds the empty marker, so it comes from
             // the first view model resolved here. A different view model on a later pass does not
             // replace it.
             Object cachedMap = rGBA.e0();
-            i_2$a_2$a empty = h0.i_2.a_2.a;
+            Object empty = h0.i_2.a_2.a;
             if (cachedMap == empty) {
-                cachedMap = resolvedViewModel.stateMap;
+                cachedMap = resolvedViewModel.loadingStates;
                 rGBA.M0(cachedMap);
             }
             rGBA.U(false);
@@ -476,13 +476,13 @@ public final class RecipeDetailsScreenKt {
                     // Nothing is sent unless both reportTargetId and reportTargetType are set;
                     // with either one null the call returns silently. This function itself never
                     // touches showReportDialog.
-                    Integer targetId = receiver.reportTargetId;
-                    if (targetId != null && receiver.reportTargetType != null) {
-                        RecipeDetailsRepository repository = receiver.repository;
+                    Integer targetId = receiver.pendingCount;
+                    if (targetId != null && receiver.pendingMessage != null) {
+                        DetailFlowFactory repository = receiver.report;
                         int id = targetId;
-                        String targetType = receiver.reportTargetType;
+                        String targetType = receiver.pendingMessage;
                         ca.j_2.c(targetType);
-                        z1_2.c0(d7.d.g(receiver, repository.report(id, reason, message, targetType), null, null,
+                        z1_2.c0(app.media.BaseViewModel.createDataStateFlow(receiver, repository.createFlow(id, reason, message, targetType), null, null,
                                 null, new ReportResultHandler(receiver, null), 7), z1_2.X(receiver));
                     }
                     return q9.l_2.a;
@@ -508,7 +508,7 @@ public final class RecipeDetailsScreenKt {
             }
             ReportDialogKt.ReportDialog((Boolean) resolvedViewModel.showReportDialog.getValue(), reportFunction,
                     new DismissReportDialog(), rGBA, 0);
-            pa.z_2 screenState = resolvedViewModel.screenState;
+            kotlinx.coroutines.flow.SharedFlow screenState = resolvedViewModel.messages;
             // offline holds only when ca.j_2.a(networkStatus, "offline") does. CommentsSection
             // tests "online" instead, so a status that is neither leaves offline false and also
             // hides the comments footer.
@@ -522,9 +522,9 @@ public final class RecipeDetailsScreenKt {
                     // networkStatus parameter. The online branch reloads both recipe and comments;
                     // the other launches only OfflineRecipeLoader with the current recipeId, so
                     // comments are not reloaded there.
-                    if (ca.j_2.a(receiver.connectionStatus, "online")) {
-                        receiver.loadRecipe(receiver.recipeId);
-                        receiver.loadComments();
+                    if (ca.j_2.a(receiver.recipeStatus, "online")) {
+                        receiver.getRecipeDetailsFromServer(receiver.recipeId);
+                        receiver.getComments();
                     } else {
                         int recipeId = receiver.recipeId;
                         ma.f_2.m(z1_2.X(receiver), null, 0, new OfflineRecipeLoader(receiver, recipeId, null), 3);
@@ -552,7 +552,7 @@ public final class RecipeDetailsScreenKt {
                         // Content is laid out left-to-right regardless of the app locale.
                         h0.m0_2.a(new h0.z1_2[]{k1_2.k_3.b(e2.l_2.Ltr)},
                                 o0.b_2.b(composer2, 191687251,
-                                        new RecipeDetailsScreenContent(networkStatus, navigator, (e3_2) uiState,
+                                        new RecipeDetailsScaffold(networkStatus, navigator, (e3_2) uiState,
                                                 dirtyFlags, dialogVisible, stateMap, headerHeightPx, scrollState,
                                                 currentViewModel, toolbarHeightPx, context)),
                                 composer2, 56);
@@ -564,7 +564,7 @@ public final class RecipeDetailsScreenKt {
                     super(2);
                 }
             }
-            ScreenContentKt.ScreenContent(null, screenState, false, false, refreshFunction, false, offline,
+            ScreenContent.Screen(null, screenState, false, false, refreshFunction, false, offline,
                     o0.b_2.b(rGBA, 1725752723, new ScaffoldContent()), rGBA, 12582976, 45);
             // This second dialog is independent of showReportDialog. It is driven by
             // dialogVisible, which starts false, and its dismiss lambda sets that state back to
@@ -916,10 +916,10 @@ public final class RecipeDetailsScreenKt {
                     rGBA, levelLayoutDirection, setLayoutDirection, rGBA, levelViewConfiguration,
                     setViewConfiguration, rGBA), rGBA, 2058660585);
             a1.c_2 ladleIcon = p1.b_2.a(com.selveno.malaqe.R.drawable.ic_ladle, rGBA);
-            long ladleTint = LevelColorKt.levelColor(level);
+            long ladleTint = RecipeItemsKt.levelColor(level);
             float iconSize = 19;
             f0.t0_2.a(ladleIcon, "Ladle", w1_2.m(companion, iconSize), ladleTint, rGBA, 440, 0);
-            d7.p_2.b_2 spacerScope = d7.p_2.b_2.a;
+            app.ui.common.MediaShape spacerScope = app.ui.common.MediaShape.Circle.INSTANCE;
             DimensionKt.SpacerThin(spacerScope, rGBA, 6, 0);
             // dirtyAll >> 9 & 0xe moves level from bits 10-12 into slot 0.
             m3_2.b(level, null, x0.v_2.b(a.f_2.L(rGBA).f(), 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1016,7 +1016,7 @@ public final class RecipeDetailsScreenKt {
             int profileFlags = dirtyAll >> 18;
             int actionFlags = dirty1 << 12;
             // 0x30000 is 6 << 15 and sits in slot 5, where the literal 3 is passed.
-            ProfileRowKt.ProfileRow(null, name, nickname, profileImage, profileStyle, 3, onProfileClick, rGBA,
+            ProfileHeaderKt.profileHeader(null, name, nickname, profileImage, profileStyle, 3, onProfileClick, rGBA,
                     0x30000 | profileFlags & 0x70 | profileFlags & 0x380 | profileFlags & 0x1c00
                             | actionFlags & 0x380000,
                     1);
@@ -1102,7 +1102,7 @@ public final class RecipeDetailsScreenKt {
         // Rebuilt only when onHeaderClick changes; otherwise the stored HeaderClickAction is
         // reused.
         if (headerClickChanged || headerAction == h0.i_2.a_2.a) {
-            headerAction = new HeaderClickAction(onHeaderClick);
+            headerAction = new InvokeActionLambda(onHeaderClick);
             rGBA.M0(headerAction);
         }
         rGBA.U(false);
@@ -1142,14 +1142,14 @@ public final class RecipeDetailsScreenKt {
                 : com.selveno.malaqe.R.drawable.ic_star;
         long bookmarkTint = a.f_2.L(rGBA).r();
         s0.f_2 bookmarkOffset = t7.a_2.s(companion, -45, 0.0F, 2);
-        y.e_2 circleShape = y.f_2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape circleShape = y.f_2.a;
         s0.f_2 bookmarkModifier = t7.a_2.g(ma.e0_2.r(bookmarkOffset, 12, circleShape, 28), a.f_2.L(rGBA).a(),
                 circleShape);
         s0.b_2.a_2 endAlignment = s0.a_2.a_3.o;
         ca.j_2.f(bookmarkModifier, "<this>");
         // changed >> 3 & 0x70 moves onBookmarkClick from slot 2 (bits 7-9) to slot 1, its position
         // here. 0xc00 is 6 << 9 for the literal 30 in slot 3.
-        ActionButtonsKt.IconActionButton(bookmarkIcon, onBookmarkClick,
+        ActionButtons.IconButton(bookmarkIcon, onBookmarkClick,
                 a0.g_2.V(bookmarkModifier.g0(new s.y_2(endAlignment)), ((Dimension) rGBA.r(localDimension)).medium),
                 30, bookmarkTint, rGBA, changed >> 3 & 0x70 | 0xc00, 0);
         // Only onLikeClick is forwarded: changed >> 6 & 0x70 moves it from bits 10-12 into slot 1
@@ -1159,7 +1159,7 @@ public final class RecipeDetailsScreenKt {
                 recipeDetails.getCookingTime(), recipeDetails.getLevel(), recipeDetails.getCountLike(),
                 recipeDetails.getCountMainIngredients(), recipeDetails.getNumberPerson(), recipeDetails.getName(),
                 recipeDetails.getNickname(), recipeDetails.getProfileImage(), recipeDetails.isLike(), onLikeClick,
-                new ProfileClickAction(recipeDetails, onProfileClick), rGBA, 0, changed >> 6 & 0x70);
+                new UserIdClickAction(recipeDetails, onProfileClick), rGBA, 0, changed >> 6 & 0x70);
         DimensionKt.SpacerSmall(null, rGBA, 0, 1);
         m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.description, rGBA), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, s1.z_2.a(a.f_2.U(rGBA).i, a.f_2.L(rGBA).q(), 0L, null, 4194302), rGBA, 0, 0,
@@ -1422,7 +1422,7 @@ public final class RecipeDetailsScreenKt {
         rGBA.U(false);
         c2_2 block = rGBA.X();
         if (block != null) {
-            block.d = new RecipeDetailsBodyRestart(scrollState, recipeDetails, onBookmarkClick, onLikeClick,
+            block.d = new RecipeDetailsScreenContent(scrollState, recipeDetails, onBookmarkClick, onLikeClick,
                     onProfileClick, list, onSuggestionClick, onHeaderClick, content, changed);
         }
     }
@@ -1451,7 +1451,7 @@ public final class RecipeDetailsScreenKt {
         } else {
             rGBA.f(-492369756);
             Object cachedState = rGBA.e0();
-            i_2$a_2$a empty = h0.i_2.a_2.a;
+            Object empty = h0.i_2.a_2.a;
             // clickedState is created once, starting false, and is used only by HeaderImageClick.
             if (cachedState == empty) {
                 cachedState = j8.a_2.E(Boolean.FALSE);
@@ -1504,7 +1504,7 @@ public final class RecipeDetailsScreenKt {
             boolean stateChanged = rGBA.I(clickedState);
             Object clickAction = rGBA.e0();
             if (stateChanged || clickAction == empty) {
-                clickAction = new HeaderImageClick(clickedState);
+                clickAction = new SetFlagTrueAction(clickedState);
                 rGBA.M0(clickAction);
             }
             rGBA.U(false);
@@ -1549,7 +1549,7 @@ public final class RecipeDetailsScreenKt {
         if (block != null) {
             // The restart is a ProfileHeaderContent built from the same three arguments and
             // changed.
-            block.d = new ProfileHeaderContent(parallaxHeight, scrollState, imageUrl, changed);
+            block.d = new RecipeHeaderLambda(parallaxHeight, scrollState, imageUrl, changed);
         }
     }
 
@@ -1582,13 +1582,13 @@ public final class RecipeDetailsScreenKt {
         } else {
             // The bar is laid out right-to-left.
             h0.m0_2.a(new h0.z1_2[]{k1_2.k_3.b(e2.l_2.Rtl)},
-                    o0.b_2.b(rGBA, -1899941680, new DirectionalBoxContent(headerHeight, toolbarHeight, dirtyAll,
+                    o0.b_2.b(rGBA, -1899941680, new FloatingControlsContent(headerHeight, toolbarHeight, dirtyAll,
                             scrollState, onBackClick, onReportClick, onShareClick)),
                     rGBA, 56);
         }
         c2_2 block = rGBA.X();
         if (block != null) {
-            block.d = new DirectionalBoxRestart(headerHeight, toolbarHeight, changed, scrollState, onBackClick,
+            block.d = new OverlayContent(headerHeight, toolbarHeight, changed, scrollState, onBackClick,
                     onReportClick, onShareClick);
         }
     }
@@ -1659,7 +1659,7 @@ public final class RecipeDetailsScreenKt {
             boolean clickChanged = rGBA.I(onReportClick) | rGBA.I(onShareClick);
             Object itemClick = rGBA.e0();
             if (clickChanged || itemClick == h0.i_2.a_2.a) {
-                itemClick = new ReportShareItemClick(onReportClick, onShareClick);
+                itemClick = new ConditionalActionLambda(onReportClick, onShareClick);
                 rGBA.M0(itemClick);
             }
             rGBA.U(false);
@@ -1672,7 +1672,7 @@ public final class RecipeDetailsScreenKt {
         }
         c2_2 block = rGBA.X();
         if (block != null) {
-            block.d = new ReportShareOptionsRestart(modifier, onBackClick, onReportClick, onShareClick, changed);
+            block.d = new ActionRowLambda(modifier, onBackClick, onReportClick, onShareClick, changed);
         }
     }
 

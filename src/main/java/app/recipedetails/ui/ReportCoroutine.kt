@@ -16,3 +16,11 @@ suspend fun ReportCoroutine(viewModel: RecipeDetailsViewModel, result: GenericRe
         )
     }
 }
+
+/** The report's result handler as RecipeDetailsScreenKt builds it (view model, completion); it runs ReportCoroutine. */
+class ReportResultHandler(
+    private val viewModel: RecipeDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (GenericResult) -> Unit {
+    override suspend fun invoke(result: GenericResult) = ReportCoroutine(viewModel, result)
+}
