@@ -2,18 +2,13 @@ package d2
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** TextAlign (a value class) boxed under its R8 name: new h_2(value), unwrapped by the Text adapter (f0.m3_2.b). */
-class h_2(@JvmField val value: Int) : adapt.Wrapped {
-    override fun unwrap(): Any = when (value) {
-        1 -> TextAlign.Left
-        2 -> TextAlign.Right
-        3 -> TextAlign.Center
-        4 -> TextAlign.Justify
-        5 -> TextAlign.Start
-        6 -> TextAlign.End
-        else -> TextAlign.Unspecified
-    }
+/** ui-text TextAlign under its R8 name: new h_2(value) is the boxed TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); held. */
+class h_2(value: Int) : adapt.Wrapped {
+    val real: TextAlign = TextAlign.values().first { it.toString() == names[value] }
 
-    override fun equals(other: Any?) = other is h_2 && other.value == value
-    override fun hashCode() = value
+    override fun unwrap(): Any = real
+
+    private companion object {
+        val names = mapOf(1 to "Left", 2 to "Right", 3 to "Center", 4 to "Justify", 5 to "Start", 6 to "End")
+    }
 }
