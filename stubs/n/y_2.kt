@@ -8,6 +8,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.animation.scaleIn
 
 // animation's EnterExitTransitionKt under its R8 name (with the $default masks the Java passes;
 // animation specs may come wrapped, e.g. o.i1_2 from o.k_2.e, and are unwrapped).
@@ -19,8 +20,8 @@ fun d(animationSpec: Any?, mask: Int): r0_2 =
 
 /** fadeOut(animationSpec) with the $default mask (bit 0: animationSpec, bit 1: targetAlpha) */
 @Suppress("UNCHECKED_CAST")
-fun e(animationSpec: Any?, mask: Int): u0_2 =
-    u0_2(if (mask and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<Float>))
+fun e(animationSpec: Any?, mask: Int): t0_2 =
+    t0_2(if (mask and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<Float>))
 
 /** slideInVertically(initialOffsetY = offset) */
 @Suppress("UNCHECKED_CAST")
@@ -39,3 +40,8 @@ fun j(animationSpec: Any, initialOffsetY: Any): s0_2 =
 @Suppress("UNCHECKED_CAST")
 fun l(animationSpec: Any, targetOffsetY: Any): u0_2 =
     u0_2(slideOutVertically(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<IntOffset>, targetOffsetY as (Int) -> Int))
+
+/** scaleIn(animationSpec, initialScale) */
+@Suppress("UNCHECKED_CAST")
+fun f(animationSpec: Any, initialScale: Float): s0_2 =
+    s0_2(scaleIn(adapt.Adapt.real(animationSpec) as FiniteAnimationSpec<Float>, initialScale))

@@ -15,4 +15,11 @@ public final class k_2 {
         Easing curve = (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing;
         return new i1_2(AnimationSpecKt.tween(duration, delay, curve));
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (bit 0 damping, bit 1 stiffness, bit 2 threshold) */
+    public static r0_2 c(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        float damping = (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio;
+        float stiff = (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness;
+        return new r0_2(AnimationSpecKt.spring(damping, stiff, (mask & 4) != 0 ? null : visibilityThreshold));
+    }
 }

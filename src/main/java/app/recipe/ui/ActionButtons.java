@@ -3,7 +3,7 @@ package app.recipe.ui;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.k1_2;
 
-import app.ui.spacing.Gap;
+import app.ui.common.MediaShape;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.Dimension;
 import app.ui.theme.DimensionKt;
@@ -18,7 +18,6 @@ import f0.q3_2;
 import f0.r3_2;
 
 import h0.c2_2;
-import h0.i_2$a_2$a;
 
 import java.util.List;
 
@@ -289,7 +288,7 @@ public final class ActionButtons {
             // left by 3 moves the textStyle slot from 0xe000 to 0x70000.
             m3_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     currentTextStyle, restartGroup, 0, dirty << 3 & 0x70000, 32766);
-            DimensionKt.Space(Gap.Horizontal.INSTANCE, restartGroup, 6, 0);
+            DimensionKt.SpacerSmall(MediaShape.Circle.INSTANCE, restartGroup, 6, 0);
             Boolean targetState = liked;
             s0.f_2 sizedModifier = w1_2.m(s0.f_2.a_2.x, iconSize);
             Boolean likedKey = liked;
@@ -373,9 +372,9 @@ public final class ActionButtons {
                     s0.f_2 clickableModifier = p.u_2.c(iconModifier, interactionSource, indication, false, role,
                             (ba.a_2) clickHandler, 12);
                     content.f(-2038310159);
-                    // A liked icon always uses ColorTokens.Liked. An unliked icon uses the theme
+                    // A liked icon always uses ColorTokens.PrimaryColor. An unliked icon uses the theme
                     // color read from f0.b0_2.a_5.
-                    long iconTint = isLiked ? ColorTokens.Liked : ((f0.a0_2) content.r(f0.b0_2.a_5)).f();
+                    long iconTint = isLiked ? ColorTokens.PrimaryColor : ((f0.a0_2) content.r(f0.b0_2.a_5)).f();
                     content.D();
                     f0.t0_2.a(painter, null, clickableModifier, iconTint, content, 56, 0);
                     return q9.l_2.a;
@@ -446,7 +445,7 @@ public final class ActionButtons {
         // afterwards. The handlers below are keyed on it.
         restartGroup.f(-492369756);
         Object expandedState = restartGroup.e0();
-        i_2$a_2$a empty = h0.i_2.a_2.a;
+        Object empty = h0.i_2.a_2.a;
         if (expandedState == empty) {
             expandedState = j8.a_2.E(Boolean.FALSE);
             restartGroup.M0(expandedState);
@@ -594,7 +593,7 @@ public final class ActionButtons {
                                 ((f0.a0_2) menuComposer.r(f0.b0_2.a_5)).u(), x0.j0_2.a);
                         h0.v0_2 dimensionLocal = DimensionKt.LocalDimension;
                         s0.f_2 padded = a0.g_2.X(background,
-                                ((Dimension) menuComposer.r(dimensionLocal)).horizontalPadding, 0.0F, 2);
+                                ((Dimension) menuComposer.r(dimensionLocal)).medium, 0.0F, 2);
                         Integer integer = index;
                         menuComposer.f(1618982084);
                         // The select handler is rebuilt when the state holder, the callback or the
@@ -654,10 +653,10 @@ public final class ActionButtons {
                             // items. Otherwise List.get fails for the later rows.
                             f0.t0_2.a(p1.b_2.a(((Number) itemIcons.get(index)).intValue(), menuComposer), "Icon",
                                     w1_2.m(itemCompanion, 16), 0L, menuComposer, 440, 8);
-                            DimensionKt.Space(Gap.Horizontal.INSTANCE, menuComposer, 6, 0);
+                            DimensionKt.SpacerSmall(MediaShape.Circle.INSTANCE, menuComposer, 6, 0);
                         }
                         menuComposer.D();
-                        m3_2.b(label, a0.g_2.V(itemCompanion, ((Dimension) menuComposer.r(dimensionLocal)).spacing),
+                        m3_2.b(label, a0.g_2.V(itemCompanion, ((Dimension) menuComposer.r(dimensionLocal)).small),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((q3_2) menuComposer.r(r3_2.a_5)).j, menuComposer, 0, 0, 32764);
                         androidx.activity.f_2.l(menuComposer);

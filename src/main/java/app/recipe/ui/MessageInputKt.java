@@ -19,7 +19,7 @@ import h0.c2_2;
 import s.p1_2;
 import s.w1_2;
 
-import spacing.SpacerSize;
+import app.ui.common.MediaShape;
 
 import app.ui.theme.Dimension;
 import app.ui.theme.DimensionKt;
@@ -74,7 +74,7 @@ public final class MessageInputKt {
                 enabled = true;
             }
             // `controller` may be null. Both send actions check it before use.
-            t2_2 controller = d7.v0_2.a(restartGroup);
+            t2_2 controller = app.media.RecipeMerger.rememberKeyboardController(restartGroup);
             s0.f_2 modifierCompanion = s0.f_2.a_2.x;
             s0.f_2 fillWidth = w1_2.g(modifierCompanion, 1.0F);
             restartGroup.f(693286680);
@@ -135,7 +135,7 @@ public final class MessageInputKt {
                 t7.a_2.c(w1_2.m(modifierCompanion, 55), restartGroup, 6);
             }
             restartGroup.U(false);
-            DimensionKt.Spacer(SpacerSize.Thin.INSTANCE, restartGroup, 6, 0);
+            DimensionKt.SpacerThin(MediaShape.Circle.INSTANCE, restartGroup, 6, 0);
             // The weight is the constant 1.0f, so this test always passes and the exception branch
             // is never taken.
             if (1.0f > 0.0d) {
