@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
-/** Stands in for animation-core's AnimationSpecKt under its R8 name: e = tween with its $default mask. */
+/** Stands in for animation-core's AnimationSpecKt under its R8 name: e = tween, c = spring, with their $default masks. */
 public final class k_2 {
     private k_2() {}
 
