@@ -11,6 +11,7 @@ class v_2(@JvmField val a: Long) : adapt.Wrapped {
     override fun unwrap(): Any = Color(a.toULong())
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()
+    override fun toString() = Color(a.toULong()).toString()
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
