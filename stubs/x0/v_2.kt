@@ -18,6 +18,8 @@ class v_2(@JvmField val a: Long) : adapt.Wrapped {
         @JvmField val c: Long = Color.DarkGray.value.toLong()
         @JvmField val e: Long = Color.LightGray.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
+        /** Transparent (a guess: the recipe details top bar over the header image) */
+        @JvmField val j: Long = Color.Transparent.value.toLong()
 
         /** copy(alpha = alpha) */
         @JvmStatic
