@@ -3,7 +3,7 @@ package r9;
 import java.util.Collection;
 import java.util.List;
 
-/** Stands in for kotlin.collections.CollectionsKt (R8 name r9.q_2; only the members called): d0 = contains, x0 = toMutableList. */
+/** Stands in for kotlin.collections.CollectionsKt (R8 name r9.q_2; only the members called): d0 = contains, x0 = toMutableList (an ArrayList), w0 = toList. */
 public final class q_2 {
     private q_2() {}
 
@@ -12,8 +12,13 @@ public final class q_2 {
     }
 
     /** toMutableList(collection) */
-    public static <T> List<T> x0(Collection<? extends T> collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static <T> java.util.ArrayList<T> x0(Collection<? extends T> collection) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** toList(iterable) */
+    public static <T> List<T> w0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     /** plus(collection, element) */

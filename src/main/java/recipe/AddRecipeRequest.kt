@@ -21,7 +21,10 @@ class AddRecipeRequest(
     private val category: t_2.c_2?,
     private val categories: List<t_2.c_2?>,
     private val tags: List<Int>
-    ) {
+    ) : suspend (FlowCollector<Any>) -> Unit {
+    /** The flow block the screen's submit hands to app.flow.b0_2. */
+    override suspend fun invoke(collector: FlowCollector<Any>) = execute(collector)
+
 
     /**
      * Emits whatever addRecipe returns, once. If addRecipe throws, nothing is emitted.

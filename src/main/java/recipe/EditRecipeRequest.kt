@@ -22,7 +22,10 @@ class EditRecipeRequest(
     private val extras: HashMap<String, Any>,
     private val category: t_2.c_2?,
     private val categories: List<t_2.c_2?>,
-) {
+) : suspend (FlowCollector<Any>) -> Unit {
+    /** The flow block the screen's submit hands to app.flow.b0_2. */
+    override suspend fun invoke(collector: FlowCollector<Any>) = execute(collector)
+
     suspend fun execute(collector: FlowCollector<Any>) {
         // Emits the editRecipe result once. If editRecipe throws, nothing is emitted.
         val call = repository.recipeService.editRecipe(

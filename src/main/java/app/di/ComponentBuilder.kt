@@ -64,6 +64,11 @@ class ComponentBuilder(private val component: AppComponent) : ViewModelProvider.
                 c.verifyRecipeRepository.get(), extras.createSavedStateHandle()
             )
             NewPostViewModel::class.java -> NewPostViewModel(c.ticketRemoteSource.get(), c.ticketLocal.get(), c.postRemote.get(), extras.createSavedStateHandle())
+            com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel::class.java ->
+                com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel(
+                    c.favoriteRemote.get(), c.favoriteLocal.get(), c.searchRemote.get(), usecase.GetCategoriesUseCase(c.recipeService.get()),
+                    extras.createSavedStateHandle(),
+                )
             NewRecipePostViewModel::class.java -> NewRecipePostViewModel(extras.createSavedStateHandle(), c.postRemote.get(), c.followLocal.get(), c.followRemote.get())
             PostDetailsViewModel::class.java -> PostDetailsViewModel(
                 c.userRepository.get(), c.commentRepository.get(), c.reportRemote.get(), extras.createSavedStateHandle(),

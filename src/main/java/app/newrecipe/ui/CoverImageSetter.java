@@ -18,7 +18,7 @@ public final class CoverImageSetter extends ca.k_2 implements ba.l_2 {
     }
 
     public CoverImageSetter(ca.z_2<File> fileRef) {
-        this.holder = fileRef;
         super(1);
+        this.holder = fileRef;
     }
 }

@@ -21,7 +21,7 @@ public final class PickedFileCollector extends ca.k_2 implements ba.l_2 {
     }
 
     public PickedFileCollector(ArrayList fileList) {
-        this.files = fileList;
         super(1);
+        this.files = fileList;
     }
 }

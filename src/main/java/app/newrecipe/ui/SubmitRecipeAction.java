@@ -10,8 +10,8 @@ import com.selveno.malaqe.core.domain.remote.recipe.Ingredient;
 import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel;
 
 import app.media.BaseViewModel;
-import core.MessageType;
-import core.MultipartFiles;
+import app.media.MediaUtils;
+import app.media.UiMessage;
 import app.media.PostValidator;
 
 import h0.e3_2;
@@ -100,19 +100,19 @@ public final class SubmitRecipeAction extends ca.k_2 implements ba.a_2 {
             }
             indexI = nextIndex;
         }
-        CategoryData category = NewRecipeScreenKt.getUiState(this.coverImageHolder).category;
+        CategoryData category = this.coverImageHolder.getValue().selectedCategory;
         ca.j_2.c(category);
         String categoryId = String.valueOf(category.getId());
-        String cookingTime = String.valueOf(NewRecipeScreenKt.getUiState(this.coverImageHolder).cookingTime);
-        Object coverImage = NewRecipeScreenKt.getUiState(this.coverImageHolder).coverImage;
+        String cookingTime = String.valueOf(this.coverImageHolder.getValue().selectedCookingTime);
+        Object coverImage = this.coverImageHolder.getValue().image;
         // Only a Uri cover becomes an "image_cover" part. A null cover, or any non-Uri value,
         // leaves coverPart null.
         if (coverImage != null && !(coverImage instanceof android.net.Uri) ) {
             coverPart = null;
         }
         else {
-            Uri uri = (Uri) NewRecipeScreenKt.getUiState(this.coverImageHolder).coverImage;
-            coverPart = uri != null ? MultipartFiles.toMultipartPart(uri, this.context, "image_cover", new CoverImageSetter(coverFile)) : null;
+            Uri uri = (Uri) this.coverImageHolder.getValue().image;
+            coverPart = uri != null ? MediaUtils.createFormDataPart(uri, this.context, "image_cover", new CoverImageSetter(coverFile)) : null;
         }
         q0.u_2 stepList = this.viewModel.categories;
         Context context = this.context;
@@ -135,7 +135,7 @@ public final class SubmitRecipeAction extends ca.k_2 implements ba.a_2 {
                 Uri uri2 = (Uri) image;
                 // Every step image part uses the same name, "cooking_steps_images[]". The file it
                 // produces is added to stepFiles.
-                stepPart = uri2 != null ? MultipartFiles.toMultipartPart(uri2, context, "cooking_steps_images[]", new PickedFileCollector(stepFiles)) : null;
+                stepPart = uri2 != null ? MediaUtils.createFormDataPart(uri2, context, "cooking_steps_images[]", new PickedFileCollector(stepFiles)) : null;
             }
             stepImageParts.add(stepPart);
         }
@@ -220,33 +220,33 @@ public final class SubmitRecipeAction extends ca.k_2 implements ba.a_2 {
             // required.
             boolean valid = false;
             if (ka.n_2.u0(categoryId)) {
-                validator.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_category) , MessageType.Error.INSTANCE);
+                validator.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_category) , UiMessage.Error.INSTANCE);
             }
             else {
                 if (ka.n_2.u0(description)) {
-                    validator.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_description) , MessageType.Error.INSTANCE);
+                    validator.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_description) , UiMessage.Error.INSTANCE);
                 }
                 else if (description.length() < 30) {
                     // The check counts UTF-16 units: 29 units fail, 30 pass.
-                    validator.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.atleast_30_char) , MessageType.Error.INSTANCE);
+                    validator.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.atleast_30_char) , UiMessage.Error.INSTANCE);
                 }
                 else {
                     if (ka.n_2.u0(level)) {
-                        validator.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_level) , MessageType.Error.INSTANCE);
+                        validator.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_level) , UiMessage.Error.INSTANCE);
                     }
                     else {
                         // A map is empty exactly when its list is empty, because every item adds
                         // at least one key.
                         if (!linkedMap.isEmpty()) {
                             if (stepsMap.isEmpty()) {
-                                validator.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_cooking_steps) , MessageType.Error.INSTANCE);
+                                validator.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_cooking_steps) , UiMessage.Error.INSTANCE);
                             }
                             else {
                                 valid = true;
                             }
                         }
                         else {
-                            validator.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_ingredients) , MessageType.Error.INSTANCE);
+                            validator.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_ingredients) , UiMessage.Error.INSTANCE);
                         }
                     }
                 }
@@ -272,11 +272,11 @@ public final class SubmitRecipeAction extends ca.k_2 implements ba.a_2 {
                 ca.j_2.f(numberPerson, "numberPerson");
                 ca.j_2.f(note, "note");
 
-                EditRecipeRequest request = new EditRecipeRequest(dataSource, categoryId, description2, level2, cookingTime, numberPerson, note, imageStepNumbers, stepNumbersWithoutImage, recipeIdValue, ingredientFields, stepFields, coverPart, stepImageParts, null);
+                EditRecipeRequest request = new EditRecipeRequest(dataSource, categoryId, description2, level2, cookingTime, numberPerson, note, imageStepNumbers, stepNumbersWithoutImage, recipeIdValue, ingredientFields, stepFields, coverPart, stepImageParts);
                 NewRecipeViewModel viewModel = newRecipeViewModel;
                 // The request flow is collected in the view model's scope. The collector receives
                 // deleteFilesAction, built from the collected cover file and step files.
-                c8.z1_2.c0(BaseViewModel.createDataStateFlow(viewModel, new pa.b0_2(request), null, null, null, new EditRecipeResultCollector(viewModel, deleteFilesAction, null), 7), c8.z1_2.X(viewModel));
+                c8.z1_2.c0(BaseViewModel.createDataStateFlow(viewModel, new app.flow.b0_2(request), null, null, null, new EditRecipeResultCollector(viewModel, deleteFilesAction, null), 7), c8.z1_2.X(viewModel));
             }
         }
         else {
@@ -317,31 +317,31 @@ public final class SubmitRecipeAction extends ca.k_2 implements ba.a_2 {
             // name, level, ingredients, steps, cover. Only the first failure is reported.
             boolean canSubmit = false;
             if (ka.n_2.u0(categoryId)) {
-                validator2.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_category) , MessageType.Error.INSTANCE);
+                validator2.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_category) , UiMessage.Error.INSTANCE);
             }
             else if (ka.n_2.u0(description3)) {
-                validator2.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_description) , MessageType.Error.INSTANCE);
+                validator2.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_description) , UiMessage.Error.INSTANCE);
             }
             else if (description3.length() < 30) {
-                validator2.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.atleast_30_char) , MessageType.Error.INSTANCE);
+                validator2.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.atleast_30_char) , UiMessage.Error.INSTANCE);
             }
             else if (ka.n_2.u0(recipeName)) {
-                validator2.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_recipe_name) , MessageType.Error.INSTANCE);
+                validator2.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_recipe_name) , UiMessage.Error.INSTANCE);
             }
             else if (ka.n_2.u0(level3)) {
-                validator2.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_level) , MessageType.Error.INSTANCE);
+                validator2.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_level) , UiMessage.Error.INSTANCE);
             }
             else if (linkedMap.isEmpty()) {
-                validator2.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_ingredients) , MessageType.Error.INSTANCE);
+                validator2.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_ingredients) , UiMessage.Error.INSTANCE);
             }
             else if (stepsMap.isEmpty()) {
-                validator2.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.fill_cooking_steps) , MessageType.Error.INSTANCE);
+                validator2.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.fill_cooking_steps) , UiMessage.Error.INSTANCE);
             }
             else if (coverPart != null) {
                 canSubmit = true;
             }
             else {
-                validator2.onMessage.W(Integer.valueOf(com.selveno.malaqe.R.string.select_image) , MessageType.Error.INSTANCE);
+                validator2.onMessage.invoke(Integer.valueOf(com.selveno.malaqe.R.string.select_image) , UiMessage.Error.INSTANCE);
             }
             if (canSubmit) {
                 RecipeRepository repository = newRecipeViewModel2.addRecipeUseCase;
@@ -359,9 +359,9 @@ public final class SubmitRecipeAction extends ca.k_2 implements ba.a_2 {
                 ca.j_2.f(level4, "level");
                 ca.j_2.f(numberPerson2, "numberPerson");
                 ca.j_2.f(note2, "note");
-                AddRecipeRequest request2 = new AddRecipeRequest(repository, categoryId, recipeName2, description4, level4, cookingTime, numberPerson2, note2, ingredientFields, stepFields, coverPart, stepImageParts, stepNumbersWithImage, null);
+                AddRecipeRequest request2 = new AddRecipeRequest(repository, categoryId, recipeName2, description4, level4, cookingTime, numberPerson2, note2, ingredientFields, stepFields, coverPart, stepImageParts, stepNumbersWithImage);
                 NewRecipeViewModel viewModel2 = newRecipeViewModel2;
-                c8.z1_2.c0(BaseViewModel.createDataStateFlow(viewModel2, new pa.b0_2(request2), null, null, null, new AddRecipeResultCollector(viewModel2, deleteFilesAction2, null), 7), c8.z1_2.X(viewModel2));
+                c8.z1_2.c0(BaseViewModel.createDataStateFlow(viewModel2, new app.flow.b0_2(request2), null, null, null, new AddRecipeResultCollector(viewModel2, deleteFilesAction2, null), 7), c8.z1_2.X(viewModel2));
             }
         }
         return q9.l_2.a;
@@ -372,10 +372,10 @@ public final class SubmitRecipeAction extends ca.k_2 implements ba.a_2 {
      * holder is read again on each run.
      */
     public SubmitRecipeAction(NewRecipeViewModel newRecipeViewModel, Context context, boolean isEditMode, e3_2<NewRecipeState> stateHolder) {
+        super(0);
         this.viewModel = newRecipeViewModel;
         this.context = context;
         this.isEditMode = isEditMode;
         this.coverImageHolder = stateHolder;
-        super(0);
     }
 }

@@ -5,20 +5,21 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.selveno.malaqe.core.domain.remote.category.CategoryData
-import categories.GetRecipeCategoriesUseCase
+import usecase.GetCategoriesUseCase as GetRecipeCategoriesUseCase
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import app.newrecipe.ui.NewRecipeState
+import app.newrecipe.ui.copy
 import recipe.RecipeDataSource
 import recipe.RecipeRepository
-import recipedetails.GetRecipeDetailsUseCase
+import app.search.SearchRemote as GetRecipeDetailsUseCase
 import app.media.BaseViewModel
 import app.media.PostValidator
-import util.getSavedIntOrNull
+import app.media.getSavedIntOrNull
 
 class NewRecipeViewModel(
-    private val addRecipe: RecipeRepository,
-    private val editRecipe: RecipeDataSource,
+    @JvmField val addRecipeUseCase: RecipeRepository,
+    @JvmField val recipeDataSource: RecipeDataSource,
     private val getRecipeDetails: GetRecipeDetailsUseCase,
     private val getRecipeCategories: GetRecipeCategoriesUseCase,
     savedStateHandle: SavedStateHandle
@@ -28,80 +29,90 @@ class NewRecipeViewModel(
      * Null means a new recipe and non-null means editing. The key must match the name under which
      * the id was saved.
      */
-    private val recipeId = savedStateHandle.getSavedIntOrNull("Recipe_Id")
+    @JvmField val recipeId = savedStateHandle.getSavedIntOrNull("Recipe_Id")
 
     /**
      * Validation messages are reported through the snackbar setter.
      */
-    val validator: PostValidator = PostValidator(::setMessageBySnackbar)
+    @JvmField val snackbarHandler: PostValidator = PostValidator(::setMessageBySnackbar)
 
-    val categories: SnapshotStateList<Any> = mutableStateListOf()
+    @JvmField val categories: q0.u_2<Any> = q0.u_2(mutableStateListOf())
 
     /**
      * Starts with one default title, so the list is never empty at creation.
      */
-    var ingredientTitles: SnapshotStateList<String> = mutableStateListOf("ماده اصلی")
+    @JvmField var ingredientTitles: q0.u_2<String> = q0.u_2(mutableStateListOf("ماده اصلی"))
 
-    val units: SnapshotStateList<Any> = mutableStateListOf()
+    @JvmField val units: q0.u_2<Any> = q0.u_2(mutableStateListOf())
 
     /**
      * Keeps insertion order and ignores duplicate ingredients.
      */
-    val selectedIngredients = LinkedHashSet<Any>()
+    @JvmField val selectedIngredients = LinkedHashSet<Any>()
 
     init {
         // Categories start loading as soon as the ViewModel is created.
         loadCategories()
     }
 
-    fun setStep(step: Int) {
-        _state.value = _state.value.copy(selectedCookingTime = step)
+    fun setSelectedCookingTime(step: Int) {
+        state.value = state.value.copy(selectedCookingTime = step)
     }
 
     fun loadCategories() {
         getRecipeCategories()
-            .onEachResponse { response ->
+            .createDataStateFlow { response ->
                 handleResponse(response.response) {
                     // Categories load first and the first one becomes the default selection. When
                     // editing, details are requested only after that, so the loaded values are
                     // applied over the defaults. This throws if categoryData is null or empty.
-                    _state.value = _state.value.copy(categories = response.categoryData!!)
-                    setCategory(response.categoryData[0])
+                    state.value = state.value.copy(categories = response.categoryData!!)
+                    onSelectedCategoryChange(response.categoryData!![0])
                     val id = recipeId
                     if (id != null) {
                         // This collection runs in viewModelScope and ends when the ViewModel is
                         // cleared. Each successful categories response starts another one.
-                        getRecipeDetails(id).onEachResponse { details ->
+                        getRecipeDetails(id).createDataStateFlow { details ->
                             handleResponse(details.response) {
-                                val data = details.recipeDetailsData!!
-                                // Only the first ingredient's title is applied. This throws if
+                                val data = details.recipeDetails!!
+                                // The recipe fills the form: fields, ingredients with their
+                                // groups, and steps (image URLs stay Strings). This throws if
                                 // ingredients is null or empty.
-                                setIngredientTitle(data.ingredients!![0].ingredientTitle)
-                                setRecipeName(data.name!!)
+                                onIngredientTitleChange(data.ingredients!![0].categoryName)
+                                onRecipeNameChange(data.name!!)
+                                state.update {
+                                    it.copy(description = data.description, level = data.level, selectedCookingTime = data.cookingTime,
+                                        numberPerson = data.numberPerson, note = data.note, image = data.image,
+                                        selectedCategory = it.categories.firstOrNull { c -> c.name == data.categoryName } ?: it.selectedCategory)
+                                }
+                                ingredientTitles.clear()
+                                ingredientTitles.addAll(data.ingredients.map { it.categoryName }.distinct())
+                                units.addAll(data.ingredients)
+                                categories.addAll(data.cookingSteps.sortedBy { it.stepNumber }.map { model.CookingStep(it.description, it.image, it.stepNumber) })
                             }
                         }.launchIn(viewModelScope)
                     } else {
                         // New recipe: nothing more to load
-                        _state.update { it.copy(isLoading = true) }
+                        state.update { it.copy(isCheckedRecipeDetails = true) }
                     }
                 }
             }.launchIn(viewModelScope)
     }
 
-    fun setAmount(amount: String) {
-        _state.update { it.copy(amount = amount) }
+    fun onAmountChange(amount: String) {
+        state.update { it.copy(amount = amount) }
     }
 
-    fun setDescription(description: String) {
-        _state.update { it.copy(description = description) }
+    fun onDescriptionChange(description: String) {
+        state.update { it.copy(description = description) }
     }
 
     fun setImage(img: Any?) {
-        _state.update { it.copy(image = img) }
+        state.update { it.copy(image = img) }
     }
 
-    fun setIngredientTitle(ingredientTitle: String) {
-        _state.update {
+    fun onIngredientTitleChange(ingredientTitle: String) {
+        state.update {
             it.copy(
                 ingredientTitle = ingredientTitle
             )
@@ -109,7 +120,7 @@ class NewRecipeViewModel(
     }
 
     fun setLoading(isLoading: Boolean) {
-        _state.update {
+        state.update {
             it.copy(
                 isChooseImgDialog = isLoading
             )
@@ -117,7 +128,7 @@ class NewRecipeViewModel(
     }
 
     fun setSaveEnabled(b: Boolean) {
-        _state.update {
+        state.update {
             it.copy(
                 isGuidDialog = b
             )
@@ -125,40 +136,40 @@ class NewRecipeViewModel(
     }
 
 
-    fun setLevel(level: String) {
-        _state.update {
+    fun onLevelChange(level: String) {
+        state.update {
             it.copy(
                 level = level
             )
         }
     }
 
-    fun setNote(note: String) {
-        _state.update {
+    fun onNoteChange(note: String) {
+        state.update {
             it.copy(
                 note = note
             )
         }
     }
 
-    fun setServings(n: Int) {
-        _state.update {
+    fun onNumberPersonChange(n: Int) {
+        state.update {
             it.copy(
                 numberPerson = n
             )
         }
     }
 
-    fun setRecipeName(recipeName: String) {
-        _state.update {
+    fun onRecipeNameChange(recipeName: String) {
+        state.update {
             it.copy(
                 recipeName = recipeName
             )
         }
     }
 
-    fun setCategory(selectedCategory: CategoryData) {
-        _state.update {
+    fun onSelectedCategoryChange(selectedCategory: CategoryData) {
+        state.update {
             it.copy(
                 selectedCategory = selectedCategory
             )
@@ -166,8 +177,8 @@ class NewRecipeViewModel(
     }
 
 
-    fun setUnit(unit: String) {
-        _state.update {
+    fun onUnitChange(unit: String) {
+        state.update {
             it.copy(
                 unit = unit
             )
