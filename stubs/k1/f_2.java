@@ -1,0 +1,8 @@
+package k1;
+
+/**
+ * ui ContentScale under its R8 name: the same class as k1.ContentScale (the half-renamed name), whose
+ * Companion a_2 (Crop, Fit, ...) it inherits.
+ */
+public interface f_2 extends ContentScale {
+}
