@@ -10,7 +10,7 @@ import app.media.IconSource;
 import app.navigation.AppNavigator;
 import app.recipe.ui.ActionButtons;
 import app.recipe.ui.LoadingKt;
-import app.recipe.ui.RecipeItemsKt;
+import app.app.recipe.ui.RecipeItemsKt;
 import app.recipe.ui.ScreenContent;
 import app.recipe.ui.SearchBarKt;
 import app.ui.theme.Dimension;
@@ -123,7 +123,7 @@ public final class FavoriteScreens {
             }
             restartComposer.U(false);
             final Map map = (Map) remembered;
-            z_2 messages = screenViewModel.messages;
+            kotlinx.coroutines.flow.SharedFlow messages = screenViewModel.messages;
             // Refresh reference. Exactly "online" resets the state to defaults and reloads
             // "Items". Any other status, including null, launches OfflineRefresh.
             final class RefreshReference extends ca.i_2 implements ba.a_2 {
@@ -132,7 +132,7 @@ public final class FavoriteScreens {
                     FavoriteRecipeViewModel favoriteRecipeViewModel = (FavoriteRecipeViewModel) this.y;
                     if (ca.j_2.a(favoriteRecipeViewModel.favoriteStatus, "online")) {
                         favoriteRecipeViewModel.state.setValue(new FavoriteRecipeState(0));
-                        favoriteRecipeViewModel.loadRecipes("Items");
+                        favoriteRecipeViewModel.getRecipesFromServer("Items");
                     } else {
                         ma.f_2.m(z1_2.X(favoriteRecipeViewModel), null, 0, new OfflineRefresh(favoriteRecipeViewModel, null), 3);
                     }
@@ -150,7 +150,7 @@ public final class FavoriteScreens {
             List<RecipeItem> currentRecipes = ((FavoriteRecipeState) stateHolder.getValue()).recipes;
             // A null list does not count as empty. The list must be empty and the "Items" entry
             // must be a CommentLoadingState.
-            boolean showEmpty = (currentRecipes != null ? currentRecipes.isEmpty() : false) && map.get("Items") instanceof DispatcherSet.CommentLoadingState;
+            boolean showEmpty = (currentRecipes != null ? currentRecipes.isEmpty() : false) && map.get("Items") instanceof DispatcherSet.Idle;
             final FavoriteRecipeViewModel favoriteRecipeViewModel = screenViewModel;
             final class Content extends ca.k_2 implements p_2 {
                 @Override
@@ -217,7 +217,7 @@ public final class FavoriteScreens {
                             composer2.f(-738638767);
                             DispatcherSet nextPageState = map2.get("Next Page");
                             // A missing "Next Page" entry is treated as CommentLoadingState.
-                            DispatcherSet commentLoadingState = nextPageState == null ? DispatcherSet.CommentLoadingState.INSTANCE : nextPageState;
+                            DispatcherSet commentLoadingState = nextPageState == null ? DispatcherSet.Idle.INSTANCE : nextPageState;
                             List<RecipeItem> recipes = stateValue.getValue().recipes;
                             // A null recipe list is replaced by r9.s_2.x, so RecipeItems never
                             // receives null.
@@ -254,7 +254,7 @@ public final class FavoriteScreens {
             }
             // Refresh, the empty flag and the offline flag all feed ScreenContent, which hosts the
             // column built by Content.
-            ScreenContent.ScreenContent(null, messages, showEmpty, false, refresh, false, offline, o0.b_2.b(restartComposer, -993109140, new Content()), restartComposer, 12582976, 41);
+            ScreenContent.Screen(null, messages, showEmpty, false, refresh, false, offline, o0.b_2.b(restartComposer, -993109140, new Content()), restartComposer, 12582976, 41);
         }
         c2_2 scope = restartComposer.X();
         if (scope != null) {
@@ -330,7 +330,7 @@ public final class FavoriteScreens {
             // EmptyAction is the click handler, so pressing this button has no effect.
             v_2.b(EmptyAction.INSTANCE, null, false, null, null, null, null, null, null, ComposableCache.textButtonLambda, restartComposer, 805306374, 510);
             // Only onBack's own flag bits (i2 & 14) are forwarded.
-            ActionButtons.BackButton(onBack, null, 0L, restartComposer, i2 & 14, 6);
+            ActionButtons.UpButton(onBack, null, 0L, restartComposer, i2 & 14, 6);
             p0_2.e(restartComposer, false, true, false, false);
         }
         c2_2 scope = restartComposer.X();

@@ -200,7 +200,7 @@ public final class CommentItemKt {
             float iconSize = 15;
             // flags >> 9 & 0x70 moves onReportClick's slot (0xe000) to IconAction's second slot.
             // 0xc00 gives iconSize, the fourth argument, the value 6.
-            ActionButtonsKt.IconAction(com.selveno.malaqe.R.drawable.ic_report_comment, onReportClick, null, iconSize,
+            ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_report_comment, onReportClick, null, iconSize,
                     0L, composerImpl, flags >> 9 & 0x70 | 0xc00, 20);
             DimensionKt.SpacerThin(app.ui.common.MediaShape.Circle.INSTANCE, composerImpl, 6, 0);
             String date = item.getDate();
@@ -278,7 +278,7 @@ public final class CommentItemKt {
             m3_2.b(description, descriptionModifier, ((f0.a0_2) composerImpl.r(colorsLocal)).m(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, 48, 0, 32760);
             // 0x180 gives iconSize, LikeButton's third argument, the value 6.
-            ActionButtonsKt.LikeButton(null, item.isLike(), iconSize, item.getCountLike(), null, likeClick,
+            ActionButtons.LikeCounter(null, item.isLike(), iconSize, item.getCountLike(), null, likeClick,
                     composerImpl, shiftedFlags & 0x70000 | 0x180, 17);
             // These end the footer row, the body column and the box, in reverse order of opening.
             // The spacer and divider after them belong to the outer column.

@@ -1023,7 +1023,7 @@ public final class RecipeDetailsScreenKt {
             // dirty1 << 3 & 0x70 moves isLike into slot 1. 0x180 is 6 << 6 for the literal 35 in
             // slot 2. shiftedFlags & 0x1c00 carries countLike from bits 13-15 into slot 3.
             // actionFlags & 0x70000 carries onLikeClick into slot 5.
-            ActionButtonsKt.LikeButton(null, isLike, 35, countLike, null, onLikeClick, rGBA,
+            ActionButtons.LikeCounter(null, isLike, 35, countLike, null, onLikeClick, rGBA,
                     dirty1 << 3 & 0x70 | 0x180 | shiftedFlags & 0x1c00 | actionFlags & 0x70000, 17);
             b0.p0_2.e(rGBA, false, true, false, false);
         }
@@ -1663,10 +1663,10 @@ public final class RecipeDetailsScreenKt {
                 rGBA.M0(itemClick);
             }
             rGBA.U(false);
-            ActionButtonsKt.OptionsMenu(titles, icons, (ba.l_2) itemClick, menuTint, null, rGBA, 6, 16);
+            ActionButtons.OverflowMenu(titles, icons, (ba.l_2) itemClick, menuTint, null, rGBA, 6, 16);
             // dirtyAll >> 3 & 0xe moves onBackClick from slot 1 to slot 0, its position in
             // BackButton.
-            ActionButtonsKt.BackButton(onBackClick, null, ((f0.a0_2) rGBA.r(localColors)).f(), rGBA,
+            ActionButtons.UpButton(onBackClick, null, ((f0.a0_2) rGBA.r(localColors)).f(), rGBA,
                     dirtyAll >> 3 & 0xe, 2);
             b0.p0_2.e(rGBA, false, true, false, false);
         }

@@ -268,4 +268,13 @@ public final class DimensionKt {
    public static final Dimension currentDimension(i_2 composer) {
       return (Dimension)composer.r(LocalDimension);
    }
+
+   /**
+    * Missing from the first commit; written from its caller (FavoriteScreens.RefreshButton:
+    * ThemedIcon(IconSource.AppLogo)): the app logo, 48 wide, in its own colours (tint 16 is
+    * Color.Unspecified's packed value).
+    */
+   public static final void ThemedIcon(app.media.IconSource icon, i_2 composer, int changed, int defaults) {
+      f0.t0_2.a(p1.b_2.a(com.selveno.malaqe.R.drawable.final_logo, composer), null, w1_2.m(s0.f_2.a_2.x, 48), 16L, composer, 56, 0);
+   }
 }
