@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
@@ -16,12 +17,18 @@ const val SPLASH_ROUTE = "Splash"
 @Composable
 fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
     NavHost(navController = navigator.navController, startDestination = SPLASH_ROUTE) {
-        composable(SPLASH_ROUTE) {}
+        composable(SPLASH_ROUTE) {
+            app.splash.SplashScreenKt.SplashScreen(
+                navigator,
+                adapt.Fns.l1<String> { route -> navigator.navController.navigate(route) { popUpTo(SPLASH_ROUTE) { inclusive = true } } },
+                null, h0.j_2.wrap(currentComposer), 0, 4,
+            )
+        }
         // tabs (TabItems.tabs) and the literal routes
         composable(NavItem.Explore.INSTANCE.route) {}
         composable(NavItem.Profile.INSTANCE.route) {}
         composable(NavItem.Recipes.INSTANCE.route) {}
-        composable("Login") {}
+        composable("Login") { ui.register.RegisterScreen(navigator) }
         composable("Filter") {}
         composable("EditProfile") {}
         composable("NewTicket") {}
@@ -47,6 +54,10 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable(Routes.PostDetailsRoute.instance.route) {}
         composable(Routes.RecipeDetailsRoute.instance.route) {}
         composable(Routes.UserProfileRoute.instance.route) {}
-        composable(Routes.VerifyRoute.instance.route) {}
+        composable(Routes.VerifyRoute.instance.route) {
+            app.verify.ui.VerifyScreen(navigator, onStartDestination = { route ->
+                navigator.navController.navigate(route) { popUpTo("Login") { inclusive = true } }
+            })
+        }
     }
 }
