@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Stands in for androidx.compose.ui.graphics.Color under its R8 name: companion colours as packed
- * values (letters by declaration order, the value field first: b Black, c DarkGray, d Gray, e LightGray, f White)
+ * values (letters by declaration order, the value field first: b Black, c DarkGray, e LightGray, f White)
  * and copy(alpha); new v_2(packed) is the boxed Color (a = its value), as a state value or remember key.
  */
 class v_2(@JvmField val a: Long) : adapt.Wrapped {
