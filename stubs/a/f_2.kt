@@ -44,3 +44,6 @@ fun S(composer: h0.i_2): f0.i2 = composer.r(f0.j2_2.a_5) as f0.i2
 
 /** MaterialTheme.typography (LocalTypography.current) */
 fun U(composer: h0.i_2): f0.q3_2 = composer.r(f0.r3_2.a_5) as f0.q3_2
+
+/** rememberLazyGridState() (its defaults), held as a u.y0_2 */
+fun g0(composer: androidx.compose.runtime.Composer): u.y0_2 = u.y0_2(GridState.remember(composer))

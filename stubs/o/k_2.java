@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
-/** Stands in for animation-core's AnimationSpecKt under its R8 name: e = tween, c = spring, with their $default masks. */
+/** Stands in for animation-core's AnimationSpecKt under its R8 name: e = tween, c = spring, a = infiniteRepeatable, with their $default masks. */
 public final class k_2 {
     private k_2() {}
 
@@ -22,5 +22,13 @@ public final class k_2 {
         float stiff = (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness;
         Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
         return AnimationSpecKt.spring(damping, stiff, threshold);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its $default mask (repeatMode an unboxed enum, ordinal + 1); the real spec is returned */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> a(Object animation, int repeatMode, int mask) {
+        androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0 || repeatMode == 0
+                ? androidx.compose.animation.core.RepeatMode.Restart
+                : androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1];
+        return Specs.infinite(adapt.Adapt.real(animation), mode);
     }
 }

@@ -25,4 +25,9 @@ public final class q_2 {
     public static <T> java.util.ArrayList<T> o0(Iterable<? extends T> iterable, T element) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.minus(iterable, element));
     }
+
+    /** lastOrNull(list) */
+    public static <T> T m0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -32,7 +32,7 @@ public final class ShimmerModifier extends ca.k_2 implements ba.q_2 {
         // The size state is created once with 0 and kept across recompositions. Until the first
         // measurement the width is 0, so the sweep range is 0 to 0.
         Object sizeValue = composer.g();
-        i_2$a_2$a empty = h0.i_2.a_2.a;
+        Object empty = h0.i_2.a_2.a;
         if (sizeValue == empty) {
             sizeValue = j8.a_2.E(new e2.j_2(0L));
             composer.w(sizeValue);
