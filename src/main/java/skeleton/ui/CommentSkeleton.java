@@ -55,10 +55,10 @@ public final class CommentSkeleton {
             // the same nesting depth.
             while (index < 3) {
                 f_2.a_2 companion = f_2.a_2.x;
-                f_2 cardModifier = g_2.V(w1_2.g(companion, 1.0F), DimensionKt.currentDimension(composer).padding);
+                f_2 cardModifier = g_2.V(w1_2.g(companion, 1.0F), DimensionKt.currentDimension(composer).medium);
                 composer.f(-483455358);
                 // The top arrangement and start alignment are reused by the inner column below.
-                e_2.j top = e_2.c;
+                e_2$j top = e_2.c;
                 s0.b_2.a_2 start = s0.a_2.a_3.m;
                 c0_2 columnPolicy = q_2.a(top, start, composer);
                 composer.f(-1323940314);
@@ -88,15 +88,15 @@ public final class CommentSkeleton {
                     composer.q();
                 }
                 composer.x = false;
-                m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_4;
+                m1.g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_4;
                 // The setters run in a fixed order: measure policy, density, layout direction,
                 // view configuration. Each nested layout repeats this order.
                 z1_2.i0(composer, columnPolicy, setMeasurePolicy);
-                m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_3;
+                m1.g_2$a_2$a setDensity = m1.g_2.a_2.d_3;
                 z1_2.i0(composer, density, setDensity);
-                m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
+                m1.g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
                 z1_2.i0(composer, layoutDirection, setLayoutDirection);
-                m1.g_2.a_2.e setViewConfiguration = m1.g_2.a_2.g;
+                m1.g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
                 h_2.g(0, columnContent, w2_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                 f_2 boxModifier = w1_2.g(companion, 1.0F);
                 composer.f(733328855);
@@ -153,7 +153,7 @@ public final class CommentSkeleton {
                 PlaceholderKt.Placeholder(null, 1, 0.3F, 0.2F, composer, 3504, 1);
                 DimensionKt.SpacerMedium(null, composer, 0, 1);
                 f_2 rowModifier = w1_2.g(companion, 1.0F);
-                e_2.f spaceBetween = e_2.f;
+                e_2$f spaceBetween = e_2.f;
                 s0.b_2.b_3 centerVertically = s0.a_2.a_3.j;
                 composer.f(693286680);
                 c0_2 rowPolicy = p1_2.a(spaceBetween, centerVertically, composer);
@@ -177,7 +177,7 @@ public final class CommentSkeleton {
                 // The text column takes 60% of the row width. Its children are spaced by the theme
                 // spacing from DimensionKt.LocalDimension.
                 f_2 textColumnModifier = w1_2.g(companion, 0.6F);
-                float spacing = ((Dimension) composer.r(DimensionKt.LocalDimension)).spacing;
+                float spacing = ((Dimension) composer.r(DimensionKt.LocalDimension)).medium;
                 e_2.h_2 spacedBy = new e_2.h_2(spacing);
                 composer.f(-483455358);
                 c0_2 textColumnPolicy = q_2.a(spacedBy, start, composer);
