@@ -2,6 +2,7 @@
 
 package j8
 
+import androidx.compose.ui.draw.alpha
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -43,3 +44,5 @@ fun u(calculation: () -> Any?): h0.e3_2<Any?> = h0.StateW(derivedStateOf(calcula
  */
 @JvmField
 var z: Boolean = false
+/** alpha(modifier, alpha) */
+fun n(modifier: s0.f_2, alpha: Float): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.alpha(alpha))
