@@ -1,14 +1,8 @@
 package k1;
 
-import androidx.compose.ui.layout.ContentScale;
-
-/** ui ContentScale under its R8 name; only the companion value the code reads. */
+/**
+ * ui ContentScale under its R8 name: the same class as k1.ContentScale (the half-renamed name), whose
+ * Companion a_2 (Crop, Fit, ...) it inherits.
+ */
 public interface f_2 extends ContentScale {
-    /** ContentScale.Companion (values in declaration order) */
-    final class a_2 {
-        /** Crop */
-        public static final ContentScale a = ContentScale.Companion.getCrop();
-
-        private a_2() {}
-    }
 }

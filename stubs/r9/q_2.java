@@ -11,6 +11,11 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
+    /** reversed */
+    public static <T> List<T> r0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
     /** toMutableList(collection) */
     public static <T> java.util.ArrayList<T> x0(Collection<? extends T> collection) {
         return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(collection);
