@@ -187,7 +187,7 @@ public final class DashboardScreen {
                 restartComposer.x = false;
                 h_2.g(0, textContent, w2_2.h(restartComposer, textPolicy, setMeasurePolicy, restartComposer, textDensity, setDensity, restartComposer, textLayoutDirection, setLayoutDirection, restartComposer, textViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
                 // The trailing 1 marks the leading null as defaulted.
-                RecipeScreens.drawPlaceholder(null, 1, 0.3F, 0.2F, restartComposer, 3504, 1);
+                RecipeScreens.RecipeCard(null, 1, 0.3F, 0.2F, restartComposer, 3504, 1);
                 DimensionKt.SpacerLarge(null, restartComposer, 0, 1);
                 f_2 rowModifier = w1_2.g(modifier, 1.0F);
                 e_2$f rowArrangement = e_2.f;

@@ -9,7 +9,7 @@ import q9.Unit;
 /**
  * Shared callback that does nothing, for buttons meant not to react.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements ba.a_2 {
    public static final NoOpAction Instance = new NoOpAction();
 
    public NoOpAction() {
@@ -17,7 +17,7 @@ public final class NoOpAction extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object D() {
       return Unit.INSTANCE;
    }
 }

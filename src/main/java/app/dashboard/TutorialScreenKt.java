@@ -179,7 +179,7 @@ public final class TutorialScreenKt {
          long starColor = ((a0_2)composerImpl.r(localColors)).r();
          // The star's slot is moved by -45 on its first offset value, leaving the second at 0.
          f_2 starOffset = t7.a_2.s(companion, -45, 0.0F, 2);
-         y.e_2 circleShape = ((y.f_2) null).a;
+         androidx.compose.foundation.shape.RoundedCornerShape circleShape = ((y.f_2) null).a;
          f_2 starBackground = t7.a_2.g(e0_2.r(starOffset, 12, circleShape, 28), ((a0_2)composerImpl.r(localColors)).a(), circleShape);
          s0.b_2.a_2 iconAlignment = s0.a_2.a_3.o;
          Intrinsics.f(starBackground, "<this>");
@@ -389,8 +389,8 @@ public final class TutorialScreenKt {
             BackgroundBoxKt.BackgroundBox(0.7F, e2.e_2.d(200), e2.e_2.d(smallLineHeight), 0L, 0L, composerImpl, 438, 24);
             DimensionKt.SpacerSmall(null, composerImpl, 0, 1);
             f_2 footerDividerModifier = w1_2.h(f_2.a_2.x);
-            int colorField = v_2.l;
-            t7.a_2.b((float)0.2, 438, 0, v_2.a_2.a(), composerImpl, footerDividerModifier);
+            long colorField = v_2.e;
+            t7.a_2.b((float)0.2, 438, 0, colorField, composerImpl, footerDividerModifier);
             composerImpl.D();
             composerImpl.E();
             composerImpl.D();
@@ -435,7 +435,7 @@ public final class TutorialScreenKt {
          p0_2.e(composerImpl, false, false, true, false);
          composerImpl.U(false);
          RecipeDetailsScreenKt.SuggestionRecipesHeader(composerImpl, 0);
-         f_2 scrollRowModifier = g_2.V(g_2.O(w1_2.g(f_2.a_2.x, 1.0F), g_2.c0(composerImpl)), DimensionKt.getDimension(composerImpl).small);
+         f_2 scrollRowModifier = g_2.V(g_2.O(w1_2.g(f_2.a_2.x, 1.0F), g_2.c0(composerImpl)), DimensionKt.currentDimension(composerImpl).small);
          composerImpl.f(693286680);
          c0_2 suggestionPolicy = p1_2.a(e_2.a, s0.a_2.a_3.j, composerImpl);
          composerImpl.f(-1323940314);
@@ -465,7 +465,7 @@ public final class TutorialScreenKt {
          // Four suggestion items, each a 150 by 150 block above a 130 by 35 block, placed in the
          // row opened just above.
          for(int item = 0; item < 4; item++) {
-            f_2 itemModifier = g_2.X(f_2.a_2.x, DimensionKt.getDimension(composerImpl).getSpacing(), 0.0F, 2);
+            f_2 itemModifier = g_2.X(f_2.a_2.x, DimensionKt.currentDimension(composerImpl).small, 0.0F, 2);
             s0.b_2.a_2 itemAlignment = s0.a_2.a_3.n;
             composerImpl.f(-483455358);
             c0_2 itemPolicy = q_2.a(e_2.c, itemAlignment, composerImpl);
@@ -508,7 +508,7 @@ public final class TutorialScreenKt {
          composerImpl.D();
          composerImpl.D();
          DimensionKt.SpacerLarge(null, composerImpl, 0, 1);
-         f_2 endDividerModifier = g_2.X(w1_2.h(f_2.a_2.x), DimensionKt.getDimension(composerImpl).getSmall(), 0.0F, 2);
+         f_2 endDividerModifier = g_2.X(w1_2.h(f_2.a_2.x), DimensionKt.currentDimension(composerImpl).small, 0.0F, 2);
          t7.a_2.b(0.0F, 0, 2, ((a0_2)composerImpl.r(b0_2.a_5)).r(), composerImpl, endDividerModifier);
          DimensionKt.SpacerLarge(null, composerImpl, 0, 1);
          composerImpl.D();

@@ -10,7 +10,7 @@ import app.media.IconSource;
 import app.navigation.AppNavigator;
 import app.recipe.ui.ActionButtons;
 import app.recipe.ui.LoadingKt;
-import app.app.recipe.ui.RecipeItemsKt;
+import app.recipe.ui.RecipeItemsKt;
 import app.recipe.ui.ScreenContent;
 import app.recipe.ui.SearchBarKt;
 import app.ui.theme.Dimension;

@@ -14,7 +14,7 @@ public final class RecipeImageContent extends ca.k_2 implements ba.q_2 {
     @Override
     public final Object V(Object obj, Object obj2, Object obj3) {
         n.n_2 AnimatedVisibility = (n.n_2) obj;
-        h0.i_2 composer = (h0.i_2) obj2;
+        h0.Composer composer = (h0.Composer) obj2;
         ((Number) obj3).intValue();
         ca.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         RecipeDetails recipeDetails = RecipeDetailsScreenKt.unwrapState(state).recipeDetails;
