@@ -64,9 +64,11 @@ class NewRecipePostScreenTest {
         val userId = server.store().users.values.first { it.phone == "09121112233" }.id
         val recipe = server.store().recipes.values.first()
 
+        app.component.applicationInstance.get().saveToken(AppSession.token)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
-        Screen.settle()
+        // the splash forwards to the recipes tab (and leaves the back stack) first
+        waitFor("the recipes tab") { q3.i_2.last.currentDestination?.route == "Recipe" }
         AppNavigator(q3.i_2.last as q3.v_2).navigateToNewRecipePost(recipe.id, null, recipe.name, null, " ", null)
         waitFor("the form") { Screen.find(activity, activity.getString(R.string.release)) != null }
 
