@@ -32,11 +32,14 @@ fun a(
     contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
     content: Any,
 ) {
-    fun slot(x: Any?): @Composable () -> Unit =
-        if (x == null) ({}) else adapt.Adapt.real(x) as @Composable () -> Unit
+    // ComposableLambdas (their arity check fails a plain function-type cast): called with the current composer
+    fun slot(x: Any?): @Composable () -> Unit {
+        val body = adapt.Adapt.real(x) as? androidx.compose.runtime.internal.ComposableLambda ?: return {}
+        return { body.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+    val body = adapt.Adapt.real(content) as androidx.compose.runtime.internal.ComposableLambda
     compose.material.Scaffold(
         modifier, slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton),
         floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-        adapt.Adapt.real(content) as @Composable (PaddingValues) -> Unit,
-    )
+    ) { padding -> body.invoke(padding, androidx.compose.runtime.currentComposer, 0) }
 }

@@ -27,13 +27,15 @@ fun a(
     properties: Any? = null,
     content: Any,
 ) {
+    // a ComposableLambda (a function-type cast of arity 3 fails its arity check): called with the current composer
+    val body = adapt.Adapt.real(content) as androidx.compose.runtime.internal.ComposableLambda
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = { onDismissRequest.invoke() },
         modifier = adapt.Mods.real(modifier) ?: Modifier,
         offset = if (offset == 0L) DpOffset(0.dp, 0.dp) else DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))),
         properties = adapt.Adapt.real(properties) as PopupProperties? ?: PopupProperties(focusable = true),
-        content = adapt.Adapt.real(content) as @Composable ColumnScope.() -> Unit,
+        content = { body.invoke(this, androidx.compose.runtime.currentComposer, 0) },
     )
 }
 

@@ -41,7 +41,8 @@ fun a(
     cursorBrush: Any? = null,
     decorationBox: Any? = null,
 ) {
-    val decoration = adapt.Adapt.real(decorationBox) as (@Composable (Any?) -> Unit)?
+    // a ComposableLambda (a plain function-type cast fails its arity check): called with the current composer
+    val decoration = adapt.Adapt.real(decorationBox) as androidx.compose.runtime.internal.ComposableLambda?
     BasicTextField(
         value = value,
         onValueChange = onValueChange as (String) -> Unit,
@@ -56,7 +57,7 @@ fun a(
         minLines = if (minLines <= 0) 1 else minLines,
         visualTransformation = (adapt.Adapt.real(visualTransformation) as VisualTransformation?) ?: VisualTransformation.None,
         cursorBrush = (adapt.Adapt.real(cursorBrush) as Brush?) ?: SolidColor(Color.Black),
-        decorationBox = { inner -> if (decoration == null) inner() else decoration(InnerField(inner)) },
+        decorationBox = { inner -> if (decoration == null) inner() else decoration.invoke(InnerField(inner), androidx.compose.runtime.currentComposer, 0) },
     )
 }
 
