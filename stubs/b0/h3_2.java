@@ -11,6 +11,10 @@ public final class h3_2 {
     @SafeVarargs
     public static <T> List<T> w(T... elements) { return CollectionsKt.listOf(elements); }
 
+    /** compareValues(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int l(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
     public static <T> List<T> v(T element) { return CollectionsKt.listOf(element); }
 
     public static void C() { CollectionsKt.throwIndexOverflow(); }

@@ -44,5 +44,9 @@ fun u(calculation: () -> Any?): h0.e3_2<Any?> = h0.StateW(derivedStateOf(calcula
  */
 @JvmField
 var z: Boolean = false
+
+/** Another app global R8 merged into this class: set when the filter's ingredient sheet is dismissed (nothing reads it). */
+@JvmField
+var A: Boolean = false
 /** alpha(modifier, alpha) */
 fun n(modifier: s0.f_2, alpha: Float): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.alpha(alpha))

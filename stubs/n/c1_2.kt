@@ -13,12 +13,12 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * animation's SingleValueAnimationKt under its R8 name: b = animateColorAsState(targetValue, animationSpec,
- * finishedListener) as the app was compiled against it (no label); the state's value is the colour boxed as
- * an x0.v_2 (what the Java casts it to).
+ * finishedListener) as the app was compiled against it (no label): an h0.e3_2 whose value is the colour boxed
+ * as an x0.v_2 (what the Java casts it to).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun b(targetValue: Long, animationSpec: Any? = spring<Color>(), finishedListener: ((Any?) -> Unit)? = null): State<x0.v_2> {
+fun b(targetValue: Long, animationSpec: Any? = spring<Color>(), finishedListener: ((Any?) -> Unit)? = null): h0.e3_2<x0.v_2> {
     val real = animateColorAsState(
         Color(targetValue.toULong()),
         Adapt.real(animationSpec) as AnimationSpec<Color>,
@@ -26,8 +26,8 @@ fun b(targetValue: Long, animationSpec: Any? = spring<Color>(), finishedListener
         finishedListener = finishedListener?.let { listener -> { color: Color -> listener(x0.v_2(color.value.toLong())) } },
     )
     return remember(real) {
-        object : State<x0.v_2> {
+        h0.StateW(object : State<x0.v_2> {
             override val value: x0.v_2 get() = x0.v_2(real.value.value.toLong())
-        }
+        })
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
-/** Stands in for animation-core's AnimationSpecKt under its R8 name: e = tween, c = spring, a = infiniteRepeatable, with their $default masks. */
+/** Stands in for animation-core's AnimationSpecKt under its R8 name: e = tween, c = spring, a = infiniteRepeatable, with their $default masks; d = tween with every argument. */
 public final class k_2 {
     private k_2() {}
 
@@ -29,5 +29,10 @@ public final class k_2 {
                 ? androidx.compose.animation.core.RepeatMode.Restart
                 : androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1];
         return Specs.infinite(adapt.Adapt.real(animation), mode);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) (all given) */
+    public static i1_2 d(int durationMillis, int delayMillis, Object easing) {
+        return new i1_2(AnimationSpecKt.tween(durationMillis, delayMillis, (Easing) easing));
     }
 }

@@ -35,4 +35,10 @@ public final class q_2 {
     public static <T> T m0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** sortedWith(iterable, comparator) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> List<T> s0(Iterable<? extends T> iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.dp
 
 // RoundedCornerShapeKt under its R8 name.
 
-/** CircleShape */
+/** CircleShape (seen as the RoundedCornerShape it is, y.e_2) */
 @JvmField
-val a: RoundedCornerShape = CircleShape
+val a: e_2 = e_2(CircleShape)
 
 /** RoundedCornerShape(topStart, topEnd) with the other two corners defaulted (0) */
 fun c(topStart: Float, topEnd: Float): RoundedCornerShape = RoundedCornerShape(topStart.dp, topEnd.dp, 0.dp, 0.dp)

@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
@@ -22,7 +23,9 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable(NavItem.Profile.INSTANCE.route) {}
         composable(NavItem.Recipes.INSTANCE.route) {}
         composable("Login") {}
-        composable("Filter") {}
+        composable("Filter") {
+            app.filter.ui.FilterScreenKt.FilterScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
+        }
         composable("EditProfile") {}
         composable("NewTicket") {}
         composable("Notification") {}

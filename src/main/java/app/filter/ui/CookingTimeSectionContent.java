@@ -3,7 +3,7 @@ package app.filter.ui;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.k1_2;
 
-import app.media.SpacerOrientation;
+import app.ui.common.MediaShape;
 import app.ui.theme.DimensionKt;
 
 import b0.w2_2;
@@ -81,7 +81,7 @@ public final class CookingTimeSectionContent extends Lambda implements Function2
             // The toggle state is read from hasMaxValue on every pass. User changes go to a new
             // CookingTimeCheckedChange on the same view model.
             f0.y_2.a((Boolean) filterViewModel.hasMaxValue.getValue(), new EnableTimeChangeReference(filterViewModel), null, false, null, null, composer, 0, 60);
-            DimensionKt.SpacerLarge(SpacerOrientation.Horizontal.INSTANCE, composer, 6, 0);
+            DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, composer, 6, 0);
             m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.cook_time, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((q3_2) composer.r(r3_2.a_5)).i, composer, 0, 0, 32766);
             androidx.activity.f_2.l(composer);
         }

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import b0.h3_2;
 
-import ingredient.Ingredient;
+import app.model.CheckItem;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class CountDescendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return h3_2.l(((Ingredient) obj2).count, ((Ingredient) obj).count);
+        return h3_2.l(((CheckItem) obj2).checked, ((CheckItem) obj).checked);
     }
 }

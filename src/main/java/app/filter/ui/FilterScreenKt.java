@@ -219,7 +219,7 @@ public final class FilterScreenKt {
                         // The slider exists only while hasMaxValue is true, which
                         // EnableTimeChangeReference and ClearFiltersAction set.
                         if (((Boolean) viewModel.hasMaxValue.getValue()).booleanValue()) {
-                            app.recipe.ui.TimeCounterKt.TimeCounter(state.getValue().selectedCookingTime, new SetCookingTimeRef(viewModel), composer2, 0);
+                            app.recipe.ui.TimeCounterKt.TimeCounter(state.getValue().selectedCookingTime, adapt.Fns.l1(new SetCookingTimeRef(viewModel)), composer2, 0);
                         }
                         composer2.D();
                         composer2.D();

@@ -134,7 +134,7 @@ public final class FilterScreenKt2 {
                         s0.b_2.a_2 endAlignment = s0.a_2.a_3.o;
                         // (flags >> 3) & 14 moves upPress's bits into the first slot, so 32
                         // becomes 4 and 16 becomes 2.
-                        ActionButtons.UpButton(upPressAction, new s.y_2(endAlignment), 0L, composer2, (flags >> 3) & 14, 4);
+                        ActionButtons.UpButton((ba.a_2) upPressAction, new s.y_2(endAlignment), 0L, composer2, (flags >> 3) & 14, 4);
                         s0.f_2 rowModifier = w1_2.g(companion, 1.0f);
                         e_2$f rowArrangement = s.e_2.f;
                         composer2.f(693286680);
@@ -158,7 +158,7 @@ public final class FilterScreenKt2 {
                         String title = z1_2.l0(com.selveno.malaqe.R.string.ingredients, composer2);
                         z_2 titleStyle = ((q3_2) composer2.r(r3_2.a_5)).i;
                         m3_2.b(title, null, ((a0_2) composer2.r(colorsLocal)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 0, 0, 32762);
-                        ActionButtonsKt.textLinkButton(null, com.selveno.malaqe.R.string.remove_all, 0L, new ClearIngredientsRef(filterViewModel), composer2, 0, 5);
+                        ActionButtonsKt.textLinkButton(null, com.selveno.malaqe.R.string.remove_all, 0L, adapt.Fns.a0(new ClearIngredientsRef(filterViewModel)), composer2, 0, 5);
                         androidx.activity.f_2.l(composer2);
                         // Search words, without the standalone conjunction "\u0648"
                         Iterable words = ka.r_2.U0(text, new String[]{" "});
@@ -199,11 +199,11 @@ public final class FilterScreenKt2 {
                             shownItems = matchingItems;
                         }
                         DimensionKt.SpacerSmall(null, composer2, 0, 1);
-                        SearchBarKt.SearchBar(null, text, onTextChange, composer2, 0, 1);
+                        SearchBarKt.SearchBar(null, text, adapt.Fns.l1(onTextChange), composer2, 0, 1);
                         DimensionKt.SpacerSmall(null, composer2, 0, 1);
                         // Selections go to IngredientSelectionUpdater, which replaces items by
                         // name.
-                        CheckListScreen.drawList(shownItems, new IngredientSelectionUpdater(filterViewModel), composer2, 8);
+                        CheckListScreen.drawList(shownItems, adapt.Fns.l1(new IngredientSelectionUpdater(filterViewModel)), composer2, 8);
                         composer2.D();
                         composer2.E();
                         composer2.D();

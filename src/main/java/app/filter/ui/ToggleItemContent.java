@@ -3,7 +3,7 @@ package app.filter.ui;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.k1_2;
 
-import app.media.SpacerOrientation;
+import app.ui.common.MediaShape;
 import app.ui.theme.DimensionKt;
 
 import b0.w2_2;
@@ -94,8 +94,8 @@ public final class ToggleItemContent extends Lambda implements Function2 {
             composer.D();
             // (changed >> 3) & 14 moves the bits under mask 112 into the first slot for the
             // toggle's first argument, e.g. 48 becomes 6.
-            f0.y_2.a(checked, (Function1) remembered, null, false, null, null, composer, (changed >> 3) & 14, 60);
-            DimensionKt.SpacerLarge(SpacerOrientation.Horizontal.INSTANCE, composer, 6, 0);
+            f0.y_2.a(checked, adapt.Fns.l1((Function1) remembered), null, false, null, null, composer, (changed >> 3) & 14, 60);
+            DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, composer, 6, 0);
             // changed & 14 passes the label's own bits straight through.
             m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed & 14, 0, 65534);
             androidx.activity.f_2.l(composer);

@@ -29,7 +29,7 @@ public final class ToggleItemWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. LevelChip gets $$changed with bit 1 set, passed through
         // t7.a_2.x.
-        FilterScreenKt.LevelChip(this.$text, this.$selected, this.$toggleLevel, composer, t7.a_2.x(this.$$changed | 1));
+        FilterScreenKt.LevelChip(this.$text, this.$selected, (ba.l_2) this.$toggleLevel, composer, t7.a_2.x(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class UpPressTopBarContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. IngredientsHeader gets $$changed with bit 1 set, passed
         // through t7.a_2.x.
-        FilterScreenKt.IngredientsHeader(this.$upPress, composer, t7.a_2.x(this.$$changed | 1));
+        FilterScreenKt.IngredientsHeader((ba.a_2) this.$upPress, composer, t7.a_2.x(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import q9.Unit;
  * Lazy-list item for the one category entry with no id, using a fixed label and icon URL.
  */
 public final class AllCategoryItem extends ca.Lambda implements ba.Function3 {
-    public final ba.Function1<Integer, Unit> onSelected;
+    public final ba.l_2 onSelected;
     public final Integer selectedId;
     public final int flags;
 
-    public AllCategoryItem(ba.Function1<? super Integer, Unit> onSelected, Integer selectedId, int flags) {
+    public AllCategoryItem(ba.l_2 onSelected, Integer selectedId, int flags) {
         super(3);
-        this.onSelected = (ba.Function1<Integer, Unit>) onSelected;
+        this.onSelected = onSelected;
         this.selectedId = selectedId;
         this.flags = flags;
     }
@@ -34,7 +34,7 @@ public final class AllCategoryItem extends ca.Lambda implements ba.Function3 {
             // category.
             CategoryData categoryData = new CategoryData(null, "همه",
                     "https://cdn.example/storage/image/explore_category_icon/unselect_icon/all.svg");
-            ba.Function1<Integer, Unit> function1 = this.onSelected;
+            ba.l_2 function1 = this.onSelected;
             Integer num = this.selectedId;
             int i = this.flags;
             // Keeps only bits 4–9 of the caller's flags (0x70 | 0x380 = 0x3F0); for example, flags

@@ -57,7 +57,7 @@ public final class CategoryHeaderLambda extends ca.k_2 implements ba.q_2 {
             z1_2.i0(composer, density, m1.g_2.a_2.d_3);
             z1_2.i0(composer, layoutDirection, m1.g_2.a_2.f);
             b0.h_2.f(0, materialized, w2_2.f(composer, viewConfiguration, m1.g_2.a_2.g, composer), composer, 2058660585);
-            PlaceholderItemKt.PlaceholderItem(composer, 0);
+            RecipeItemsKt.RecipePlaceholder(composer, 0);
             // These four calls close the groups opened above and must stay paired with them.
             composer.D();
             composer.E();

@@ -10,14 +10,14 @@ import q9.Unit;
  */
 public final class CategoryItemContent extends ca.Lambda implements ba.Function2 {
     public final CategoryData data;
-    public final ba.Function1<Integer, Unit> onSelected;
+    public final ba.l_2 onSelected;
     public final Integer selectedId;
     public final int flags;
 
-    public CategoryItemContent(CategoryData data, ba.Function1<? super Integer, Unit> function1, Integer selectedItem, int flags) {
+    public CategoryItemContent(CategoryData data, ba.l_2 function1, Integer selectedItem, int flags) {
         super(2);
         this.data = data;
-        this.onSelected = (ba.Function1<Integer, Unit>) function1;
+        this.onSelected = function1;
         this.selectedId = selectedItem;
         this.flags = flags;
     }

@@ -70,7 +70,7 @@ public final class CategoryItemLambda extends ca.k_2 implements ba.r_2 {
             z1_2.i0(composer, layoutDirection, m1.g_2.a_2.f);
             b0.h_2.f(0, materialized, w2_2.f(composer, viewConfiguration, m1.g_2.a_2.g, composer), composer, 2058660585);
             s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.m(modifierCompanion, 70), y.f_2.a), 0L, 3), composer, 0);
-            DimensionKt.ItemSpacer(null, composer, 0, 1);
+            DimensionKt.SpacerThin(null, composer, 0, 1);
             s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(w1_2.p(modifierCompanion, 65), 15), y.f_2.a(10)), 0L, 3), composer, 0);
             composer.D();
             composer.E();

@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class CategoryItemsContent extends ca.Lambda implements ba.Function4 {
     public final List items;
-    public final ba.Function1 onSelected;
+    public final ba.l_2 onSelected;
     public final Integer selectedId;
     public final int flags;
 
-    public CategoryItemsContent(List list, ba.Function1 function1, Integer selectedItem, int flags) {
+    public CategoryItemsContent(List list, ba.l_2 function1, Integer selectedItem, int flags) {
         super(4);
         this.items = list;
         this.onSelected = function1;
@@ -46,7 +46,7 @@ public final class CategoryItemsContent extends ca.Lambda implements ba.Function
             h0.p1_2 marker = h0.f0_2.a;
             // Throws IndexOutOfBoundsException if the index lies outside the list.
             CategoryData categoryData = (CategoryData) this.items.get(intValue);
-            ba.Function1 function1 = this.onSelected;
+            ba.l_2 function1 = this.onSelected;
             Integer num = this.selectedId;
             int i = this.flags;
             CategoryListKt.CategoryItem(categoryData, function1, num,

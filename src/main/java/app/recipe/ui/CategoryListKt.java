@@ -36,7 +36,7 @@ public final class CategoryListKt {
         ca.j_2.f(onSelectedCategory, "onSelectedCategory");
         h0.j_2 restartGroup = composer.u(-1733341094);
         s0.f_2 rowModifier = w1_2.g(s0.f_2.a_2.x, 1.0F);
-        s.e_2.i arrangement = s.e_2.a;
+        s.e_2$i arrangement = s.e_2.a;
         float itemSpacing = app.ui.theme.DimensionKt.currentDimension(restartGroup).medium;
         // Gap between neighbouring items uses the same medium spacing as the row's side padding,
         // so the first item sits as far from the edge as items sit from each other.
@@ -141,7 +141,7 @@ public final class CategoryListKt {
             androidx.compose.ui.platform.f3_2 viewConfiguration = (androidx.compose.ui.platform.f3_2) restartGroup
                     .r(viewConfigurationLocal);
             m1.g_2.k.getClass();
-            m1.z_2.a nodeFactory = m1.g_2.a_2.b_4;
+            m1.z_2$a nodeFactory = m1.g_2.a_2.b_4;
             o0.a_2 columnContent = k1.s_2.a(modifierCompanion);
             if (!(restartGroup.a_5 instanceof h0.d)) {
                 a0.g_2.P();
@@ -154,13 +154,13 @@ public final class CategoryListKt {
                 restartGroup.q();
             }
             restartGroup.x = false;
-            m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_4;
+            m1.g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_4;
             z1_2.i0(restartGroup, columnPolicy, setMeasurePolicy);
-            m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_3;
+            m1.g_2$a_2$a setDensity = m1.g_2.a_2.d_3;
             z1_2.i0(restartGroup, density, setDensity);
-            m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
+            m1.g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
             z1_2.i0(restartGroup, layoutDirection, setLayoutDirection);
-            m1.g_2.a_2.e setViewConfiguration = m1.g_2.a_2.g;
+            m1.g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
             b0.h_2.g(0, columnContent, w2_2.g(restartGroup, viewConfiguration, setViewConfiguration, restartGroup),
                     restartGroup, 2058660585);
             // The icon box is 70 square and uses the circle shape both for the accent outline and

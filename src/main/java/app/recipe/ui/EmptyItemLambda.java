@@ -24,7 +24,7 @@ public final class EmptyItemLambda extends ca.k_2 implements ba.r_2 {
             composer.e();
         } else {
             p1_2 compositionLocal = h0.f0_2.a;
-            PlaceholderItemKt.PlaceholderItem(composer, 0);
+            RecipeItemsKt.RecipePlaceholder(composer, 0);
         }
         return q9.l_2.a;
     }

@@ -18,6 +18,7 @@ public final class RecipeItemsContent extends ca.k_2 implements ba.r_2 {
     public final int changed;
 
     public RecipeItemsContent(List list, boolean selected, boolean enabled, ba.l_2 onClick, ba.l_2 onToggle, ba.l_2 onRemove, int changed) {
+        super(4);
         this.items = list;
         this.selected = selected;
         this.enabled = enabled;
@@ -25,7 +26,6 @@ public final class RecipeItemsContent extends ca.k_2 implements ba.r_2 {
         this.onToggle = onToggle;
         this.onRemove = onRemove;
         this.changed = changed;
-        super(4);
     }
 
     @Override

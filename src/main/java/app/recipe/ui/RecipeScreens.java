@@ -35,7 +35,7 @@ public final class RecipeScreens {
         } else {
             s0.f_2 fillMaxWidth = w1_2.g(s0.f_2.a_2.x, 1.0f);
             e_2$i start = s.e_2.a;
-            float medium = DimensionKt.getCurrentDimension(impl).medium;
+            float medium = DimensionKt.currentDimension(impl).medium;
             s.e_2.h_2 spacedBy = new s.e_2.h_2(medium);
             // The first and third values passed to j1_2 use medium from LocalDimension, and the
             // other two are 0. The spacing between entries uses medium from getCurrentDimension
@@ -164,8 +164,8 @@ public final class RecipeScreens {
             s0.f_2.a_2 modifier3 = s0.f_2.a_2.x;
             // The side of the leading block is extraSize * 4 + 34. That gives 34 at the default 0
             // and 42 for extraSize 2.
-            s.i_2.a(ShimmerKt.shimmer(z1_2.B(w1_2.m(modifier3, extraSize * 4 + 34), y.f_2.a), 0L, 3), impl, 0);
-            DimensionKt.SpacerThin(d7.p_2.b_2.a, impl, 6, 0);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.m(modifier3, extraSize * 4 + 34), y.f_2.a), 0L, 3), impl, 0);
+            DimensionKt.SpacerThin(app.ui.common.MediaShape.Circle.INSTANCE, impl, 6, 0);
             impl.f(-483455358);
             k1.c0_2 measurePolicy2 = s.q_2.a(s.e_2.c, s0.a_2.a_3.m, impl);
             impl.f(-1323940314);
@@ -190,10 +190,10 @@ public final class RecipeScreens {
             // Both line heights grow with extraSize. At extraSize 0 the first line is 10 with
             // shape value 15, and the second line is 7 with shape value 7.
             int firstLineHeight = extraSize + 10;
-            s.i_2.a(ShimmerKt.shimmer(z1_2.B(w1_2.i(firstLine, firstLineHeight), y.f_2.a(firstLineHeight + 5)), 0L, 3), impl, 0);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(firstLine, firstLineHeight), y.f_2.a(firstLineHeight + 5)), 0L, 3), impl, 0);
             // This gap between the two lines is a fixed 3, independent of extraSize.
             t7.a_2.c(w1_2.i(modifier3, 3), impl, 6);
-            s.i_2.a(ShimmerKt.shimmer(z1_2.B(w1_2.i(w1_2.g(modifier3, secondLineFraction), extraSize + 7), y.f_2.a(extraSize + 5 + 2)), 0L, 3), impl, 0);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(w1_2.g(modifier3, secondLineFraction), extraSize + 7), y.f_2.a(extraSize + 5 + 2)), 0L, 3), impl, 0);
             impl.U(false);
             impl.U(true);
             impl.U(false);
@@ -235,7 +235,7 @@ public final class RecipeScreens {
             impl.e();
         } else {
             u.b_2.a_2 columns = new u.b_2.a_2();
-            float medium = DimensionKt.getCurrentDimension(impl).medium;
+            float medium = DimensionKt.currentDimension(impl).medium;
             // All four values passed to j1_2 use medium, unlike the row, which leaves two at 0.
             u.f_2.a(columns, null, null, new j1_2(medium, medium, medium, medium), false, null, null, null, false, GridContent.INSTANCE, impl, 805306368, 502);
         }

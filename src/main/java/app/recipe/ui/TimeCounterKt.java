@@ -3,7 +3,7 @@ package app.recipe.ui;
 import androidx.compose.ui.platform.k1_2;
 
 import app.ui.theme.DimensionKt;
-import app.ui.theme.Dimensions;
+import app.ui.theme.Dimension;
 
 import b0.w2_2;
 
@@ -45,14 +45,14 @@ public final class TimeCounterKt {
             restartComposer.e();
         } else {
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
-            s0.f_2 paddedModifier = a0.g_2.X(w1_2.g(modifierCompanion, 1.0F), DimensionKt.spacing(restartComposer).horizontalPadding, 0.0F, 2);
+            s0.f_2 paddedModifier = a0.g_2.X(w1_2.g(modifierCompanion, 1.0F), DimensionKt.currentDimension(restartComposer).medium, 0.0F, 2);
             f3_2 localColors = f0.b0_2.a_5;
             // The background is derived from the m() theme color with factor 0.05 and drawn inside
             // the same corner size 4 used for the clip.
             long backgroundColor = x0.v_2.b(((f0.a0_2) restartComposer.r(localColors)).m(), 0.05F);
             float cornerSize = 4;
             s0.f_2 rowModifier = z1_2.B(a0.g_2.X(t7.a_2.g(paddedModifier, backgroundColor, ((y.f_2) null).a(cornerSize)), 0.0F,
-                    ((Dimensions) restartComposer.r(DimensionKt.LocalDimensions)).verticalPadding, 1),
+                    ((Dimension) restartComposer.r(DimensionKt.LocalDimension)).small, 1),
                     ((y.f_2) null).a(cornerSize));
             var horizontalArrangement = s.e_2.g;
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
@@ -136,7 +136,7 @@ public final class TimeCounterKt {
             }
             // This closes the group opened by f(511388516); the two calls must stay paired.
             restartComposer.U(false);
-            ClickableIconKt.ClickableIcon(com.selveno.malaqe.R.drawable.ic_small_plus, (ba.a_2) onIncrease, null, iconSize, plusTint, restartComposer, 3072, 4);
+            ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_small_plus, (ba.a_2) onIncrease, null, iconSize, plusTint, restartComposer, 3072, 4);
             s0.b_2.a_2 columnAlignment = s0.a_2.a_3.n;
             restartComposer.f(-483455358);
             k1.c0_2 columnPolicy = s.q_2.a(s.e_2.c, columnAlignment, restartComposer);
@@ -210,7 +210,7 @@ public final class TimeCounterKt {
             }
             // This closes the second f(511388516) group.
             restartComposer.U(false);
-            ClickableIconKt.ClickableIcon(com.selveno.malaqe.R.drawable.ic_remove, (ba.a_2) onDecrease, null, iconSize, minusTint, restartComposer, 3072, 4);
+            ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_remove, (ba.a_2) onDecrease, null, iconSize, minusTint, restartComposer, 3072, 4);
             b0.p0_2.e(restartComposer, false, true, false, false);
         }
         // The restart calls TimeCounter again with the same value and callback, and with bit 0

@@ -30,7 +30,7 @@ import m1.g_2$a_2$c;
 import m1.g_2$a_2$e;
 
 import app.media.DispatcherSet;
-import model.SpaceSize;
+import app.ui.common.MediaShape;
 
 import s.e_2$j;
 import s.j1_2;
@@ -38,9 +38,9 @@ import s.p1_2;
 import s.s1_2;
 import s.w1_2;
 
-import theme.AppColors;
-import theme.Dimensions;
-import theme.Spacing;
+import app.ui.theme.ColorTokens;
+import app.ui.theme.Dimension;
+import app.ui.theme.DimensionKt;
 
 /**
  * Composables for the paged recipe grid: the cards, their action buttons, the loading placeholder
@@ -100,7 +100,7 @@ public final class RecipeItemsKt {
             y.d backgroundCorner = new y.d(cornerPercent);
             // The background uses the same 50 percent shape as the clip, so its corners match the
             // clipped edge.
-            s0.f_2 modifier = a0.g_2.V(t7.a_2.g(clipped, background, new y.e_2(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)), Spacing.getDimensions(restartComposer).innerPadding);
+            s0.f_2 modifier = a0.g_2.V(t7.a_2.g(clipped, background, new y.e_2(backgroundCorner, backgroundCorner, backgroundCorner, backgroundCorner)), DimensionKt.currentDimension(restartComposer).extraSmall);
             restartComposer.f(-483455358);
             k1.c0_2 columnPolicy = s.q_2.a(s.e_2.c, s0.a_2.a_3.m, restartComposer);
             restartComposer.f(-1323940314);
@@ -157,7 +157,7 @@ public final class RecipeItemsKt {
             }
             else {
                 restartComposer.f(1874211628);
-                Spacing.EdgeGap(null, restartComposer, 0, 1);
+                DimensionKt.SpacerThin(null, restartComposer, 0, 1);
                 // Moves the onEdit slot (bits 13-15) down to bits 4-6, the onClick slot of
                 // IconButton.
                 int shiftedDirty = dirty >> 9;
@@ -183,19 +183,19 @@ public final class RecipeItemsKt {
                 ba.a_2 expandAction = (ba.a_2) expand;
                 long tint = x0.v_2.f;
                 ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_close, expandAction, null, 0.0f, tint, restartComposer, 24576, 12);
-                Spacing.Gap(null, restartComposer, 0, 1);
+                DimensionKt.SpacerThin(null, restartComposer, 0, 1);
                 restartComposer.f(1874211870);
                 if (editable) {
                     // Passes on only the onEdit comparison result. 0x6000 marks the tint slot as
                     // static.
                     ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_edit, onEdit, null, 0.0f, tint, restartComposer, shiftedDirty & 0x70 | 0x6000, 12);
-                    Spacing.Gap(null, restartComposer, 0, 1);
+                    DimensionKt.SpacerThin(null, restartComposer, 0, 1);
                 }
                 restartComposer.U(false);
                 // Shifting by 12 moves the onShare slot (bits 16-18) into IconButton's onClick
                 // slot at bits 4-6.
                 ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_share, onShare, null, 0.0f, tint, restartComposer, dirty >> 12 & 0x70 | 0x6000, 12);
-                Spacing.EdgeGap(null, restartComposer, 0, 1);
+                DimensionKt.SpacerThin(null, restartComposer, 0, 1);
             }
             // Closes the groups opened for the column. Every open above must be matched in this
             // order.
@@ -238,8 +238,8 @@ public final class RecipeItemsKt {
             Configuration configuration = (Configuration) restartComposer.r(androidx.compose.ui.platform.p0_2.a_5);
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
             s0.f_2 fullWidth = w1_2.g(modifierCompanion, 1.0f);
-            h0.v0_2 localDimensions = Spacing.LocalDimensions;
-            s0.f_2 padded = a0.g_2.Y(fullWidth, ((Dimensions) restartComposer.r(localDimensions)).sidePadding, 0.0f, ((Dimensions) restartComposer.r(localDimensions)).sidePadding, ((Dimensions) restartComposer.r(localDimensions)).itemGap, 2);
+            h0.v0_2 localDimensions = DimensionKt.LocalDimension;
+            s0.f_2 padded = a0.g_2.Y(fullWidth, ((Dimension) restartComposer.r(localDimensions)).medium, 0.0f, ((Dimension) restartComposer.r(localDimensions)).medium, ((Dimension) restartComposer.r(localDimensions)).small, 2);
             restartComposer.f(-483455358);
             k1.c0_2 columnPolicy = s.q_2.a(s.e_2.c, s0.a_2.a_3.m, restartComposer);
             restartComposer.f(-1323940314);
@@ -274,13 +274,13 @@ public final class RecipeItemsKt {
             b0.h_2.g(0, columnContent, w2_2.g(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             // Integer division matches the card image width, for example screenWidthDp 411 gives
             // 205. It uses the same shape from j2_2.
-            s.i_2.a(PlaceholderModifier.placeholder(z1_2.B(w1_2.m(modifierCompanion, configuration.screenWidthDp / 2), ((i2) restartComposer.r(j2_2.a_5)).b), 0L, 3), restartComposer, 0);
-            Spacing.Gap(null, restartComposer, 0, 1);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.m(modifierCompanion, configuration.screenWidthDp / 2), ((i2) restartComposer.r(j2_2.a_5)).b), 0L, 3), restartComposer, 0);
+            DimensionKt.SpacerThin(null, restartComposer, 0, 1);
             s0.f_2 halfWidth = w1_2.g(modifierCompanion, 0.5f);
             float titleHeight = 17;
             // Corner radius equals the height (17), so the title bar has fully rounded ends.
-            s.i_2.a(PlaceholderModifier.placeholder(z1_2.B(w1_2.i(halfWidth, titleHeight), y.f_2.a(titleHeight)), 0L, 3), restartComposer, 0);
-            Spacing.Gap(null, restartComposer, 0, 1);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(halfWidth, titleHeight), y.f_2.a(titleHeight)), 0L, 3), restartComposer, 0);
+            DimensionKt.SpacerThin(null, restartComposer, 0, 1);
             s0.f_2 rowModifier = w1_2.g(modifierCompanion, 1.0f);
             s.e_2$f rowArrangement = s.e_2.f;
             s0.b_2.b_3 rowAlignment = s0.a_2.a_3.k;
@@ -311,12 +311,12 @@ public final class RecipeItemsKt {
             // the two small gaps equally.
             s0.f_2 firstBox = rowScope.a(w1_2.i(modifierCompanion, boxHeight), 1.0f, true);
             float cornerRadius = 12;
-            s.i_2.a(PlaceholderModifier.placeholder(z1_2.B(firstBox, y.f_2.a(cornerRadius)), 0L, 3), restartComposer, 0);
-            SpaceSize.Small smallGap = SpaceSize.Small.INSTANCE;
-            Spacing.Gap(smallGap, restartComposer, 6, 0);
-            s.i_2.a(PlaceholderModifier.placeholder(z1_2.B(rowScope.a(w1_2.i(modifierCompanion, boxHeight), 1.0f, true), y.f_2.a(cornerRadius)), 0L, 3), restartComposer, 0);
-            Spacing.Gap(smallGap, restartComposer, 6, 0);
-            s.i_2.a(PlaceholderModifier.placeholder(z1_2.B(rowScope.a(w1_2.i(modifierCompanion, boxHeight), 1.0f, true), y.f_2.a(cornerRadius)), 0L, 3), restartComposer, 0);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(firstBox, y.f_2.a(cornerRadius)), 0L, 3), restartComposer, 0);
+            MediaShape.Circle smallGap = MediaShape.Circle.INSTANCE;
+            DimensionKt.SpacerThin(smallGap, restartComposer, 6, 0);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(rowScope.a(w1_2.i(modifierCompanion, boxHeight), 1.0f, true), y.f_2.a(cornerRadius)), 0L, 3), restartComposer, 0);
+            DimensionKt.SpacerThin(smallGap, restartComposer, 6, 0);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(rowScope.a(w1_2.i(modifierCompanion, boxHeight), 1.0f, true), y.f_2.a(cornerRadius)), 0L, 3), restartComposer, 0);
             // Ends the row, column and outer groups in reverse order of opening. Changing the
             // count or order corrupts the composition.
             restartComposer.U(false);
@@ -446,7 +446,7 @@ public final class RecipeItemsKt {
         restartComposer.U(false);
         h0.w0_2.c(endReachedKey, (ba.p_2) effect, restartComposer);
         u.b_2.a_2 columns = new u.b_2.a_2();
-        float gap = ((Dimensions) restartComposer.r(Spacing.LocalDimensions)).itemGap;
+        float gap = ((Dimension) restartComposer.r(DimensionKt.LocalDimension)).small;
         // itemGap is applied on all four sides of the grid content.
         j1_2 contentPadding = new j1_2(gap, gap, gap, gap);
         final class RecipeGridContent extends ca.k_2 implements ba.l_2 {
@@ -460,10 +460,10 @@ public final class RecipeItemsKt {
                 ca.j_2.f(gridScope, "$this$LazyVerticalGrid");
                 // One grid item per recipe. The item lambda is built through o0.b_2.c with a fixed
                 // key.
-                gridScope.b(recipes.size(), null, null, new RecipeContentType(recipes),
-                        o0.b_2.c(699646206, new RecipeGridItem(recipes, selectable, editableValue, idHandler, linkHandler, onClick, changed), true));
+                gridScope.b(recipes.size(), null, null, new ListItemGetter(recipes),
+                        o0.b_2.c(699646206, new RecipeItemsContent(recipes, selectable, editableValue, idHandler, linkHandler, onClick, changed), true));
                 // While loading, one extra item is appended after the recipes.
-                if (progress instanceof DispatcherSet.Loading) {
+                if (progress instanceof DispatcherSet.CommentLoadedState) {
                     gridScope.a(null, null, null, CategoryListSingletons.categoryListHeader);
                 }
                 return q9.l_2.a;
@@ -538,7 +538,7 @@ public final class RecipeItemsKt {
         else {
             restartComposer.f(-492369756);
             Object remembered = restartComposer.e0();
-            final i_2$a_2$a empty = h0.i_2.a_2.a;
+            final Object empty = h0.i_2.a_2.a;
             if (remembered == empty) {
                 // Each card remembers its own expanded flag, starting at true, so the actions
                 // first show only the more icon.
@@ -589,14 +589,14 @@ public final class RecipeItemsKt {
             g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
             b0.h_2.g(0, boxContent, w2_2.g(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             s0.f_2 fullWidth = w1_2.g(modifierCompanion, 1.0f);
-            h0.v0_2 localDimensions = Spacing.LocalDimensions;
-            s0.f_2 padded = a0.g_2.Y(fullWidth, ((Dimensions) restartComposer.r(localDimensions)).sidePadding, 0.0f, ((Dimensions) restartComposer.r(localDimensions)).sidePadding, ((Dimensions) restartComposer.r(localDimensions)).itemGap, 2);
+            h0.v0_2 localDimensions = DimensionKt.LocalDimension;
+            s0.f_2 padded = a0.g_2.Y(fullWidth, ((Dimension) restartComposer.r(localDimensions)).medium, 0.0f, ((Dimension) restartComposer.r(localDimensions)).medium, ((Dimension) restartComposer.r(localDimensions)).small, 2);
             restartComposer.f(1157296644);
             boolean clickChanged = restartComposer.I(onLongClick);
             Object clickAction = restartComposer.e0();
             // The tap action wraps onLongClick and is rebuilt only when that handler changes.
             if (clickChanged || clickAction == empty) {
-                clickAction = new CardClickAction(onLongClick);
+                clickAction = new ActionWrapper(onLongClick);
                 restartComposer.M0(clickAction);
             }
             restartComposer.U(false);
@@ -626,7 +626,7 @@ public final class RecipeItemsKt {
             // Image width is half the screen width in dp, matching the placeholder so the layout
             // does not jump when data arrives.
             ImageComposablesKt.NetworkImage(z1_2.B(w1_2.m(modifierCompanion, configuration.screenWidthDp / 2), ((i2) restartComposer.r(j2_2.a_5)).b), item.getImage(), null, 0, restartComposer, 0, 12);
-            Spacing.Gap(null, restartComposer, 0, 1);
+            DimensionKt.SpacerThin(null, restartComposer, 0, 1);
             // The info column has a fixed height of 50, whatever the text length.
             s0.f_2 infoModifier = w1_2.i(w1_2.g(modifierCompanion, 1.0f), 50);
             restartComposer.f(-483455358);
@@ -650,7 +650,7 @@ public final class RecipeItemsKt {
             restartComposer.x = false;
             infoContent.V(w2_2.h(restartComposer, infoPolicy, setMeasurePolicy, restartComposer, infoDensity, setDensity, restartComposer, infoLayoutDirection, setLayoutDirection, restartComposer, infoViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
             restartComposer.f(2058660585);
-            RecipeTitle.Title(null, item.getRecipeName(), ((q3_2) restartComposer.r(localTypography)).i, 0L, restartComposer, 0, 9);
+            TextComposables.AutoSizeText(null, item.getRecipeName(), ((q3_2) restartComposer.r(localTypography)).i, 0L, restartComposer, 0, 9);
             t7.a_2.c(b0.w0_2.n(w1_2.g(modifierCompanion, 1.0f)), restartComposer, 0);
             s0.f_2 detailsModifier = w1_2.g(modifierCompanion, 1.0f);
             s.e_2$f rowArrangement = s.e_2.f;
@@ -681,13 +681,13 @@ public final class RecipeItemsKt {
             s0.f_2 timeIconModifier = w1_2.m(modifierCompanion, iconSize);
             f0.t0_2.a(p1.b_2.a(com.selveno.malaqe.R.drawable.ic_time, restartComposer), "Icon Time", timeIconModifier,
                     x0.v_2.b(((f0.a0_2) restartComposer.r(localColorScheme)).f(), 0.8f), restartComposer, 440, 0);
-            SpaceSize.Small smallGap = SpaceSize.Small.INSTANCE;
-            Spacing.Gap(smallGap, restartComposer, 6, 0);
+            MediaShape.Circle smallGap = MediaShape.Circle.INSTANCE;
+            DimensionKt.SpacerThin(smallGap, restartComposer, 6, 0);
             s0.f_2 levelIconModifier = w1_2.m(modifierCompanion, iconSize);
             f0.t0_2.a(p1.b_2.a(com.selveno.malaqe.R.drawable.ic_ladle, restartComposer), "Icon Time", levelIconModifier, levelColor(item.getLevel()), restartComposer, 440, 0);
             m3_2.b(item.getLevel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     infoStyle, restartComposer, 0, 0, 32766);
-            Spacing.Gap(smallGap, restartComposer, 6, 0);
+            DimensionKt.SpacerThin(smallGap, restartComposer, 6, 0);
             m3_2.b(String.valueOf(item.getCountMainIngredients()), null, 0L, z1_2.U(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, restartComposer, 3072, 0, 65526);
             s0.f_2 basketIconModifier = w1_2.m(modifierCompanion, iconSize);
@@ -708,7 +708,7 @@ public final class RecipeItemsKt {
                 boolean editChanged = restartComposer.I(onIdClick) | restartComposer.I(item);
                 Object editAction = restartComposer.e0();
                 if (editChanged || editAction == empty) {
-                    editAction = new EditRecipeAction(onIdClick, item);
+                    editAction = new RecipeIdCallback(onIdClick, item);
                     restartComposer.M0(editAction);
                 }
                 restartComposer.U(false);
@@ -717,7 +717,7 @@ public final class RecipeItemsKt {
                 boolean shareChanged = restartComposer.I(onLinkClick) | restartComposer.I(item);
                 Object shareAction = restartComposer.e0();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new ShareRecipeAction(onLinkClick, item);
+                    shareAction = new RecipeLinkCallback(onLinkClick, item);
                     restartComposer.M0(shareAction);
                 }
                 restartComposer.U(false);
@@ -731,7 +731,7 @@ public final class RecipeItemsKt {
         }
         c2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new RecipeCardRestart(editable, selectable, item, onIdClick, onLinkClick, onLongClick, changed);
+            scope.d = new RecipeItemContent(editable, selectable, item, onIdClick, onLinkClick, onLongClick, changed);
         }
     }
 
@@ -748,11 +748,11 @@ public final class RecipeItemsKt {
                 }
             }
             else if (level.equals("آسان")) {
-                return AppColors.easyLevel;
+                return ColorTokens.SecondaryColor;
             }
         }
         else if (level.equals("سخت")) {
-            return AppColors.hardLevel;
+            return ColorTokens.PrimaryColor;
         }
         // Any other label gets this default.
         return x0.v_2.d;
