@@ -29,7 +29,9 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable(NavItem.Profile.INSTANCE.route) {}
         composable(NavItem.Recipes.INSTANCE.route) {}
         composable("Login") { ui.register.RegisterScreen(navigator) }
-        composable("Filter") {}
+        composable("Filter") {
+            app.filter.ui.FilterScreenKt.FilterScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
+        }
         composable("EditProfile") {}
         composable("NewTicket") {}
         composable("Notification") {}
