@@ -21,5 +21,9 @@ class c_2 : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory(
         /** blur(radius.dp) */
         @JvmStatic
         fun h(modifier: s0.f_2, radius: Int): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.blur(radius.dp))
+
+        /** blur(radius.dp) with a float radius (recipe details: 40 while the image is expanded) */
+        @JvmStatic
+        fun h(modifier: s0.f_2, radius: Float): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.blur(radius.dp))
     }
 }

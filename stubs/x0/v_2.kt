@@ -3,9 +3,9 @@ package x0
 import androidx.compose.ui.graphics.Color
 
 /**
- * Stands in for androidx.compose.ui.graphics.Color under its R8 name: the boxed colour (new v_2(packed),
- * field a = the packed value), companion colours as packed values (letters by declaration order, the
- * value field first: b Black, c DarkGray, e LightGray, f White) and copy(alpha).
+ * Stands in for androidx.compose.ui.graphics.Color under its R8 name: companion colours as packed
+ * values (letters by declaration order, the value field first: b Black, c DarkGray, e LightGray, f White)
+ * and copy(alpha); new v_2(packed) is the boxed Color (a = its value), as a state value or remember key.
  */
 class v_2(@JvmField val a: Long) : adapt.Wrapped {
     override fun unwrap(): Any = Color(a.toULong())
@@ -18,6 +18,8 @@ class v_2(@JvmField val a: Long) : adapt.Wrapped {
         @JvmField val c: Long = Color.DarkGray.value.toLong()
         @JvmField val e: Long = Color.LightGray.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
+        /** Transparent (a guess: the recipe details top bar over the header image) */
+        @JvmField val j: Long = Color.Transparent.value.toLong()
 
         /** copy(alpha = alpha) */
         @JvmStatic

@@ -12,13 +12,13 @@ public final class ViewModelCoroutines {
         z1_2.i0(composer, value, setter);
     }
 
-    /** the same under its R8 letter */
-    public static void i0(Composer composer, Object value, Function2<?, ?, ?> setter) {
+    /** Updater.set(value, setter) under another invented name */
+    public static void setNodeValue(Composer composer, Object value, Function2<?, ?, ?> setter) {
         z1_2.i0(composer, value, setter);
     }
 
-    /** Updater.set(value, setter) under another invented name */
-    public static void setNodeValue(Composer composer, Object value, Function2<?, ?, ?> setter) {
+    /** the same under its R8 letter */
+    public static void i0(Composer composer, Object value, Function2<?, ?, ?> setter) {
         z1_2.i0(composer, value, setter);
     }
 
