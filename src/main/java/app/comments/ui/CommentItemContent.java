@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Row content for the paging column. It takes the item scope, index, item, composer and flags, and
  * always returns q9.l_2.a.
  */
-public final class CommentItemContent extends ca.k_2<q9.l_2> implements s_2<t.f_2, Integer, CommentItem, h0.i_2, Integer, q9.l_2> {
+public final class CommentItemContent extends ca.k_2 implements s_2 {
     public final AppNavigator navigator;
     public final e3_2<CommentState> state;
     public final CommentViewModel viewModel;
@@ -68,7 +68,7 @@ public final class CommentItemContent extends ca.k_2<q9.l_2> implements s_2<t.f_
                 composer.w(nextSlot);
             }
             composer.D();
-            CommentItemKt.CommentRow(null, commentItem, interceptor, (ba.a_2) nextSlot, new SelectCommentAction(this.viewModel, commentItem), isLast, composer, itemFlags | 0, 1);
+            CommentItemKt.CommentRow(null, commentItem, interceptor, adapt.Fns.a((kotlin.jvm.functions.Function0) nextSlot), adapt.Fns.a(new SelectCommentAction(this.viewModel, commentItem)), isLast, composer, itemFlags | 0, 1);
         }
         return q9.l_2.a;
     }

@@ -25,9 +25,9 @@ import app.recipe.ui.ActionButtons;
 import app.recipe.ui.ReportDialogKt;
 import app.recipe.ui.ScreenContent;
 
-import app.report.ReportUseCase;
+import app.factory.DetailFlowFactory;
 
-import app.result.ResultHandler;
+import app.media.BaseViewModel;
 
 import app.ui.theme.DimensionKt;
 
@@ -89,7 +89,7 @@ public final class CommentsScreenKt {
                 // Resolves the view model from the current ViewModelStoreOwner; the screen must
                 // sit under one or this throws.
                 $composer3.f(-550968255);
-                ViewModelStoreOwner current$iv = n3.a_2.a($composer3);
+                androidx.lifecycle.n0_2 current$iv = n3.a_2.a($composer3);
                 if (current$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -111,9 +111,9 @@ public final class CommentsScreenKt {
             Function0 function0 = new ClearReportStateAction(vm1);
             // The dialog follows reportDialogShown, which SelectCommentAction sets and
             // ClearReportStateAction resets.
-            ReportDialogKt.showReportDialog((Boolean) vm1.reportDialogShown.getValue(), function2, function0, $composer3, 0);
+            ReportDialogKt.showReportDialog((Boolean) vm1.reportDialogShown.getValue(), adapt.Fns.p(function2), adapt.Fns.a(function0), $composer3, 0);
             o0.a_2 content = o0.b_2.b($composer3, 1068780396, new CommentsListContent(vm1, navigationState, commentsStateHolder, $dirty));
-            ScreenContent.Screen(vm1.getUiState(), vm1.fetching, false, false, null, false, false, content, $composer3, 12582976, 124);
+            ScreenContent.Screen(vm1.getLoadingType(), vm1.messages, false, false, null, false, false, content, $composer3, 12582976, 124);
         }
         // The retry recomposes with vm1, so an already resolved view model is reused and not
         // fetched again.
@@ -138,7 +138,7 @@ public final class CommentsScreenKt {
         if (($dirty & 11) == 2 && $composer2.y()) {
             $composer2.e();
         } else {
-            s0.f_2 paddingTop = a0.g_2.Y(w1_2.g(s0.f_2.a_2.x, 1.0f), 0.0f, 0.0f, 0.0f, DimensionKt.currentDimension($composer2).spacing, 7);
+            s0.f_2 paddingTop = a0.g_2.Y(w1_2.g(s0.f_2.a_2.x, 1.0f), 0.0f, 0.0f, 0.0f, DimensionKt.currentDimension($composer2).medium, 7);
             e_2$f arrangement = s.e_2.f;
             s0.b_2.b_3 alignment = s0.a_2.a_3.k;
             $composer2.f(693286680);
@@ -169,13 +169,13 @@ public final class CommentsScreenKt {
             b0.h_2.g(0, content, w2_2.g($composer2, viewConfiguration, m1.g_2.a_2.g, $composer2), $composer2, 2058660585);
             m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.all_comments, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((q3_2) $composer2.r(r3_2.a_5)).i, $composer2, 0, 0, 32766);
             // $dirty & 14 forwards only onUpClick's change bits to the button.
-            ActionButtons.upButton(onUpClick, null, 0L, $composer2, $dirty & 14, 6);
+            ActionButtons.UpButton(adapt.Fns.a(onUpClick), null, 0L, $composer2, $dirty & 14, 6);
             p0_2.e($composer2, false, true, false, false);
         }
         c2_2 endRestartGroup$iv = $composer2.X();
         if (endRestartGroup$iv != null) {
             // The restart keeps the original $changed, not the computed $dirty.
-            endRestartGroup$iv.d = new CommentScreenContent(onUpClick, $changed);
+            endRestartGroup$iv.d = new CommentScreenContent(adapt.Fns.a(onUpClick), $changed);
         }
     }
 
@@ -197,11 +197,11 @@ public final class CommentsScreenKt {
             if (viewModel.reportedCommentId != null) {
                 // Any contentType other than "post" is reported as a recipe comment.
                 String reportType = Intrinsics.areEqual(viewModel.contentType, "post") ? "post_comment" : "recipe_comment";
-                ReportUseCase reportUseCase = viewModel.reportUseCase;
+                DetailFlowFactory reportUseCase = viewModel.reportUseCase;
                 Integer commentId = viewModel.reportedCommentId;
                 // Throws if the id became null after the check above.
                 Intrinsics.checkNotNull(commentId);
-                z1_2.c0(ResultHandler.collect(viewModel, reportUseCase.report(commentId, p0, p1, reportType), null, null, null, new ReportResponseHandler(viewModel, null), 7), z1_2.X(viewModel));
+                z1_2.c0(BaseViewModel.createDataStateFlow(viewModel, reportUseCase.createFlow(commentId, p0, p1, reportType), null, null, null, new ReportResponseHandler(viewModel), 7), z1_2.X(viewModel));
             }
             return Unit.INSTANCE;
         }
@@ -243,13 +243,13 @@ public final class CommentsScreenKt {
             if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
                 composer.e();
             } else {
-                s0.f_2 modifier = a0.g_2.V(w1_2.f(s0.f_2.a_2.x), DimensionKt.currentDimension(composer).spacing);
+                s0.f_2 modifier = a0.g_2.V(w1_2.f(s0.f_2.a_2.x), DimensionKt.currentDimension(composer).medium);
                 o0.a_2 header = o0.b_2.b(composer, -550461400, new CommentsHeaderComposable(navigationState, dirty));
                 o0.a_2 input = o0.b_2.b(composer, -314291577, new MessageInputContent(viewModel));
                 // commentsStateHolder must be an e3_2 holding a CommentState, or this cast throws.
                 e3_2<CommentState> commentsState = (e3_2) commentsStateHolder;
                 a2_2.a(modifier, header, input, null, null, 0, 0L, 0L, null,
-                        o0.b_2.b(composer, -1083525763, new CommentsListItems(dirty, commentsState, navigationState, viewModel)), composer, 805306800, 504);
+                        o0.b_2.b(composer, -1083525763, new CommentListContent(dirty, commentsState, navigationState, viewModel)), composer, 805306800, 504);
             }
             return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class MessageInputContent extends Lambda implements Function2 {
             CommentViewModel commentViewModel = this.$viewModel;
             // New handler objects are created on every composition, and all of them act on the
             // same view model. The message shown is the current commentText.
-            MessageInputKt.MessageInput(message, new MessageChangeHandler(commentViewModel), com.selveno.malaqe.R.string.write_your_message, false, new SendCommentAction(commentViewModel), composer, 0, 8);
+            MessageInputKt.MessageInput(message, adapt.Fns.l(new MessageChangeHandler(commentViewModel)), com.selveno.malaqe.R.string.write_your_message, false, adapt.Fns.a(new SendCommentAction(commentViewModel)), composer, 0, 8);
         } else {
             composer.e();
         }
