@@ -16,6 +16,7 @@ class v_2(@JvmField val a: Long) : adapt.Wrapped {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.DarkGray.value.toLong()
+        @JvmField val d: Long = Color.Gray.value.toLong()
         @JvmField val e: Long = Color.LightGray.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
         /** Transparent (a guess: the recipe details top bar over the header image) */
