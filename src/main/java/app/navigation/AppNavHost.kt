@@ -36,7 +36,9 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable("AboutUs") {}
         composable("online") {}
         // Routes patterns
-        composable(Routes.CommentsRoute.instance.route) {}
+        composable(Routes.CommentsRoute.instance.route) {
+            app.comments.ui.CommentsScreenKt.CommentsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
+        }
         composable(Routes.FavoriteScreenRoute.instance.route) {}
         composable(Routes.MessageDetailsRoute.instance.route) {}
         composable(Routes.NewPostRoute.instance.route) {}
