@@ -18,4 +18,19 @@ public abstract class ComposerImpl implements Composer {
     public abstract void U(boolean isNode);
 
     public abstract c2_2 X();
+
+    /** startDefaults */
+    public abstract void y0();
+
+    /** getDefaultsInvalid */
+    public abstract boolean b0();
+
+    /** endDefaults */
+    public abstract void V();
+
+    /** nextSlot (the remember read) */
+    public abstract Object e0();
+
+    /** updateValue (the remember write) */
+    public abstract void M0(Object value);
 }
