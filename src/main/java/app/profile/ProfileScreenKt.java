@@ -3,12 +3,12 @@ package app.profile;
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.Composer;
+import h0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import h0.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
+import s0.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.media.ContentCardKt;
 import app.media.DispatcherSet;
 import app.media.FlowCollectors;
-import app.media.SpacerOrientation;
+import app.ui.common.MediaShape;
 import app.recipe.ui.ActionButtons;
 import app.recipe.ui.ActionButtonsKt;
 import app.recipe.ui.ImageComposablesKt;
@@ -84,6 +84,8 @@ import app.flow.m0_2;
 
 import profile.data.LogoutExecuteCoroutine;
 import profile.data.LogoutRepository;
+
+import dialogs.DialogsKt;
 
 import s.i1_2;
 import s.p1_2;
@@ -179,7 +181,7 @@ public final class ProfileScreenKt {
             composer.U(false);
             m3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((q3_2) composer.r(r3_2.a_5)).i, composer, 0, 0, 32762);
-            DimensionKt.SmallSpacer(null, composer, 0, 1);
+            DimensionKt.SpacerSmall(null, composer, 0, 1);
             Modifier indicator = z1_2.B(w1_2.i(w1_2.g(modifierCompanion, 1.0F), 2), y.f_2.a(10));
             long indicatorColor;
             // The bar colour follows selected just like the label colour above, so change the two
@@ -251,7 +253,7 @@ public final class ProfileScreenKt {
         MutableState selectedTab = (MutableState) a.f_2.h0(new Object[0], null, DefaultTabState.INSTANCE, composer, 6);
         composer.f(-492369756);
         Object rememberedEnd = composer.e0();
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = Composer.a_2.a;
         // The end-of-scroll state is created only when nothing is stored yet. It keeps reading the
         // scrollState captured on that first pass.
         if (rememberedEnd == empty) {
@@ -356,12 +358,12 @@ public final class ProfileScreenKt {
             h0.f3_2 localTypography = r3_2.a_5;
             m3_2.b(username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((q3_2) composer.r(localTypography)).g, composer, changed >> 9 & 0xe, 0, 32766);
-            DimensionKt.SmallSpacer(null, composer, 0, 1);
+            DimensionKt.SpacerSmall(null, composer, 0, 1);
             m3_2.b(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     changed >> 12 & 0xe, 0, 65534);
             ActionButtons.LikeButton(null, liked, 15, countLike, null, onLikeClick, composer,
                     changed >> 15 & 0x70 | 0x180 | shiftedChanged & 0x1c00 | 0x70000 & changed1 >> 6, 17);
-            DimensionKt.MediumSpacer(null, composer, 0, 1);
+            DimensionKt.SpacerMedium(null, composer, 0, 1);
             Modifier descriptionModifier = a0.g_2.X(modifierCompanion,
                     ((Dimension) composer.r(localDimension)).horizontalPadding, 0.0F, 2);
             composer.f(-483455358);
@@ -393,7 +395,7 @@ public final class ProfileScreenKt {
             m3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, null,
                     descriptionStyle, composer, changed >> 21 & 0xe, 0, 32254);
             p0_2.e(composer, false, true, false, false);
-            DimensionKt.SmallSpacer(null, composer, 0, 1);
+            DimensionKt.SpacerSmall(null, composer, 0, 1);
             Modifier tabsModifier = w1_2.g(modifierCompanion, 1.0F);
             s.e_2.f tabsArrangement = s.e_2.f;
             composer.f(693286680);
@@ -475,7 +477,7 @@ public final class ProfileScreenKt {
             // Same pattern as the posts tab, with value 5.
             ProfileTab(rowScope, R.string.recipes, recipesSelected, (Function0) selectRecipes, composer, 6);
             p0_2.e(composer, false, true, false, false);
-            DimensionKt.SmallSpacer(null, composer, 0, 1);
+            DimensionKt.SpacerSmall(null, composer, 0, 1);
             // Builds the animated tab area. Value 4 shows posts; any other value, including 5,
             // shows recipes.
             final class TabContent extends Lambda implements Function4 {
@@ -523,7 +525,7 @@ public final class ProfileScreenKt {
                         listContent.V(w2_2.f(tabComposer, listConfiguration, m1.g_2.a_2.g, tabComposer), tabComposer, 0);
                         tabComposer.f(2058660585);
                         ContentCardKt.ContentCard(null, 0.0F, o0.b_2.b(tabComposer, 327980685,
-                                new PostListContent(atEnd, page, totalPage, nextPage, postList, progressState, postClick,
+                                new ProfilePostList(atEnd, page, totalPage, nextPage, postList, progressState, postClick,
                                         postChanged)),
                                 tabComposer, 384, 3);
                         tabComposer.D();
@@ -542,7 +544,7 @@ public final class ProfileScreenKt {
                         Function1<? super Integer, Unit> editClick = onEditClick;
                         // A new RecipeContextAction is built on every run of this lambda, bound to
                         // the Context read at the top of ProfileContent.
-                        RecipeContextAction contextAction = new RecipeContextAction(context);
+                        OpenUrlHandler contextAction = new OpenUrlHandler(context);
                         boolean owner = isOwner;
                         // 0x180040 marks the literal true in slot 6 and fills slot 1 (recipeList).
                         // changed >> 3 moves progress from slot 1 to slot 0.
@@ -604,10 +606,10 @@ public final class ProfileScreenKt {
             composer.f(2058660585);
             p.p1_2.a(p1.b_2.a(R.drawable.empty_profile, composer), "empty profile", null, null, null, 0.0F, null,
                     composer, 56, 124);
-            DimensionKt.LargeSpacer(null, composer, 0, 1);
+            DimensionKt.SpacerLarge(null, composer, 0, 1);
             m3_2.b(z1_2.l0(R.string.complete_profile, composer), w1_2.g(modifierCompanion, 0.7F), 0L, 0L, null, null,
                     null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
-            DimensionKt.LargeSpacer(null, composer, 0, 1);
+            DimensionKt.SpacerLarge(null, composer, 0, 1);
             // changed1 << 9 moves editOnClick (changed1 slot 4, bits 13-15) into slot 7 of
             // PrimaryButton, and 6 fills its modifier slot.
             ActionButtonsKt.PrimaryButton(w1_2.r(modifierCompanion), R.string.eidt, null, null, 0L, 0L, false,
@@ -692,7 +694,7 @@ public final class ProfileScreenKt {
         }
         RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
-            scope.d = new ProfileAvatarRestart(changed, userProfileImage);
+            scope.d = new SectionTitleLambda(changed, userProfileImage);
         }
     }
 
@@ -792,7 +794,7 @@ public final class ProfileScreenKt {
                         userId.intValue();
                         z1_2.c0(FlowCollectors.handleResult(receiverModel,
                                 receiverModel.reportRepository.report(receiverModel.userId, reason, details, "user"),
-                                null, null, null, new ReportResultHandler(receiverModel, null), 7),
+                                null, null, null, new ReportCoroutine(receiverModel), 7),
                                 z1_2.X(receiverModel));
                     }
                     return Unit.INSTANCE;
@@ -828,7 +830,7 @@ public final class ProfileScreenKt {
                     // This mirrors the report call: handleResult wraps a LogoutExecuteCoroutine
                     // built on logoutRepository.
                     z1_2.c0(FlowCollectors.handleResult(receiverModel, new pa.b0_2<>(logoutBlock), null, null, null,
-                            new LogoutResultHandler(receiverModel, null), 7), z1_2.X(receiverModel));
+                            new LogoutCoroutine(receiverModel), 7), z1_2.X(receiverModel));
                     return Unit.INSTANCE;
                 }
 
@@ -848,7 +850,7 @@ public final class ProfileScreenKt {
                     super(0);
                 }
             }
-            e0_2.e(0, composer, new DismissLogout(), logoutReference, logoutVisible);
+            DialogsKt.LogoutDialog(0, composer, new DismissLogout(), logoutReference, logoutVisible);
             @DebugMetadata(c = "com.selveno.malaqe.feature.profile.presentation.ProfileScreenKt$ProfileScreen$5", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
             final class RefreshEffect extends SuspendLambda implements Function2 {
                 @Override
@@ -982,14 +984,14 @@ public final class ProfileScreenKt {
                         boolean navigationChanged = bodyComposer.I(navigation);
                         Object navigateBack = bodyComposer.g();
                         if (navigationChanged || navigateBack == Composer.a_2.a) {
-                            navigateBack = new NavigateBack(navigation);
+                            navigateBack = new UpPressReference(navigation);
                             bodyComposer.w(navigateBack);
                         }
                         bodyComposer.D();
                         ProfileScreenKt.ProfileMenu(boxScope, invitedCode, isOwner,
                                 (Function0) (ia.c_2) navigateBack,
-                                new ProfileMenuClick(navigation, screenModel, clipboard, state),
-                                new ReportMenuClick(screenModel), isOwnProfile, bodyComposer, 6);
+                                new ProfileActionHandler(navigation, screenModel, clipboard, state),
+                                new ShowDialogAction(screenModel), isOwnProfile, bodyComposer, 6);
                         // The skeleton shows while either "Items" or "Profile" is Loading. Any
                         // other state, including a missing entry, goes on to content.
                         if (!(requestStates.get("Items") instanceof DispatcherSet.Loading)
@@ -1017,24 +1019,24 @@ public final class ProfileScreenKt {
                                     List postItems = loadedPosts == null ? EmptyList.INSTANCE : loadedPosts;
                                     int postPage = state.getValue().postPage;
                                     int postTotalPage = state.getValue().postTotalPage;
-                                    PostNextPage postNextPage = new PostNextPage(screenModel);
+                                    NextPostPageReference postNextPage = new NextPostPageReference(screenModel);
                                     boolean like = profile.isLike();
-                                    LikeClick likeClick = new LikeClick(screenModel);
-                                    PostClick postClick = new PostClick(navigation);
+                                    LikeReference likeClick = new LikeReference(screenModel);
+                                    NavToPostDetailsReference postClick = new NavToPostDetailsReference(navigation);
                                     int recipePage = state.getValue().recipePage;
                                     int recipeTotalPage = state.getValue().recipeTotalPage;
                                     List recipeItems = state.getValue().recipes;
                                     if (recipeItems == null) {
                                         recipeItems = EmptyList.INSTANCE;
                                     }
-                                    RecipeNextPage recipeNextPage = new RecipeNextPage(screenModel);
+                                    NextRecipePageReference recipeNextPage = new NextRecipePageReference(screenModel);
                                     // These click wrappers keep the same instances while
                                     // navigation is unchanged.
                                     bodyComposer.f(1157296644);
                                     boolean editChanged = bodyComposer.I(navigation);
                                     Object editClick = bodyComposer.g();
                                     if (editChanged || editClick == Composer.a_2.a) {
-                                        editClick = new EditProfileClick(navigation);
+                                        editClick = new NavEditProfileAction(navigation);
                                         bodyComposer.w(editClick);
                                     }
                                     bodyComposer.D();
@@ -1043,7 +1045,7 @@ public final class ProfileScreenKt {
                                     boolean recipeClickChanged = bodyComposer.I(navigation);
                                     Object recipeClick = bodyComposer.g();
                                     if (recipeClickChanged || recipeClick == Composer.a_2.a) {
-                                        recipeClick = new RecipeClick(navigation);
+                                        recipeClick = new OnlineActionHandler(navigation);
                                         bodyComposer.w(recipeClick);
                                     }
                                     bodyComposer.D();
@@ -1052,7 +1054,7 @@ public final class ProfileScreenKt {
                                     boolean recipeEditChanged = bodyComposer.I(navigation);
                                     Object recipeEditClick = bodyComposer.g();
                                     if (recipeEditChanged || recipeEditClick == Composer.a_2.a) {
-                                        recipeEditClick = new RecipeEditClick(navigation);
+                                        recipeEditClick = new NavByCodeHandler(navigation);
                                         bodyComposer.w(recipeEditClick);
                                     }
                                     bodyComposer.D();
@@ -1215,7 +1217,7 @@ public final class ProfileScreenKt {
         }
         RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
-            scope.d = new DecorativeFoodsRestart($this$DecorativeFoods, changed);
+            scope.d = new ProfileHeaderLambda($this$DecorativeFoods, changed);
         }
     }
 
@@ -1294,7 +1296,7 @@ public final class ProfileScreenKt {
                 boolean clickChanged = composer.I(onReportMenuClick);
                 Object rememberedClick = composer.e0();
                 if (clickChanged || rememberedClick == Composer.a_2.a) {
-                    rememberedClick = new ReportItemClick(onReportMenuClick);
+                    rememberedClick = new ClickCallbackWrapper(onReportMenuClick);
                     composer.M0(rememberedClick);
                 }
                 composer.U(false);
@@ -1314,7 +1316,7 @@ public final class ProfileScreenKt {
                 boolean clickChanged = composer.I(onMenuClick);
                 Object rememberedClick = composer.e0();
                 if (clickChanged || rememberedClick == Composer.a_2.a) {
-                    rememberedClick = new MenuItemClick(onMenuClick);
+                    rememberedClick = new IntCallbackWrapper(onMenuClick);
                     composer.M0(rememberedClick);
                 }
                 composer.U(false);
@@ -1330,14 +1332,14 @@ public final class ProfileScreenKt {
                 ActionButtons.BackButton(onBackClick, null, 0L, composer, dirty >> 9 & 0xe, 6);
             } else {
                 composer.f(-323880818);
-                DimensionKt.SmallSpacer(SpacerOrientation.Horizontal.INSTANCE, composer, 6, 0);
+                DimensionKt.SpacerSmall(MediaShape.Circle.INSTANCE, composer, 6, 0);
             }
             p0_2.e(composer, false, false, true, false);
             composer.U(false);
         }
         RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
-            scope.d = new ProfileMenuRestart($this$ProfileMenu, userIdCode, isOwner, onBackClick, onMenuClick,
+            scope.d = new MainSectionLambda($this$ProfileMenu, userIdCode, isOwner, onBackClick, onMenuClick,
                     onReportMenuClick, isOwnProfile, changed);
         }
     }

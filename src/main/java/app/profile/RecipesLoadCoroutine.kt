@@ -1,10 +1,7 @@
 package app.profile
 
-import app.bitmap.Bitmaps
 import app.media.RecipeMerger
-import app.media.SetSnackbarMessage
 import app.media.UiMessage
-import app.proto.ViewModelCoroutines
 import com.selveno.malaqe.feature.profile.presentation.ProfileViewModel
 import com.selveno.malaqe.feature.recipe.domain.RecipeResponse
 
@@ -24,13 +21,7 @@ class RecipesLoadCoroutine(private val model: ProfileViewModel) : suspend (Recip
             state.value = value.copy(lastPage = recipeData.lastPage, recipes = merged)
         } else {
             // On failure lastPage and recipes stay unchanged; only the server message is shown.
-            Bitmaps.launch(
-                ViewModelCoroutines.viewModelScope(model),
-                null,
-                0,
-                SetSnackbarMessage(model, result.message, UiMessage.CategoryMissing.instance, null),
-                3
-            )
+            model.showMessage(result.message, UiMessage.CategoryMissing.instance)
         }
     }
 }

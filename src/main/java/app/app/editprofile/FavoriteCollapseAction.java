@@ -16,6 +16,7 @@ public final class FavoriteCollapseAction extends ca.k_2 implements ba.a_2 {
     public final m1_2<e2.e_2> $spaceEnd;
 
     public FavoriteCollapseAction(m1_2<Boolean> $expanded, long $initialOffsetValue, m1_2<x0.v_2> $initialOffset, m1_2<Float> $alpha, m1_2<e2.e_2> $spaceStart, m1_2<e2.e_2> $top, m1_2<e2.e_2> $spaceEnd) {
+        super(0);
         this.$expanded = $expanded;
         this.$initialOffsetValue = $initialOffsetValue;
         this.$initialOffset = $initialOffset;
@@ -23,7 +24,6 @@ public final class FavoriteCollapseAction extends ca.k_2 implements ba.a_2 {
         this.$spaceStart = $spaceStart;
         this.$top = $top;
         this.$spaceEnd = $spaceEnd;
-        super(0);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class FavoriteItemLabel extends ca.k_2 implements ba.r_2 {
     public final List<FavoriteItem> $selectedItems;
 
     public FavoriteItemLabel(FavoriteItem $item, int $index, ArrayList $selectedItems) {
+        super(4);
         this.$item = $item;
         this.$index = $index;
         this.$selectedItems = $selectedItems;
-        super(4);
     }
 
     /**

@@ -22,8 +22,8 @@ public final class FavoriteItemRow extends ca.k_2 implements ba.p_2 {
     public final FavoriteItem $item;
 
     public FavoriteItemRow(FavoriteItem $item) {
-        this.$item = $item;
         super(2);
+        this.$item = $item;
     }
 
     @Override

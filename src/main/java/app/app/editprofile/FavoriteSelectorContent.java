@@ -45,6 +45,7 @@ public final class FavoriteSelectorContent extends ca.k_2 implements ba.p_2 {
     public final m1_2<e2.e_2> $top;
 
     public FavoriteSelectorContent(s0.f_2 $collapsedModifier, m1_2<Boolean> $expanded, m1_2<x0.v_2> $initialOffset, long $initialOffsetValue, m1_2<Float> $alpha, m1_2<e2.e_2> $spaceStart, m1_2<e2.e_2> $top, m1_2<e2.e_2> $spaceEnd, m1_2<List<FavoriteItem>> $items) {
+        super(2);
         this.$collapsedModifier = $collapsedModifier;
         this.$expanded = $expanded;
         this.$initialOffset = $initialOffset;
@@ -54,7 +55,6 @@ public final class FavoriteSelectorContent extends ca.k_2 implements ba.p_2 {
         this.$top = $top;
         this.$spaceEnd = $spaceEnd;
         this.$items = $items;
-        super(2);
     }
 
     @Override

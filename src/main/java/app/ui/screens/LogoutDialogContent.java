@@ -152,9 +152,9 @@ public final class LogoutDialogContent extends Lambda implements Function2 {
     }
 
     public LogoutDialogContent(int $dirty, Function0 function0, Function0 function02) {
+        super(2);
         this.$onConfirm = function0;
         this.$$dirty = $dirty;
         this.$onCancel = function02;
-        super(2);
     }
 }

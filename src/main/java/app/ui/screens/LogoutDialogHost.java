@@ -35,10 +35,10 @@ public final class LogoutDialogHost extends Lambda implements Function2 {
      * takes changed and the composer first and cancelable last.
      */
     public LogoutDialogHost(int i, Function0 function0, Function0 function02, boolean z) {
+        super(2);
         this.$onConfirm = function0;
         this.$onDismiss = function02;
         this.$cancelable = z;
         this.$changed = i;
-        super(2);
     }
 }
