@@ -16,11 +16,10 @@ public final class k_2 {
         return new i1_2(AnimationSpecKt.tween(duration, delay, curve));
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (the real SpringSpec is returned) */
-    public static androidx.compose.animation.core.SpringSpec<Object> c(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (bit 0 damping, bit 1 stiffness, bit 2 threshold) */
+    public static r0_2 c(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         float damping = (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio;
         float stiff = (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness;
-        Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
-        return AnimationSpecKt.spring(damping, stiff, threshold);
+        return new r0_2(AnimationSpecKt.spring(damping, stiff, (mask & 4) != 0 ? null : visibilityThreshold));
     }
 }
