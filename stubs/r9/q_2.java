@@ -12,6 +12,11 @@ public final class q_2 {
     }
 
     /** toMutableList(collection) */
+    /** reversed */
+    public static <T> List<T> r0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
     public static <T> List<T> x0(Collection<? extends T> collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
@@ -24,5 +29,10 @@ public final class q_2 {
     /** minus(iterable, element) */
     public static <T> java.util.ArrayList<T> o0(Iterable<? extends T> iterable, T element) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.minus(iterable, element));
+    }
+
+    /** lastOrNull(list) */
+    public static <T> T m0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

@@ -11,12 +11,16 @@ class v_2(@JvmField val a: Long) : adapt.Wrapped {
     override fun unwrap(): Any = Color(a.toULong())
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()
+    override fun toString() = Color(a.toULong()).toString()
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.DarkGray.value.toLong()
+        @JvmField val d: Long = Color.Gray.value.toLong()
         @JvmField val e: Long = Color.LightGray.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
+        /** Transparent (a guess: the recipe details top bar over the header image) */
+        @JvmField val j: Long = Color.Transparent.value.toLong()
 
         /** copy(alpha = alpha) */
         @JvmStatic
