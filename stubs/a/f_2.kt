@@ -36,6 +36,22 @@ fun M(cursor: android.database.Cursor, name: String): Int =
 fun E(owner: androidx.lifecycle.n0_2, composer: androidx.compose.runtime.Composer): l9.d =
     l9.d(androidx.hilt.navigation.compose.HiltViewModelFactory(composer.consume(androidx.compose.ui.platform.LocalContext)))
 
+/** the same for an owner the Java holds as a plain ViewModelStoreOwner */
+fun E(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): l9.d =
+    E(owner as? androidx.lifecycle.n0_2 ?: androidx.lifecycle.n0_2(owner), composer)
+
+/**
+ * rememberSaveable(*inputs, init) (R8 dropped the saver and key; the Java passes null): the state init
+ * builds is kept as the real MutableState it holds, so the default saver can save it.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun h0(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+    (saveable as (Array<Any?>, () -> Any?, androidx.compose.runtime.Composer, Int) -> Any?)(inputs, init, composer, 0)
+
+private val saveable: @androidx.compose.runtime.Composable (Array<Any?>, () -> Any?) -> Any? = { inputs, init ->
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs) { adapt.Adapt.real(init())!! }
+}
+
 /** MaterialTheme.colorScheme (LocalColorScheme.current) */
 fun L(composer: h0.i_2): f0.a0_2 = composer.r(f0.b0_2.a_5) as f0.a0_2
 

@@ -20,4 +20,7 @@ object Fns {
 
     @JvmStatic
     fun <A> l1(block: (A) -> Unit): ba.l_2<A, q9.l_2?> = ba.l_2 { p1 -> block(p1); null }
+
+    @JvmStatic
+    fun <A, B> p2(block: (A, B) -> Unit): ba.p_2<A, B, q9.l_2?> = ba.p_2 { p1, p2 -> block(p1, p2); null }
 }

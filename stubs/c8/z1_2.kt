@@ -13,4 +13,12 @@ object z1_2 {
     /** ViewModel.viewModelScope */
     @JvmStatic
     fun X(viewModel: androidx.lifecycle.ViewModel) = app.proto.X(viewModel)
+
+    /** clip(modifier, shape) with a held Shapes slot */
+    @JvmStatic
+    fun B(modifier: s0.f_2, shape: y.a_2) = app.proto.B(modifier, shape)
+
+    /** Updater.set(composer, value, setter) */
+    @JvmStatic
+    fun i0(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = app.proto.i0(composer, value, setter)
 }

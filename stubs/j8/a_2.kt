@@ -48,5 +48,9 @@ var z: Boolean = false
 /** Another app global R8 merged into this class: set when the filter's ingredient sheet is dismissed (nothing reads it). */
 @JvmField
 var A: Boolean = false
+/** the reload-profile flag (the profile screen reloads its header once when it is set) */
+@JvmField
+var B: Boolean = false
+
 /** alpha(modifier, alpha) */
 fun n(modifier: s0.f_2, alpha: Float): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.alpha(alpha))

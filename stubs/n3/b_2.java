@@ -21,4 +21,9 @@ public final class b_2 {
         Object model = new ViewModelProvider(owner.real.getViewModelStore(), factory, extras).get((Class) modelClass);
         return (androidx.lifecycle.i0_2) model;
     }
+
+    /** the same for an owner the Java holds as a plain ViewModelStoreOwner */
+    public static androidx.lifecycle.i0_2 b(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, l9.d factory, Composer composer) {
+        return b(modelClass, owner instanceof androidx.lifecycle.n0_2 ? (androidx.lifecycle.n0_2) owner : new androidx.lifecycle.n0_2(owner), factory, composer);
+    }
 }

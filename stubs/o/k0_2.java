@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for animation-core's InfiniteTransitionKt under its R8 name, as the app was compiled against it
- * (no labels): f = rememberInfiniteTransition (R8 left the composer and the $default mask), a = animateFloat.
+ * (no labels): f = rememberInfiniteTransition (R8 left the composer and the $default mask), a = animateFloat, d = animateValue.
  * The changed masks are not passed on (0: the library compares every argument itself).
  */
 public final class k0_2 {
@@ -21,5 +21,14 @@ public final class k0_2 {
                              Composer composer, int changed, int mask) {
         return new g0_2.a_2(InfiniteTransitionKt.animateFloat(transition.real, initialValue, targetValue,
                 (InfiniteRepeatableSpec<Float>) adapt.Adapt.real(animationSpec), "FloatAnimation", composer, 0, 0));
+    }
+
+    /** animateValue(initialValue, targetValue, typeConverter, animationSpec) (label "ValueAnimation" unless given; R8 dropped the masks) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static g0_2.a_2 d(g0_2 transition, Object initialValue, Object targetValue, Object typeConverter, Object animationSpec,
+                             String label, Composer composer) {
+        return new g0_2.a_2(InfiniteTransitionKt.animateValue(transition.real, initialValue, targetValue,
+                (androidx.compose.animation.core.TwoWayConverter) adapt.Adapt.real(typeConverter),
+                (InfiniteRepeatableSpec) adapt.Adapt.real(animationSpec), label == null ? "ValueAnimation" : label, composer, 0, 0));
     }
 }

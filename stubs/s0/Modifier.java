@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
  * extends it): the real interface plus a_2 = Modifier.Companion (the empty modifier, also s0.f_2.a_2).
  */
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then(other), the result seen as an s0.f_2 (the same as f_2.g0, for locals the Java declares as a Modifier) */
+    default f_2 g0(androidx.compose.ui.Modifier other) {
+        return adapt.Mods.wrap(adapt.Mods.real(this).then(adapt.Mods.real(other)));
+    }
+
     /** Modifier.Companion (the empty modifier, itself a Modifier) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     final class a_2 implements f_2, adapt.Wrapped {

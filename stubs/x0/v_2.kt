@@ -14,6 +14,10 @@ class v_2(@JvmField val a: Long) : adapt.Wrapped {
     override fun toString() = Color(a.toULong()).toString()
 
     companion object {
+        /** the colour space of a packed colour (Color.colorSpace) */
+        @JvmStatic
+        fun f(color: Long): y0.c_2 = y0.c_2(Color(color.toULong()).colorSpace)
+
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.DarkGray.value.toLong()
         @JvmField val d: Long = Color.Gray.value.toLong()

@@ -17,3 +17,7 @@ fun c(topStart: Float, topEnd: Float): RoundedCornerShape = RoundedCornerShape(t
 
 /** RoundedCornerShape(size.dp) */
 fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp */
+fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)

@@ -29,7 +29,7 @@ public final class MainSectionLambda extends ca.k_2 implements ba.p_2 {
 
     @Override
     public final Object W(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        h0.Composer composer = (h0.Composer) obj;
         ((Number) obj2).intValue();
         // Arguments are forwarded in declaration order. The dirty flags get their low bit set
         // before being passed.

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import app.media.MediaUtilsKt;
+import app.media.MediaUtils;
 
 public final class OpenUrlHandler extends ca.k_2 implements ba.l_2 {
     public final Context $context;
@@ -17,7 +17,7 @@ public final class OpenUrlHandler extends ca.k_2 implements ba.l_2 {
         String url = (String) obj;
         ca.j_2.f(url, "url");
         // Despite the class name, the URL is shared as text, not opened.
-        MediaUtilsKt.shareText(this.$context, url);
+        MediaUtils.shareUrl(this.$context, url);
         return q9.l_2.a;
     }
 }

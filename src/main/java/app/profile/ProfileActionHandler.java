@@ -34,7 +34,7 @@ public final class ProfileActionHandler extends ca.k_2 implements ba.l_2 {
             if (intValue != 1) {
                 if (intValue != 2) {
                     if (intValue == 3) {
-                        this.$viewModel.showActionDialog.setValue(Boolean.TRUE);
+                        this.$viewModel.logoutDialogVisible.setValue(Boolean.TRUE);
                     }
                 } else {
                     // Copies the invitation code to the clipboard

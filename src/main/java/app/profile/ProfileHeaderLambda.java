@@ -15,7 +15,7 @@ public final class ProfileHeaderLambda extends ca.k_2 implements ba.p_2 {
 
     @Override
     public final Object W(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        h0.Composer composer = (h0.Composer) obj;
         ((Number) obj2).intValue();
         ProfileScreenKt.DecorativeFoods(this.$state, composer, t7.a_2.x(this.$$dirty | 1));
         return q9.l_2.a;

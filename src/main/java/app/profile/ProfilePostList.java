@@ -53,7 +53,7 @@ public final class ProfilePostList extends ca.k_2 implements ba.p_2 {
 
     @Override
     public final Object W(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        h0.Composer composer = (h0.Composer) obj;
         // When the flags masked with 11 equal 2 and composer.y() holds, the whole body is skipped
         // and composer.e() runs instead.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
@@ -146,7 +146,7 @@ public final class ProfilePostList extends ca.k_2 implements ba.p_2 {
                 composer.f(2058660585);
 
                 ImageComposablesKt.NetworkImage(
-                        w1_2.f(companion), post.getImage(), k1.f_2.a_2.a,
+                        w1_2.f(companion), post.getImage(), k1.ContentScale.a_2.a,
                         0, composer, 390, 8);
                 androidx.activity.f_2.l(composer);
 

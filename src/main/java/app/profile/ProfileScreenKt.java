@@ -14,13 +14,13 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import compose.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.media.ContentCardKt;
+import app.media.ContentSurfaceKt;
 import app.media.DispatcherSet;
-import app.media.FlowCollectors;
+import app.media.BaseViewModel;
 import app.ui.common.MediaShape;
 import app.recipe.ui.ActionButtons;
 import app.recipe.ui.ActionButtonsKt;
@@ -75,15 +75,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ma.e0_2;
 
-import o.f0_2;
 import o.j1_2;
 import o.k0_2;
 import o.l1_2;
 
 import app.flow.m0_2;
 
-import profile.data.LogoutExecuteCoroutine;
 import profile.data.LogoutRepository;
+
+import app.navigation.AppNavigator;
 
 import dialogs.DialogsKt;
 
@@ -279,14 +279,14 @@ public final class ProfileScreenKt {
         Modifier sized = w1_2.e(w1_2.g(modifierCompanion, 1.0F), 0.85F);
         long background = ((a0_2) composer.r(b0_2.a_5)).a();
         v0_2 localDimension = DimensionKt.LocalDimension;
-        float topStart = ((Dimension) composer.r(localDimension)).cornerRadius;
-        float topEnd = ((Dimension) composer.r(localDimension)).cornerRadius;
+        float topStart = ((Dimension) composer.r(localDimension)).large;
+        float topEnd = ((Dimension) composer.r(localDimension)).large;
         float bottom = 0;
         Modifier container = $this$ProfileContent.a(
                 t7.a_2.g(sized, background, y.f_2.b(topStart, topEnd, bottom, bottom)), s0.a_2.a_3.h);
         s0.b_2.a_2 centerHorizontally = s0.a_2.a_3.n;
         composer.f(-483455358);
-        s.e_2.j top = s.e_2.c;
+        s.e_2$j top = s.e_2.c;
         MeasurePolicy measurePolicy = s.q_2.a(top, centerHorizontally, composer);
         composer.f(-1323940314);
         h0.f3_2 localDensity = k1_2.e_4;
@@ -309,13 +309,13 @@ public final class ProfileScreenKt {
             composer.q();
         }
         composer.x = false;
-        m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_4;
+        m1.g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_4;
         z1_2.i0(composer, measurePolicy, setMeasurePolicy);
-        m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_3;
+        m1.g_2$a_2$a setDensity = m1.g_2.a_2.d_3;
         z1_2.i0(composer, density, setDensity);
-        m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
+        m1.g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
         z1_2.i0(composer, layoutDirection, setLayoutDirection);
-        m1.g_2.a_2.e setViewConfiguration = m1.g_2.a_2.g;
+        m1.g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
         z1_2.i0(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         content.V(new p2_2<>(composer), composer, zero);
@@ -329,7 +329,7 @@ public final class ProfileScreenKt {
         if (username.length() > 0) {
             composer.f(-1049912003);
             Modifier header = t7.a_2.s(a0.g_2.X(w1_2.g(modifierCompanion, 1.0F),
-                    ((Dimension) composer.r(localDimension)).horizontalPadding, 0.0F, 2), 0.0F, -90, 1);
+                    ((Dimension) composer.r(localDimension)).medium, 0.0F, 2), 0.0F, -90, 1);
             composer.f(-483455358);
             MeasurePolicy headerPolicy = s.q_2.a(top, centerHorizontally, composer);
             composer.f(-1323940314);
@@ -361,11 +361,11 @@ public final class ProfileScreenKt {
             DimensionKt.SpacerSmall(null, composer, 0, 1);
             m3_2.b(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     changed >> 12 & 0xe, 0, 65534);
-            ActionButtons.LikeButton(null, liked, 15, countLike, null, onLikeClick, composer,
+            ActionButtons.LikeCounter(null, liked, 15, countLike, null, adapt.Fns.a0(onLikeClick), composer,
                     changed >> 15 & 0x70 | 0x180 | shiftedChanged & 0x1c00 | 0x70000 & changed1 >> 6, 17);
             DimensionKt.SpacerMedium(null, composer, 0, 1);
             Modifier descriptionModifier = a0.g_2.X(modifierCompanion,
-                    ((Dimension) composer.r(localDimension)).horizontalPadding, 0.0F, 2);
+                    ((Dimension) composer.r(localDimension)).medium, 0.0F, 2);
             composer.f(-483455358);
             MeasurePolicy descriptionPolicy = s.q_2.a(top, s0.a_2.a_3.m, composer);
             composer.f(-1323940314);
@@ -397,7 +397,7 @@ public final class ProfileScreenKt {
             p0_2.e(composer, false, true, false, false);
             DimensionKt.SpacerSmall(null, composer, 0, 1);
             Modifier tabsModifier = w1_2.g(modifierCompanion, 1.0F);
-            s.e_2.f tabsArrangement = s.e_2.f;
+            s.e_2$f tabsArrangement = s.e_2.f;
             composer.f(693286680);
             MeasurePolicy rowPolicy = p1_2.a(tabsArrangement, s0.a_2.a_3.j, composer);
             composer.f(-1323940314);
@@ -524,8 +524,8 @@ public final class ProfileScreenKt {
                         z1_2.i0(tabComposer, listDirection, m1.g_2.a_2.f);
                         listContent.V(w2_2.f(tabComposer, listConfiguration, m1.g_2.a_2.g, tabComposer), tabComposer, 0);
                         tabComposer.f(2058660585);
-                        ContentCardKt.ContentCard(null, 0.0F, o0.b_2.b(tabComposer, 327980685,
-                                new ProfilePostList(atEnd, page, totalPage, nextPage, postList, progressState, postClick,
+                        ContentSurfaceKt.ContentSurface(null, 0.0F, o0.b_2.b(tabComposer, 327980685,
+                                new ProfilePostList((h0.e3_2) atEnd, page, totalPage, (ba.a_2) nextPage, postList, progressState, (ba.l_2) postClick,
                                         postChanged)),
                                 tabComposer, 384, 3);
                         tabComposer.D();
@@ -556,8 +556,8 @@ public final class ProfileScreenKt {
                         // slots 2 and 3. onRecipeNextPage (slot 6) shifts >> 6 into slot 4, and
                         // onRecipeClick (slot 9) >> 12 into slot 5. onEditClick and isOwner
                         // (changed2 slots 0, 1) move into slots 7 and 9.
-                        RecipeItemsKt.RecipeList(progressState, recipeList, page, totalPage, nextPage, recipeClick, true,
-                                editClick, contextAction, owner, tabComposer,
+                        RecipeItemsKt.RecipeItems(progressState, recipeList, page, totalPage, (ba.a_2) nextPage, (ba.l_2) recipeClick, true,
+                                (ba.l_2) editClick, contextAction, owner, tabComposer,
                                 0x70000000 & lastChanged << 24 | (flags | shiftedRecipeChanged & 0x380
                                         | shiftedRecipeChanged & 0x1c00 | 0xe000 & recipeChanged >> 6
                                         | recipeChanged >> 12 & 0x70000 | 0x1c00000 & lastChanged << 21),
@@ -578,7 +578,7 @@ public final class ProfileScreenKt {
         } else {
             composer.f(-1049908072);
             s.y_2 alignedModifier = new s.y_2(centerHorizontally);
-            s.e_2.j center = s.e_2.e;
+            s.e_2.b center = s.e_2.e;
             composer.f(-483455358);
             MeasurePolicy emptyPolicy = s.q_2.a(center, centerHorizontally, composer);
             composer.f(-1323940314);
@@ -612,8 +612,8 @@ public final class ProfileScreenKt {
             DimensionKt.SpacerLarge(null, composer, 0, 1);
             // changed1 << 9 moves editOnClick (changed1 slot 4, bits 13-15) into slot 7 of
             // PrimaryButton, and 6 fills its modifier slot.
-            ActionButtonsKt.PrimaryButton(w1_2.r(modifierCompanion), R.string.eidt, null, null, 0L, 0L, false,
-                    editOnClick, composer, 0x1c00000 & changed1 << 9 | 6, 124);
+            ActionButtonsKt.filledButton(w1_2.r(modifierCompanion), R.string.eidt, null, null, 0L, 0L, false,
+                    adapt.Fns.a0(editOnClick), composer, 0x1c00000 & changed1 << 9 | 6, 124);
         }
         p0_2.e(composer, false, true, false, false);
         p0_2.e(composer, false, false, true, false);
@@ -704,7 +704,7 @@ public final class ProfileScreenKt {
      * defaults & 1 means navigationState was omitted, and defaults & 4 means the model was omitted
      * and is resolved below.
      */
-    public static final void ProfileScreen(x4.w_2 navigationState, i1_2 innerPaddingModifier, ProfileViewModel model,
+    public static final void ProfileScreen(AppNavigator navigationState, i1_2 innerPaddingModifier, ProfileViewModel model,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigationState, "navigationState");
@@ -792,8 +792,8 @@ public final class ProfileScreenKt {
                     // is always the fixed string "user".
                     if (userId != null) {
                         userId.intValue();
-                        z1_2.c0(FlowCollectors.handleResult(receiverModel,
-                                receiverModel.reportRepository.report(receiverModel.userId, reason, details, "user"),
+                        z1_2.c0(BaseViewModel.createDataStateFlow(receiverModel,
+                                receiverModel.reportRepository.createFlow(receiverModel.userId, reason, details, "user"),
                                 null, null, null, new ReportCoroutine(receiverModel), 7),
                                 z1_2.X(receiverModel));
                     }
@@ -817,8 +817,8 @@ public final class ProfileScreenKt {
                     super(0);
                 }
             }
-            ReportDialogKt.ReportDialog((Boolean) viewModel.reportDialogVisible.getValue(), reportReference,
-                    new DismissReport(), composer, 0);
+            ReportDialogKt.showReportDialog((Boolean) viewModel.reportDialogVisible.getValue(), adapt.Fns.p2(reportReference),
+                    adapt.Fns.a0(new DismissReport()), composer, 0);
             boolean logoutVisible = (Boolean) viewModel.logoutDialogVisible.getValue();
             final class LogoutReference extends FunctionReferenceImpl implements Function0 {
                 @Override
@@ -826,10 +826,9 @@ public final class ProfileScreenKt {
                     ProfileViewModel receiverModel = (ProfileViewModel) this.receiver;
                     LogoutRepository repository = receiverModel.logoutRepository;
                     repository.getClass();
-                    LogoutExecuteCoroutine logoutBlock = new LogoutExecuteCoroutine(repository, null);
                     // This mirrors the report call: handleResult wraps a LogoutExecuteCoroutine
                     // built on logoutRepository.
-                    z1_2.c0(FlowCollectors.handleResult(receiverModel, new pa.b0_2<>(logoutBlock), null, null, null,
+                    z1_2.c0(BaseViewModel.createDataStateFlow(receiverModel, repository.invoke(), null, null, null,
                             new LogoutCoroutine(receiverModel), 7), z1_2.X(receiverModel));
                     return Unit.INSTANCE;
                 }
@@ -852,7 +851,7 @@ public final class ProfileScreenKt {
             }
             DialogsKt.LogoutDialog(0, composer, new DismissLogout(), logoutReference, logoutVisible);
             @DebugMetadata(c = "com.selveno.malaqe.feature.profile.presentation.ProfileScreenKt$ProfileScreen$5", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
-            final class RefreshEffect extends SuspendLambda implements Function2 {
+            final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     a0.g_2.f0(result);
@@ -883,7 +882,7 @@ public final class ProfileScreenKt {
                 }
             }
             w0_2.c(Unit.INSTANCE, new RefreshEffect(null), composer);
-            pa.z_2 contentEvent = viewModel.events;
+            kotlinx.coroutines.flow.SharedFlow contentEvent = viewModel.events;
             final class RefreshReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -891,11 +890,11 @@ public final class ProfileScreenKt {
                     m0_2 stateFlow = receiverModel.state;
                     // Mask 113 = 0b1110001 keeps fields 0, 4, 5 and 6 of the current ProfileState,
                     // and fields 1-3 become 1. The three loads start only after this reset.
-                    stateFlow.setValue(ProfileState.copy$default((ProfileState) stateFlow.getValue(), null, 1, 1, 1, 0,
+                    stateFlow.setValue(ProfileState.copy((ProfileState) stateFlow.getValue(), null, 1, 1, 1, 0,
                             null, null, 113));
                     receiverModel.loadProfile();
                     receiverModel.loadPosts("Items");
-                    ProfileViewModel.loadRecipes(receiverModel);
+                    receiverModel.loadRecipes();
                     return Unit.INSTANCE;
                 }
 
@@ -912,7 +911,7 @@ public final class ProfileScreenKt {
             if (postList != null && postList.isEmpty()) {
                 List<RecipeItem> recipeList = ((ProfileState) uiState.getValue()).recipes;
                 if (recipeList != null && recipeList.isEmpty()) {
-                    ProfileData profile = ((ProfileState) uiState.getValue()).profile;
+                    ProfileData profile = ((ProfileState) uiState.getValue()).data;
                     String profileName;
                     refreshAble = profile != null && (profileName = profile.getUsername()) != null
                             && profileName.length() > 0;
@@ -936,7 +935,7 @@ public final class ProfileScreenKt {
                                 ((a0_2) bodyComposer.r(b0_2.a_5)).r());
                         s0.b_2 contentAlignment = s0.a_2.a_3.b;
                         ProfileViewModel screenModel = viewModel;
-                        x4.w_2 navigation = navigationState;
+                        AppNavigator navigation = navigationState;
                         Map<String, DispatcherSet> requestStates = requests;
                         State<ProfileState> state = (State) uiState;
                         ClipboardManager clipboard = clipboardManager;
@@ -970,14 +969,14 @@ public final class ProfileScreenKt {
                         // A null userId counts as the user's own profile, and ProfileMenu then
                         // shows no back button.
                         boolean isOwnProfile = screenModel.userId == null;
-                        ProfileData profileData = state.getValue().profile;
+                        ProfileData profileData = state.getValue().data;
                         String invitedCode;
                         // A missing profile or code gives an empty string, so the owner menu label
                         // still builds.
                         if (profileData == null || (invitedCode = profileData.getInvitedCode()) == null) {
                             invitedCode = "";
                         }
-                        ProfileData ownerData = state.getValue().profile;
+                        ProfileData ownerData = state.getValue().data;
                         // A null profile counts as not owner, so the menu shows the report entry.
                         boolean isOwner = ownerData != null ? ownerData.isOwner() : false;
                         bodyComposer.f(1157296644);
@@ -989,18 +988,18 @@ public final class ProfileScreenKt {
                         }
                         bodyComposer.D();
                         ProfileScreenKt.ProfileMenu(boxScope, invitedCode, isOwner,
-                                (Function0) (ia.c_2) navigateBack,
-                                new ProfileActionHandler(navigation, screenModel, clipboard, state),
+                                (Function0) navigateBack,
+                                new ProfileActionHandler(navigation, screenModel, (androidx.compose.ui.platform.h1_2) clipboard, (h0.e3_2) state),
                                 new ShowDialogAction(screenModel), isOwnProfile, bodyComposer, 6);
                         // The skeleton shows while either "Items" or "Profile" is Loading. Any
                         // other state, including a missing entry, goes on to content.
-                        if (!(requestStates.get("Items") instanceof DispatcherSet.Loading)
-                                && !(requestStates.get("Profile") instanceof DispatcherSet.Loading)) {
+                        if (!(requestStates.get("Items") instanceof DispatcherSet.CommentLoadedState)
+                                && !(requestStates.get("Profile") instanceof DispatcherSet.CommentLoadedState)) {
                             bodyComposer.f(-1512737338);
                             // With no profile loaded, this branch draws nothing beyond the menu
                             // and decorations.
-                            if (state.getValue().profile != null) {
-                                ProfileData profile = state.getValue().profile;
+                            if (state.getValue().data != null) {
+                                ProfileData profile = state.getValue().data;
                                 if (profile != null) {
                                     boolean owner = profile.isOwner();
                                     DispatcherSet nextPageState = requestStates.get("Next Page");
@@ -1021,7 +1020,7 @@ public final class ProfileScreenKt {
                                     int postTotalPage = state.getValue().postTotalPage;
                                     NextPostPageReference postNextPage = new NextPostPageReference(screenModel);
                                     boolean like = profile.isLike();
-                                    LikeReference likeClick = new LikeReference(screenModel);
+                                    Function0 likeClick = new LikeReference(screenModel);
                                     NavToPostDetailsReference postClick = new NavToPostDetailsReference(navigation);
                                     int recipePage = state.getValue().recipePage;
                                     int recipeTotalPage = state.getValue().recipeTotalPage;
@@ -1071,7 +1070,7 @@ public final class ProfileScreenKt {
                             bodyComposer.D();
                         } else {
                             bodyComposer.f(-1512737372);
-                            RecipeSkeletonScreen.Skeleton(bodyComposer, 0);
+                            RecipeSkeletonScreen.renderSkeleton(bodyComposer, 0);
                             bodyComposer.D();
                         }
                         androidx.activity.f_2.l(bodyComposer);
@@ -1087,7 +1086,7 @@ public final class ProfileScreenKt {
             currentModel = viewModel;
             // isRefreshing and refreshAction drive the refresh wrapper, and body holds the boxed
             // screen.
-            ScreenContent.RefreshableScreen(null, contentEvent, isRefreshing, false, refreshAction, false, false, body,
+            ScreenContent.Screen(null, contentEvent, isRefreshing, false, adapt.Fns.a0(refreshAction), false, false, body,
                     composer, 12582976, 105);
         }
         RecomposeScopeImpl scope = composer.X();
@@ -1127,7 +1126,7 @@ public final class ProfileScreenKt {
             o.g0_2 transition = k0_2.f(null, composer, 1);
             long startColor = x0.v_2.c;
             long endColor = x0.x_2.c(4283442435L);
-            f0_2 colorSpec = o.k_2.a(o.k_2.e(2000, 0, null, 6), 2, 4);
+            androidx.compose.animation.core.InfiniteRepeatableSpec colorSpec = o.k_2.a(o.k_2.e(2000, 0, null, 6), 2, 4);
             composer.f(1901963533);
             composer.f(-492369756);
             Object rememberedConverter = composer.e0();
@@ -1255,8 +1254,8 @@ public final class ProfileScreenKt {
         if ((0x2db6d1 & dirty) == 599184 && composer.y()) {
             composer.e();
         } else {
-            Modifier padded = a0.g_2.V(w1_2.g(Modifier.a_2.x, 1.0F), DimensionKt.currentDimension(composer).horizontalPadding);
-            s.e_2.f horizontalArrangement = s.e_2.f;
+            Modifier padded = a0.g_2.V(w1_2.g(Modifier.a_2.x, 1.0F), DimensionKt.currentDimension(composer).medium);
+            s.e_2$f horizontalArrangement = s.e_2.f;
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
             composer.f(693286680);
             MeasurePolicy rowPolicy = p1_2.a(horizontalArrangement, verticalAlignment, composer);
@@ -1296,7 +1295,7 @@ public final class ProfileScreenKt {
                 boolean clickChanged = composer.I(onReportMenuClick);
                 Object rememberedClick = composer.e0();
                 if (clickChanged || rememberedClick == Composer.a_2.a) {
-                    rememberedClick = new ClickCallbackWrapper(onReportMenuClick);
+                    rememberedClick = new ClickCallbackWrapper((ba.a_2) onReportMenuClick);
                     composer.M0(rememberedClick);
                 }
                 composer.U(false);
@@ -1316,20 +1315,20 @@ public final class ProfileScreenKt {
                 boolean clickChanged = composer.I(onMenuClick);
                 Object rememberedClick = composer.e0();
                 if (clickChanged || rememberedClick == Composer.a_2.a) {
-                    rememberedClick = new IntCallbackWrapper(onMenuClick);
+                    rememberedClick = new IntCallbackWrapper((ba.l_2) onMenuClick);
                     composer.M0(rememberedClick);
                 }
                 composer.U(false);
                 itemClick = (Function1) rememberedClick;
                 menuFlags = 0;
             }
-            ActionButtons.OptionsMenu(items, icons, itemClick, 0L, null, composer, menuFlags, 24);
+            ActionButtons.OverflowMenu(items, icons, adapt.Fns.l1(itemClick), 0L, null, composer, menuFlags, 24);
             composer.U(false);
             // On the user's own profile, a horizontal spacer takes the back button's place.
             if (!isOwnProfile) {
                 composer.f(-323880870);
                 // dirty >> 9 moves onBackClick's slot 3 (bits 10-12) into slot 0.
-                ActionButtons.BackButton(onBackClick, null, 0L, composer, dirty >> 9 & 0xe, 6);
+                ActionButtons.UpButton(adapt.Fns.a0(onBackClick), null, 0L, composer, dirty >> 9 & 0xe, 6);
             } else {
                 composer.f(-323880818);
                 DimensionKt.SpacerSmall(MediaShape.Circle.INSTANCE, composer, 6, 0);
@@ -1339,8 +1338,8 @@ public final class ProfileScreenKt {
         }
         RecomposeScopeImpl scope = composer.X();
         if (scope != null) {
-            scope.d = new MainSectionLambda($this$ProfileMenu, userIdCode, isOwner, onBackClick, onMenuClick,
-                    onReportMenuClick, isOwnProfile, changed);
+            scope.d = new MainSectionLambda($this$ProfileMenu, userIdCode, isOwner, (ba.a_2) onBackClick, (ba.l_2) onMenuClick,
+                    (ba.a_2) onReportMenuClick, isOwnProfile, changed);
         }
     }
 

@@ -12,7 +12,7 @@ public final class SectionTitleLambda extends ca.k_2 implements ba.p_2 {
 
     @Override
     public final Object W(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        h0.Composer composer = (h0.Composer) obj;
         ((Number) obj2).intValue();
         String str = this.$title;
         // Passes the title to ProfileAvatar. The dirty flags with the low bit set go first and the

@@ -42,10 +42,10 @@ import s0.f_2;
 
 import s1.z_2;
 
-import theme.Dimensions;
-import theme.DimensionsKt;
+import app.ui.common.MediaShape;
+import app.ui.theme.Dimension;
+import app.ui.theme.DimensionKt;
 
-import widgets.SpacerSize;
 
 public final class LogoutDialogContent extends Lambda implements Function2 {
     public final int $$dirty;
@@ -61,7 +61,7 @@ public final class LogoutDialogContent extends Lambda implements Function2 {
             f_2.a_2 companion = f_2.a_2.x;
             // The background uses L().u(), the same value later passed as colorError to the second
             // button.
-            f_2 modifier = g_2.V(t7.a_2.g(w1_2.g(companion, 1.0F), a.f_2.L($composer2).u(), a.f_2.S($composer2).b), ((Dimensions) $composer2.r(DimensionsKt.LocalDimensions)).padding);
+            f_2 modifier = g_2.V(t7.a_2.g(w1_2.g(companion, 1.0F), a.f_2.L($composer2).u(), a.f_2.S($composer2).b), ((Dimension) $composer2.r(DimensionKt.LocalDimension)).medium);
             s0.b_2.a_2 centerHorizontally = s0.a_2.a_3.n;
             Function0<Unit> function0 = this.$onConfirm;
             int i = this.$$dirty;
@@ -105,7 +105,7 @@ public final class LogoutDialogContent extends Lambda implements Function2 {
             // (the style) come from this call. The style's own mask, 4194302, leaves only bit 0
             // clear.
             m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.do_you_want_logout, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, z_2.a(a.f_2.U($composer2).i, a.f_2.L($composer2).q(), 0L, null, 4194302), $composer2, 0, 0, 32766);
-            DimensionsKt.VerticalSpacer(null, $composer2, 0, 1);
+            DimensionKt.SpacerMedium(null, $composer2, 0, 1);
             e_2$f arrangement = e_2.f;
             $composer2.f(693286680);
             c0_2 rowMeasurePolicy = p1_2.a(arrangement, s0.a_2.a_3.j, $composer2);
@@ -129,12 +129,12 @@ public final class LogoutDialogContent extends Lambda implements Function2 {
             // (i << 18) & 0x1c00000 moves bits 4–6 of $$dirty to bits 22–24, the slot of the
             // eighth argument. For example, $$dirty 0x30 gives 0xC00000. Mask 124 (bits 2–6)
             // leaves arguments 2 to 6 at their defaults.
-            ActionButtonsKt.filledButton(rowScope.a(companion, 1.0F, true), com.selveno.malaqe.R.string.save, null, null, 0L, 0L, false, function0, $composer2, (i << 18) & 0x1c00000, 124);
-            DimensionsKt.HorizontalSpacer(SpacerSize.Regular.INSTANCE, $composer2, 6, 0);
+            ActionButtonsKt.filledButton(rowScope.a(companion, 1.0F, true), com.selveno.malaqe.R.string.save, null, null, 0L, 0L, false, adapt.Fns.a0(function0), $composer2, (i << 18) & 0x1c00000, 124);
+            DimensionKt.SpacerMedium(MediaShape.Circle.INSTANCE, $composer2, 6, 0);
             long colorError = a.f_2.L($composer2).u();
             // Here bits 1–3 of $$dirty are shifted by 21 into the same slot, so $$dirty 0x6 gives
             // 0xC00000. Mask 108 clears bit 4, so colorError replaces the default.
-            ActionButtonsKt.filledButton(rowScope.a(p.q_2.b(companion, 1, a.f_2.L($composer2).q(), a.f_2.S($composer2).b), 1.0F, true), com.selveno.malaqe.R.string.cancel, null, null, colorError, 0L, false, function02, $composer2, (i << 21) & 0x1c00000, 108);
+            ActionButtonsKt.filledButton(rowScope.a(p.q_2.b(companion, 1, a.f_2.L($composer2).q(), a.f_2.S($composer2).b), 1.0F, true), com.selveno.malaqe.R.string.cancel, null, null, colorError, 0L, false, adapt.Fns.a0(function02), $composer2, (i << 21) & 0x1c00000, 108);
             // These closing calls pair with the row and column opened above, row first. Changing
             // that nesting means changing this sequence to match.
             $composer2.D();

@@ -20,7 +20,7 @@ import s.w1_2;
 
 import s0.f_2;
 
-import theme.DimensionsKt;
+import app.ui.theme.DimensionKt;
 
 /**
  * Draws ten placeholder bars, each with a random width.
@@ -41,7 +41,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             for (int i = 0; i < 10; i++) {
                 // nextInt(120, 250) yields 120 to 249. A new width is drawn every time this body
                 // runs, so the bars change on each recomposition.
-                s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.l(w1_2.h(g_2.V(f_2.a_2.x, DimensionsKt.dimensions($composer2).itemPadding)), Random.Default.nextInt(120, 250)), ((i2) $composer2.r(j2_2.a_5)).b), 0L, 3), $composer2, 0);
+                s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.l(w1_2.h(g_2.V(f_2.a_2.x, DimensionKt.currentDimension($composer2).small)), Random.Default.nextInt(120, 250)), ((i2) $composer2.r(j2_2.a_5)).b), 0L, 3), $composer2, 0);
             }
         } else {
             $composer2.e();

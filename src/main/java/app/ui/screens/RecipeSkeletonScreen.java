@@ -46,10 +46,10 @@ import s.w1_2;
 
 import s0.f_2;
 
-import theme.Dimensions;
-import theme.DimensionsKt;
+import app.ui.theme.Dimension;
+import app.ui.theme.DimensionKt;
 
-import widgets.PlaceholderKt;
+import app.media.ContentSurfaceKt;
 
 import x0.v_2;
 
@@ -98,9 +98,9 @@ public final class RecipeSkeletonScreen {
             h_2.g(0, materializerOf, w2_2.g($composer2, viewConfiguration, set4, $composer2), $composer2, 2058660585);
             f_2 cardSize = w1_2.e(w1_2.g(companion, 1.0F), 0.85F);
             long surfaceColor = ((a0_2) $composer2.r(b0_2.a_5)).a();
-            v0_2 localDimensions = DimensionsKt.LocalDimensions;
-            float topStart = ((Dimensions) $composer2.r(localDimensions)).cornerRadius;
-            float topEnd = ((Dimensions) $composer2.r(localDimensions)).cornerRadius;
+            v0_2 localDimensions = DimensionKt.LocalDimension;
+            float topStart = ((Dimension) $composer2.r(localDimensions)).large;
+            float topEnd = ((Dimension) $composer2.r(localDimensions)).large;
             // Only the two top corners use Dimensions.cornerRadius. The bottom corners stay at 0,
             // so the lower edge is square.
             float bottomCorner = 0;
@@ -134,7 +134,7 @@ public final class RecipeSkeletonScreen {
             // One circleShape feeds the shadow, B(...) and q_2.b(...), so all three follow the
             // same outline.
             s.i_2.a(BackgroundBoxKt.backgroundModifier(p.q_2.b(z1_2.B(w1_2.m(DialogsKt.shadow(avatarModifier, 6, circleShape, 28), 190), circleShape), 8, v_2.f, circleShape), 0L, 3), $composer2, 0);
-            f_2 contentModifier = t7.a_2.s(a0.g_2.X(w1_2.g(companion, 1.0F), ((Dimensions) $composer2.r(localDimensions)).padding, 0.0F, 2), 0.0F, -90, 1);
+            f_2 contentModifier = t7.a_2.s(a0.g_2.X(w1_2.g(companion, 1.0F), ((Dimension) $composer2.r(localDimensions)).medium, 0.0F, 2), 0.0F, -90, 1);
             $composer2.f(-483455358);
             c0_2 columnMeasurePolicy2 = q_2.a(verticalArrangement, centerHorizontally, $composer2);
             $composer2.f(-1323940314);
@@ -154,19 +154,19 @@ public final class RecipeSkeletonScreen {
             }
             $composer2.x = false;
             h_2.g(0, materializerOf3, w2_2.h($composer2, columnMeasurePolicy2, set, $composer2, density3, set2, $composer2, layoutDirection3, set3, $composer2, viewConfiguration3, set4, $composer2), $composer2, 2058660585);
-            DimensionsKt.ListItemSpacer(null, $composer2, 0, 1);
+            DimensionKt.SpacerSmall(null, $composer2, 0, 1);
             s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(w1_2.p(companion, 185), 20), ((y.f_2) null).a(29)), 0L, 3), $composer2, 0);
-            DimensionsKt.ListItemSpacer(null, $composer2, 0, 1);
+            DimensionKt.SpacerSmall(null, $composer2, 0, 1);
             f_2 lineModifier = w1_2.i(w1_2.p(companion, 100), 15);
             // This radius is shared by the next two bars; the 185/20 bar above uses 29 instead.
             float lineCornerRadius = 9;
             s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(lineModifier, ((y.f_2) null).a(lineCornerRadius)), 0L, 3), $composer2, 0);
-            DimensionsKt.ListItemSpacer(null, $composer2, 0, 1);
+            DimensionKt.SpacerSmall(null, $composer2, 0, 1);
             s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(w1_2.p(companion, 200), 30), ((y.f_2) null).a(lineCornerRadius)), 0L, 3), $composer2, 0);
-            DimensionsKt.ListItemSpacer(null, $composer2, 0, 1);
+            DimensionKt.SpacerSmall(null, $composer2, 0, 1);
             // 384 is 0b11 shifted into bits 7–8, the change slot of the third argument. Mask 3
             // leaves the first two arguments at their defaults.
-            PlaceholderKt.Placeholder(null, 0.0F, ComposableSingletons.placeholderRows, $composer2, 384, 3);
+            ContentSurfaceKt.ContentSurface(null, 0.0F, ComposableSingletons.placeholderRows, $composer2, 384, 3);
             // There is one closing call per layout opened above, innermost first: content column,
             // card column, outer box. Keep this count equal to the nesting.
             p0_2.e($composer2, false, true, false, false);
