@@ -32,4 +32,6 @@ object Fns {
     /** The same for a kotlin Function2 where a ba.p_2 is taken. */
     @JvmStatic
     fun p(f: Function2<Any?, Any?, *>): ba.p_2<Any?, Any?, q9.l_2?> = f as? ba.p_2<Any?, Any?, q9.l_2?> ?: ba.p_2 { p1, p2 -> f.invoke(p1, p2); null }
+    @JvmStatic
+    fun <A, B> p2(block: (A, B) -> Unit): ba.p_2<A, B, q9.l_2?> = ba.p_2 { p1, p2 -> block(p1, p2); null }
 }
