@@ -13,4 +13,8 @@ object z1_2 {
     /** ViewModel.viewModelScope */
     @JvmStatic
     fun X(viewModel: androidx.lifecycle.ViewModel) = app.proto.X(viewModel)
+
+    /** stringResource(id) */
+    @JvmStatic
+    fun l0(id: Int, composer: androidx.compose.runtime.Composer): String = app.proto.l0(id, composer)
 }

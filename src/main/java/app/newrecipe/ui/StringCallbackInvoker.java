@@ -14,8 +14,8 @@ public final class StringCallbackInvoker extends ca.k_2 implements ba.a_2 {
     }
 
     public StringCallbackInvoker(String str, ba.l_2 callback) {
+        super(0);
         this.callback = callback;
         this.value = str;
-        super(0);
     }
 }

@@ -20,7 +20,7 @@ public final class SugarHintContent extends Lambda implements Function2 {
         // For example, 2 or 0x12 may skip, while 4 always redraws.
         if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             // The text comes from R.string.ex_sugar. The 0.5f matches the other hint lambdas.
-            m3_2.b(c8.z1_2.l0(com.selveno.malaqe.R.string.ex_sugar, composer), null, x0.v_2.b(((f0.a0_2) composer.consume(f0.b0_2.a_5)).f(), 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            m3_2.b(c8.z1_2.l0(com.selveno.malaqe.R.string.ex_sugar, composer), null, x0.v_2.b(((f0.a0_2) h0.j_2.wrap(composer).r(f0.b0_2.a_5)).f(), 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }
