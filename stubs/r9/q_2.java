@@ -11,14 +11,14 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
-    /** reversed */
-    public static <T> List<T> r0(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.reversed(iterable);
-    }
-
     /** toMutableList(collection) */
     public static <T> java.util.ArrayList<T> x0(Collection<? extends T> collection) {
         return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** reversed */
+    public static <T> List<T> r0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
     }
 
     /** toList(iterable) */
@@ -34,5 +34,10 @@ public final class q_2 {
     /** minus(iterable, element) */
     public static <T> java.util.ArrayList<T> o0(Iterable<? extends T> iterable, T element) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.minus(iterable, element));
+    }
+
+    /** lastOrNull(list) */
+    public static <T> T m0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

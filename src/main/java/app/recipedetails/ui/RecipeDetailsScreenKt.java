@@ -22,7 +22,7 @@ import app.recipe.ui.ActionButtonsKt;
 import app.recipe.ui.CommentItemKt;
 import app.recipe.ui.ImageComposablesKt;
 import components.IngredientTextKt;
-import app.app.recipe.ui.RecipeItemsKt;
+import app.recipe.ui.RecipeItemsKt;
 import app.recipe.ui.BackgroundBoxKt;
 import app.recipe.ui.ProfileHeaderKt;
 import app.recipe.ui.ReportDialogKt;
@@ -58,7 +58,7 @@ import p.b3_2;
 
 import app.factory.DetailFlowFactory;
 
-import s.e_2$b;
+import s.e_2.b;
 import s.e_2$f;
 import s.e_2$i;
 import s.e_2$j;
@@ -223,7 +223,7 @@ public final class RecipeDetailsScreenKt {
         rGBA.f(-661316954);
         if (ca.j_2.a(status, "online")) {
             s0.f_2 rowModifier = w1_2.g(s0.f_2.a_2.x, 1.0F);
-            e_2$b arrangement = s.e_2.e;
+            b arrangement = s.e_2.e;
             rGBA.f(693286680);
             k1.c0_2 rowMeasurePolicy = p1_2.a(arrangement, s0.a_2.a_3.j, rGBA);
             rGBA.f(-1323940314);
@@ -506,7 +506,7 @@ public final class RecipeDetailsScreenKt {
                     super(0);
                 }
             }
-            ReportDialogKt.ReportDialog((Boolean) resolvedViewModel.showReportDialog.getValue(), reportFunction,
+            ReportDialogKt.showReportDialog((Boolean) resolvedViewModel.showReportDialog.getValue(), reportFunction,
                     new DismissReportDialog(), rGBA, 0);
             kotlinx.coroutines.flow.SharedFlow screenState = resolvedViewModel.messages;
             // offline holds only when ca.j_2.a(networkStatus, "offline") does. CommentsSection
@@ -1023,7 +1023,7 @@ public final class RecipeDetailsScreenKt {
             // dirty1 << 3 & 0x70 moves isLike into slot 1. 0x180 is 6 << 6 for the literal 35 in
             // slot 2. shiftedFlags & 0x1c00 carries countLike from bits 13-15 into slot 3.
             // actionFlags & 0x70000 carries onLikeClick into slot 5.
-            ActionButtonsKt.LikeButton(null, isLike, 35, countLike, null, onLikeClick, rGBA,
+            ActionButtons.LikeCounter(null, isLike, 35, countLike, null, onLikeClick, rGBA,
                     dirty1 << 3 & 0x70 | 0x180 | shiftedFlags & 0x1c00 | actionFlags & 0x70000, 17);
             b0.p0_2.e(rGBA, false, true, false, false);
         }
@@ -1663,10 +1663,10 @@ public final class RecipeDetailsScreenKt {
                 rGBA.M0(itemClick);
             }
             rGBA.U(false);
-            ActionButtonsKt.OptionsMenu(titles, icons, (ba.l_2) itemClick, menuTint, null, rGBA, 6, 16);
+            ActionButtons.OverflowMenu(titles, icons, (ba.l_2) itemClick, menuTint, null, rGBA, 6, 16);
             // dirtyAll >> 3 & 0xe moves onBackClick from slot 1 to slot 0, its position in
             // BackButton.
-            ActionButtonsKt.BackButton(onBackClick, null, ((f0.a0_2) rGBA.r(localColors)).f(), rGBA,
+            ActionButtons.UpButton(onBackClick, null, ((f0.a0_2) rGBA.r(localColors)).f(), rGBA,
                     dirtyAll >> 3 & 0xe, 2);
             b0.p0_2.e(rGBA, false, true, false, false);
         }
