@@ -161,11 +161,11 @@ public final class Store {
     }
 
     String now() {
-        return new SimpleDateFormat("yyyy/MM/dd HH:mm").format(new Date());
+        return new SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.ROOT).format(new Date());
     }
 
     String newCode(String phone) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1_000_000));
         codes.put(phone, code);
         lastCodes.put(phone, code);
         return code;

@@ -38,6 +38,7 @@ class StartTest {
     fun mainActivityStartsOnTheSplashRouteWithoutTheBottomBar() {
         val activity = start()
         assertEquals("Splash", q3.i_2.last.currentDestination?.route)
+        assertNotNull(Screen.find(activity, activity.getString(com.selveno.malaqe.R.string.platform_cook)))
         assertNull(Screen.find(activity, "Main Floating Action Button Icon"))
     }
 

@@ -60,8 +60,10 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
 
     @Composable
     fun observeDestination(): StartDestination? {
-        // The value is null until the first destination arrives.
-        return destinationFlow.asSharedFlow().collectAsState(initial = null).value
+        // The value is null until the first destination arrives. The flow itself is collected (one
+        // object), so a recomposition keeps the collector instead of restarting it and dropping an
+        // emission that arrives meanwhile.
+        return destinationFlow.collectAsState(initial = null).value
     }
 
     fun setDestination(destination: StartDestination) {

@@ -1,0 +1,188 @@
+package app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.media.AppSession
+import com.selveno.malaqe.R
+import com.selveno.malaqe.app.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.BackendServer
+import social.StandInSession
+
+/** J2-J4 from the start: MainActivity -> splash -> login / home, register -> verify -> home, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FirstRunTest {
+    private val session = StandInSession()
+    private var controller: ActivityController<MainActivity>? = null
+    private val phone = "09121112233"
+
+    private fun start(baseUrl: String = session.server.baseUrl()): MainActivity {
+        System.setProperty("malaqe.baseUrl", baseUrl)
+        // the device id the register and verify screens read (a device always has one; Robolectric's is unset)
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "serial")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.settle()
+        return controller!!.get()
+    }
+
+    private fun route() = q3.i_2.last.currentDestination?.route
+
+    private fun waitFor(what: String, condition: () -> Boolean) =
+        try {
+            session.waitFor(what, condition)
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message} (route ${route()}):\n" + Screen.dump(Screen.root(controller!!.get())), e)
+        }
+
+    private fun string(id: Int, vararg args: Any) = controller!!.get().getString(id, *args)
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        session.close()
+    }
+
+    /** The Compose root of the dialog window on top (a Dialog has its own window). */
+    private fun dialogRoot(): SemanticsNode {
+        fun find(v: View): ViewRootForTest? = when (v) {
+            is ViewRootForTest -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun texts(root: SemanticsNode) =
+        Screen.all(root).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Fresh start: splash, then Login; the phone goes to authentication/register and the verify screen opens for it. */
+    @Test
+    fun registerAPhoneOpensTheVerifyScreen() {
+        val activity = start()
+        waitFor("login") { route() == "Login" }
+        Screen.png(activity, File("target/screens/register.png"))
+        Screen.type(activity, "", phone)
+        Screen.tap(activity, string(R.string.enter))
+        waitFor("verify") { route() == "Verify/{VerifyPhone}" }
+        assertNotNull(session.server.lastCode(phone))
+        assertNotNull(Screen.find(activity, string(R.string.send_verify_code_to_n_number, phone)))
+        Screen.png(activity, File("target/screens/verify.png"))
+    }
+
+    /** The code the stand-in sent logs in: the token is stored and in the session, and the recipes tab opens. */
+    @Test
+    fun theCodeFromTheServerLogsInAndOpensHome() {
+        val activity = start()
+        waitFor("login") { route() == "Login" }
+        Screen.type(activity, "", phone)
+        Screen.tap(activity, string(R.string.enter))
+        waitFor("verify") { route() == "Verify/{VerifyPhone}" }
+        Screen.type(activity, "", session.server.lastCode(phone))
+        Screen.tap(activity, string(R.string.register))
+        waitFor("home") { route() == "Recipe" }
+        val stored = runBlocking { session.component.applicationInstance.get().getToken() }
+        assertEquals(AppSession.token, stored)
+        assertTrue(session.server.store().tokens.containsKey(stored))
+        // the start screens are gone from the back stack: back leaves nothing to go to
+        assertEquals(listOf("Recipe"), q3.i_2.last.currentBackStack.value.mapNotNull { it.destination.route })
+    }
+
+    @Test
+    fun wrongNumberGoesBackToLogin() {
+        val activity = start()
+        waitFor("login") { route() == "Login" }
+        Screen.type(activity, "", phone)
+        Screen.tap(activity, string(R.string.enter))
+        waitFor("verify") { route() == "Verify/{VerifyPhone}" }
+        Screen.tap(activity, string(R.string.phone_number_is_wrong))
+        assertEquals("Login", route())
+    }
+
+    @Test
+    fun aStoredTokenGoesStraightToHome() {
+        session.login(phone)
+        start()
+        waitFor("home") { route() == "Recipe" }
+        assertEquals(listOf("Recipe"), q3.i_2.last.currentBackStack.value.mapNotNull { it.destination.route })
+    }
+
+    /** A notice in the splash reply shows the alert dialog; its button opens the url and closes the dialog. */
+    @Test
+    fun aNoticeInTheSplashReplyShowsTheAlertDialog() {
+        session.login(phone)
+        synchronized(session.server.store()) { session.server.store().splashNotice = arrayOf("نسخه جدید", "http://localhost/update") }
+        val activity = start()
+        waitFor("alert") { ShadowDialog.getLatestDialog()?.isShowing == true && "نسخه جدید" in texts(dialogRoot()) }
+        assertEquals("Splash", route())
+        dialogPng(File("target/screens/alert.png"))
+        val ok = Screen.all(dialogRoot()).first { string(R.string.ok) in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        ok.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("http://localhost/update", opened.dataString)
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** Backend down: the splash stays with the message, "try again" and the offline favourites; try again runs it again. */
+    @Test
+    fun aFailedSplashOffersTryAgainAndTheFavourites() {
+        val down = BackendServer.start(0)
+        val port = down.port()
+        down.stop()
+        val activity = start("http://localhost:$port/api/v1/")
+        waitFor("failure") { Screen.find(activity, string(R.string.try_again)) != null }
+        assertEquals("Splash", route())
+        assertNotNull(Screen.find(activity, string(R.string.favorite_list)))
+        Screen.png(activity, File("target/screens/splash-failed.png"))
+        val up = BackendServer.start(port)
+        try {
+            Screen.tap(activity, string(R.string.try_again))
+            waitFor("login") { route() == "Login" }
+        } finally {
+            up.stop()
+        }
+    }
+
+    @Test
+    fun theFavouritesButtonOfAFailedSplashOpensTheOfflineFavourites() {
+        val down = BackendServer.start(0)
+        val port = down.port()
+        down.stop()
+        val activity = start("http://localhost:$port/api/v1/")
+        waitFor("failure") { Screen.find(activity, string(R.string.favorite_list)) != null }
+        Screen.tap(activity, string(R.string.favorite_list))
+        assertEquals("offline", q3.i_2.last.currentBackStackEntry!!.arguments?.getString("FavoriteStatus"))
+    }
+
+    private fun dialogPng(file: File) {
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
