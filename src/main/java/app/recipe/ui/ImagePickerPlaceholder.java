@@ -23,7 +23,7 @@ import s.w1_2;
 public final class ImagePickerPlaceholder {
     /**
      * selectedImage chooses the layout: null shows an icon with hint text, and any other value is
-     * passed to PickedImage.Display.
+     * passed to ImageComposablesKt.NetworkImage.
      */
     public static final void Placeholder(final Object selectedImage,
                                          final ba.a_2<q9.l_2> onClick,
@@ -129,7 +129,7 @@ public final class ImagePickerPlaceholder {
                     startedComposer, 2058660585);
             f0.t0_2.a(p1.b_2.a(com.selveno.malaqe.R.drawable.image, startedComposer), "Image", null,
                     x0.v_2.k, startedComposer, 3128, 4);
-            i5.c_2.d(null, startedComposer, 0, 1);
+            app.ui.theme.DimensionKt.SpacerSmall(null, startedComposer, 0, 1);
             m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.take_image, startedComposer), null,
                     ((f0.a0_2) startedComposer.r(localColors)).m(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 0, 0, 65530);
@@ -138,7 +138,7 @@ public final class ImagePickerPlaceholder {
         } else {
             startedComposer.f(485725585);
             // The image fills the box, whose size comes from sizeModifier above.
-            PickedImage.Display(w1_2.f(companion), selectedImage, null, 0, startedComposer, 70, 12);
+            ImageComposablesKt.NetworkImage(w1_2.f(companion), selectedImage, null, 0, startedComposer, 70, 12);
             startedComposer.U(false);
         }
         startedComposer.U(false);

@@ -98,15 +98,15 @@ public final class TopBarContent {
                 composerImpl.f(-652256254);
                 // dirty >> 3 & 0xe moves num's slot into the first position, and dirty >> 6 & 0x70
                 // moves onClick's 0x1c00 slot into the second.
-                UpButtonKt.IconAction(num, onClick, null, 0.0F, 0L, composerImpl,
+                ActionButtons.IconButton(num, onClick, null, 0.0F, 0L, composerImpl,
                         dirty >> 3 & 0xe | dirty >> 6 & 0x70, 28);
             } else {
                 composerImpl.f(-652256181);
-                DimensionKt.EndSlot(DimensionDefaults.Default.INSTANCE, composerImpl, 6, 0);
+                DimensionKt.SpacerLarge(app.ui.common.MediaShape.Circle.INSTANCE, composerImpl, 6, 0);
             }
             composerImpl.U(false);
             // upPress already sits in the first slot, so dirty & 0xe passes through unshifted.
-            UpButtonKt.UpButton(upPress, null, 0L, composerImpl, dirty & 0xe, 6);
+            ActionButtons.UpButton(upPress, null, 0L, composerImpl, dirty & 0xe, 6);
             b0.p0_2.e(composerImpl, false, true, false, false);
         }
         c2_2 scope = composerImpl.X();
