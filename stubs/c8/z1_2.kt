@@ -21,4 +21,7 @@ object z1_2 {
     /** Updater.set(composer, value, setter) */
     @JvmStatic
     fun i0(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = app.proto.i0(composer, value, setter)
+    /** stringResource(id) */
+    @JvmStatic
+    fun l0(id: Int, composer: androidx.compose.runtime.Composer): String = app.proto.l0(id, composer)
 }
