@@ -58,7 +58,7 @@ import p.b3_2;
 
 import app.factory.DetailFlowFactory;
 
-import s.e_2.b;
+import s.e_2$b;
 import s.e_2$f;
 import s.e_2$i;
 import s.e_2$j;
@@ -223,7 +223,7 @@ public final class RecipeDetailsScreenKt {
         rGBA.f(-661316954);
         if (ca.j_2.a(status, "online")) {
             s0.f_2 rowModifier = w1_2.g(s0.f_2.a_2.x, 1.0F);
-            b arrangement = s.e_2.e;
+            e_2$b arrangement = s.e_2.e;
             rGBA.f(693286680);
             k1.c0_2 rowMeasurePolicy = p1_2.a(arrangement, s0.a_2.a_3.j, rGBA);
             rGBA.f(-1323940314);
