@@ -13,6 +13,9 @@ interface m1_2<T> : MutableState<T>, e3_2<T> {
 
 /** A real MutableState seen as an m1_2 (equal when it is the same state, so remember keys hold). */
 class MutableStateW<T>(@JvmField val real: MutableState<T>) : q1_2<T>, MutableState<T> by real, adapt.Wrapped {
+    // m1_2's default h()/b() again: reached through the Java q1_2, Kotlin would look for q1_2's DefaultImpls
+    override fun h(): T = value
+    override fun b(): ba.l_2<T, Unit> = ba.l_2 { value = it }
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is MutableStateW<*> && other.real === real
     override fun hashCode() = System.identityHashCode(real)

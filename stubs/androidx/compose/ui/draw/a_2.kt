@@ -8,3 +8,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 @Suppress("UNCHECKED_CAST")
 fun a(modifier: s0.f_2, onDraw: ba.l_2<*, *>): s0.f_2 =
     adapt.Mods.wrap(adapt.Mods.real(modifier)!!.drawBehind { (onDraw as ba.l_2<DrawScope, Any?>).a0(this) })
+
+/** c = drawWithContent(onDraw); the Java onDraw is a ba.l_2 over a z0.c_2 (ContentDrawScope). */
+@Suppress("UNCHECKED_CAST")
+fun c(modifier: s0.f_2, onDraw: ba.l_2<*, *>): s0.f_2 =
+    adapt.Mods.wrap(adapt.Mods.real(modifier)!!.drawWithContent { (onDraw as ba.l_2<Any?, Any?>).a0(z0.c_2(this)) })
