@@ -367,7 +367,7 @@ public final class FilterScreenKt {
                 composerImpl.M0(remembered);
             }
             composerImpl.U(false);
-            s0.f_2 clickableModifier = p.u_2.d(modifier, (ba.a_2) remembered, 7);
+            s0.f_2 clickableModifier = p.u_2.d(modifier, adapt.Fns.a0((kotlin.jvm.functions.Function0) remembered), 7);
             e_2$f arrangement = s.e_2.f;
             s0.b_2.b_3 alignment = s0.a_2.a_3.k;
             composerImpl.f(693286680);
