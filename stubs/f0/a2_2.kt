@@ -37,6 +37,11 @@ fun a(
     compose.material.Scaffold(
         modifier, slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton),
         floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-        adapt.Adapt.real(content) as @Composable (PaddingValues) -> Unit,
+        body(adapt.Adapt.real(content)),
     )
 }
+
+/** A composable (PaddingValues) lambda from the Java: called through adapt.Invoke (a Kotlin cast fails its arity check). */
+private fun body(real: Any?): @Composable (PaddingValues) -> Unit =
+    if (real is kotlin.jvm.internal.FunctionBase<*> && real !is androidx.compose.runtime.internal.ComposableLambda) real as @Composable (PaddingValues) -> Unit
+    else { pv -> adapt.Invoke.f3(real, pv, androidx.compose.runtime.currentComposer, 0) }

@@ -41,7 +41,7 @@ fun a(
     cursorBrush: Any? = null,
     decorationBox: Any? = null,
 ) {
-    val decoration = adapt.Adapt.real(decorationBox) as (@Composable (Any?) -> Unit)?
+    val decoration = adapt.Adapt.real(decorationBox)
     BasicTextField(
         value = value,
         onValueChange = onValueChange as (String) -> Unit,
@@ -56,7 +56,8 @@ fun a(
         minLines = if (minLines <= 0) 1 else minLines,
         visualTransformation = (adapt.Adapt.real(visualTransformation) as VisualTransformation?) ?: VisualTransformation.None,
         cursorBrush = (adapt.Adapt.real(cursorBrush) as Brush?) ?: SolidColor(Color.Black),
-        decorationBox = { inner -> if (decoration == null) inner() else decoration(InnerField(inner)) },
+        // a composable lambda from the Java is called through adapt.Invoke (a Kotlin cast fails its arity check)
+        decorationBox = { inner -> if (decoration == null) inner() else adapt.Invoke.f3(decoration, InnerField(inner), androidx.compose.runtime.currentComposer, 0) },
     )
 }
 
