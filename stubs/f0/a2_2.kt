@@ -32,14 +32,16 @@ fun a(
     contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
     content: Any,
 ) {
-    // ComposableLambdas (their arity check fails a plain function-type cast): called with the current composer
-    fun slot(x: Any?): @Composable () -> Unit {
-        val body = adapt.Adapt.real(x) as? androidx.compose.runtime.internal.ComposableLambda ?: return {}
-        return { body.invoke(androidx.compose.runtime.currentComposer, 0) }
-    }
-    val body = adapt.Adapt.real(content) as androidx.compose.runtime.internal.ComposableLambda
+    fun slot(x: Any?): @Composable () -> Unit =
+        if (x == null) ({}) else adapt.Adapt.real(x) as @Composable () -> Unit
     compose.material.Scaffold(
         modifier, slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton),
         floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-    ) { padding -> body.invoke(padding, androidx.compose.runtime.currentComposer, 0) }
+        body(adapt.Adapt.real(content)),
+    )
 }
+
+/** A composable (PaddingValues) lambda from the Java: called through adapt.Invoke (a Kotlin cast fails its arity check). */
+private fun body(real: Any?): @Composable (PaddingValues) -> Unit =
+    if (real is kotlin.jvm.internal.FunctionBase<*> && real !is androidx.compose.runtime.internal.ComposableLambda) real as @Composable (PaddingValues) -> Unit
+    else { pv -> adapt.Invoke.f3(real, pv, androidx.compose.runtime.currentComposer, 0) }
