@@ -33,7 +33,8 @@ fun a(
         modifier = adapt.Mods.real(modifier) ?: Modifier,
         offset = if (offset == 0L) DpOffset(0.dp, 0.dp) else DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))),
         properties = adapt.Adapt.real(properties) as PopupProperties? ?: PopupProperties(focusable = true),
-        content = adapt.Adapt.real(content) as @Composable ColumnScope.() -> Unit,
+        // a ComposableLambda (it is every FunctionN, so a Kotlin function-type cast would see arity 2)
+        content = { (adapt.Adapt.real(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) },
     )
 }
 

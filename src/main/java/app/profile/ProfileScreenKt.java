@@ -578,7 +578,7 @@ public final class ProfileScreenKt {
         } else {
             composer.f(-1049908072);
             s.y_2 alignedModifier = new s.y_2(centerHorizontally);
-            s.e_2.b center = s.e_2.e;
+            s.e_2$b center = s.e_2.e;
             composer.f(-483455358);
             MeasurePolicy emptyPolicy = s.q_2.a(center, centerHorizontally, composer);
             composer.f(-1323940314);
