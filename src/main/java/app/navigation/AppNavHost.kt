@@ -29,14 +29,18 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable(NavItem.Profile.INSTANCE.route) {}
         composable(NavItem.Recipes.INSTANCE.route) {}
         composable("Login") { ui.register.RegisterScreen(navigator) }
-        composable("Filter") {}
+        composable("Filter") {
+            app.filter.ui.FilterScreenKt.FilterScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
+        }
         composable("EditProfile") {}
         composable("NewTicket") {}
         composable("Notification") {}
         composable("AboutUs") {}
         composable("online") {}
         // Routes patterns
-        composable(Routes.CommentsRoute.instance.route) {}
+        composable(Routes.CommentsRoute.instance.route) {
+            app.comments.ui.CommentsScreenKt.CommentsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
+        }
         composable(Routes.FavoriteScreenRoute.instance.route) {}
         composable(Routes.MessageDetailsRoute.instance.route) {}
         composable(Routes.NewPostRoute.instance.route) {}
