@@ -49,12 +49,17 @@ class FirstRunTest {
 
     private fun route() = q3.i_2.last.currentDestination?.route
 
-    private fun waitFor(what: String, condition: () -> Boolean) =
-        try {
-            session.waitFor(what, condition)
-        } catch (e: AssertionError) {
-            throw AssertionError("${e.message} (route ${route()}):\n" + Screen.dump(Screen.root(controller!!.get())), e)
+    /** Runs the main looper until [condition] holds (30 s at most: the machine may be busy), else fails with the screen. */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) {
+                throw AssertionError("timed out waiting for $what (route ${route()}):\n" + Screen.dump(Screen.root(controller!!.get())))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
+    }
 
     private fun string(id: Int, vararg args: Any) = controller!!.get().getString(id, *args)
 
