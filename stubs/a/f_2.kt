@@ -35,3 +35,12 @@ fun M(cursor: android.database.Cursor, name: String): Int =
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun E(owner: androidx.lifecycle.n0_2, composer: androidx.compose.runtime.Composer): l9.d =
     l9.d(androidx.hilt.navigation.compose.HiltViewModelFactory(composer.consume(androidx.compose.ui.platform.LocalContext)))
+
+/** MaterialTheme.colorScheme (the value of LocalColorScheme) */
+fun L(composer: h0.i_2): f0.a0_2 = composer.r(f0.b0_2.a_5) as f0.a0_2
+
+/** MaterialTheme.shapes (the value of LocalShapes) */
+fun S(composer: h0.i_2): f0.i2 = composer.r(f0.j2_2.a_5) as f0.i2
+
+/** MaterialTheme.typography (the value of LocalTypography) */
+fun U(composer: h0.i_2): f0.q3_2 = composer.r(f0.r3_2.a_5) as f0.q3_2

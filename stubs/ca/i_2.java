@@ -5,7 +5,7 @@ package ca;
  * subclass of the real one: the Java subclasses implement raw function interfaces, which javac
  * refuses next to its fixed kotlin.Function type; equality follows the real one (receiver + name).
  */
-public abstract class i_2 {
+public abstract class i_2 implements ia.c_2 {
     public final Object y;
     private final String name;
 

@@ -32,3 +32,7 @@ fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): h0.m1_2<A
 
 /** rotate(degrees) */
 fun O(modifier: s0.f_2, degrees: Float): s0.f_2 = adapt.Calls.rotate(modifier, degrees)
+
+/** The tickets list's reload flag: set when a ticket was sent, read and cleared by the list on entry. */
+@JvmField
+var x: Boolean = false

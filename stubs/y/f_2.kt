@@ -14,3 +14,7 @@ val a: RoundedCornerShape = CircleShape
 
 /** RoundedCornerShape(size.dp) */
 fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+/** RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp) */
+fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)

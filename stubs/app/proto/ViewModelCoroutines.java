@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for the R8-merged bag app.proto.z1_2 under an invented name (Updater.set, clip, stringResource). */
+/** Stands in for the R8-merged bag app.proto.z1_2 under an invented name (Updater.set, clip, sp, stringResource). */
 public final class ViewModelCoroutines {
     private ViewModelCoroutines() {}
 
@@ -14,6 +14,11 @@ public final class ViewModelCoroutines {
 
     public static compose.ui.Modifier clip(s0.f_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return new compose.ui.ModifierW(z1_2.B(adapt.Mods.wrap(compose.ui.ModifierW.real(modifier)), shape));
+    }
+
+    /** Int.sp, packed */
+    public static long sp(int value) {
+        return z1_2.U(value);
     }
 
     public static String stringResource(int id, Composer composer) {
