@@ -105,7 +105,7 @@ public final class ExploreItemsContent extends Lambda implements Function2 {
                     // This keeps bits 4 to 12 of changed >> 12, i.e. 112 | 896 | 7168 = 8176. It
                     // moves the three callbacks' flags into the card's slots 1 to 3 and leaves the
                     // item's slot 0 empty.
-                    HomeScreenKt.ExploreItemCard(iterator.next(), this.$onPostClick, this.$onUserClick, this.$onCategoryClick, composer, ((this.$changed >> 12) & 112) | ((this.$changed >> 12) & 896) | ((this.$changed >> 12) & 7168));
+                    HomeScreenKt.ExploreItemCard(iterator.next(), this.$onPostClick, this.$onUserClick, this.$onCategoryClick, (h0.i_2) composer, ((this.$changed >> 12) & 112) | ((this.$changed >> 12) & 896) | ((this.$changed >> 12) & 7168));
                     i3 = i4;
                 } else {
                     h3_2.C();
@@ -116,7 +116,7 @@ public final class ExploreItemsContent extends Lambda implements Function2 {
             // The trailing box appears only in this state; any other uiState ends the content
             // after the cards.
             if (this.$uiState instanceof DispatcherSet.CommentLoadedState) {
-                Modifier fillMaxWidth = b0.w0_2.n(w1_2.g(Modifier.Companion, 1.0f));
+                Modifier fillMaxWidth = b0.w0_2.n(w1_2.g(s0.f_2.a_2.x, 1.0f));
                 s0.b_2 alignment = s0.a_2.a_3.e;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = s.i_2.c(alignment, false, composer);
