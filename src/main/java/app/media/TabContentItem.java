@@ -34,7 +34,7 @@ public final class TabContentItem extends Lambda implements Function3 {
             composer.e();
         } else {
             s0.f_2 modifier = w1_2.g(s0.f_2.a_2.x, 1.0F);
-            s.e_2.b arrangement = s.e_2.e;
+            s.e_2$b arrangement = s.e_2.e;
             Function2<h0.i_2, Integer, Unit> content = this.content;
             int flags = changedFlags;
             // The composer calls from here to the last D() must keep their order. Each f(...) is
