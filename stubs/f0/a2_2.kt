@@ -10,6 +10,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -34,7 +35,7 @@ fun a(
     contentWindowInsets: Any? = null,
     content: Any,
 ) {
-    val body = adapt.Adapt.real(content) as @Composable (Any?) -> Unit
+    val body = adapt.Invoke.asF3(adapt.Adapt.real(content))
     Scaffold(
         modifier = adapt.Mods.real(modifier) ?: Modifier,
         topBar = slot(topBar),
@@ -45,7 +46,7 @@ fun a(
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         contentWindowInsets = (adapt.Adapt.real(contentWindowInsets) as WindowInsets?) ?: ScaffoldDefaults.contentWindowInsets,
-    ) { padding: PaddingValues -> body(s.i1_2.wrap(padding)) }
+    ) { padding: PaddingValues -> body.invoke(s.i1_2.wrap(padding), currentComposer, 0) }
 }
 
 @Suppress("UNCHECKED_CAST")

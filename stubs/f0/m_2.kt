@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpOffset
@@ -33,7 +34,8 @@ fun a(
         modifier = adapt.Mods.real(modifier) ?: Modifier,
         offset = if (offset == 0L) DpOffset(0.dp, 0.dp) else DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))),
         properties = adapt.Adapt.real(properties) as PopupProperties? ?: PopupProperties(focusable = true),
-        content = adapt.Adapt.real(content) as @Composable ColumnScope.() -> Unit,
+        // called through a Java cast: Kotlin's cast to a receiver function type checks an arity the real lambda does not report
+        content = { adapt.Invoke.asF3(adapt.Adapt.real(content)).invoke(this, currentComposer, 0) },
     )
 }
 

@@ -13,6 +13,10 @@ interface m1_2<T> : MutableState<T>, e3_2<T> {
 
 /** A real MutableState seen as an m1_2 (equal when it is the same state, so remember keys hold). */
 class MutableStateW<T>(@JvmField val real: MutableState<T>) : q1_2<T>, MutableState<T> by real, adapt.Wrapped {
+    // Spelled out here: through the Java q1_2 in between, the inherited bodies would be looked up in a
+    // q1_2$DefaultImpls that does not exist (NoClassDefFoundError at the first h()/b()).
+    override fun h(): T = value
+    override fun b(): ba.l_2<T, Unit> = ba.l_2 { value = it }
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is MutableStateW<*> && other.real === real
     override fun hashCode() = System.identityHashCode(real)

@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
@@ -24,14 +25,20 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable("Login") {}
         composable("Filter") {}
         composable("EditProfile") {}
-        composable("NewTicket") {}
+        composable("NewTicket") { app.newticket.ui.NewTicketScreenKt.NewTicketScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         composable("Notification") {}
         composable("AboutUs") {}
         composable("online") {}
+        // the tickets list: nothing in the code navigates to it; registered under its screen's name. Its
+        // screen (app/ticket/screen/TicketScreenKt) waits on app/loading/ShimmerPlaceholder (its preview FAB
+        // icon holder calls it): then TicketScreenKt.TicketScreen(navigator, null, j_2.wrap(currentComposer), 0, 2)
+        composable("Ticket") {}
         // Routes patterns
         composable(Routes.CommentsRoute.instance.route) {}
         composable(Routes.FavoriteScreenRoute.instance.route) {}
-        composable(Routes.MessageDetailsRoute.instance.route) {}
+        composable(Routes.MessageDetailsRoute.instance.route) {
+            app.messagedetails.ui.MessageDetailsScreenKt.MessageDetailsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
+        }
         composable(Routes.NewPostRoute.instance.route) {}
         composable(Routes.NewRecipeRoute.instance.route) {}
         composable(Routes.NewRecipePostRoute.instance.route) { entry ->

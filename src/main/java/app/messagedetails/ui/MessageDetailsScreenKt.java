@@ -12,7 +12,6 @@ import app.navigation.AppNavigator;
 import app.nodes.NodeEnd;
 import app.nodes.NodeUpdater;
 import app.proto.ViewModelCoroutines;
-import app.recipe.ui.ScreenContainerKt;
 import app.ui.theme.Dimension;
 import app.ui.theme.DimensionKt;
 
@@ -136,11 +135,11 @@ public final class MessageDetailsScreenKt {
             final m1_2 uiState = j8.a_2.r(model.state, composerU);
             composerU.f(-492369756);
             Object loadStatesSlot = composerU.e0();
-            i_2$a_2$a empty = h0.i_2.a_2.a;
+            Object empty = h0.i_2.a_2.a;
             // Filled from model.loadStates only while the slot holds the empty marker. After that,
             // the stored map is reused.
             if (loadStatesSlot == empty) {
-                loadStatesSlot = model.loadStates;
+                loadStatesSlot = model.loadingStates;
                 composerU.M0(loadStatesSlot);
             }
             composerU.U(false);
@@ -159,17 +158,17 @@ public final class MessageDetailsScreenKt {
             // text and onTextChange are read here once per pass and captured by the input bar and
             // the send action.
             final Function1 onTextChange = textState.b();
-            z_2 events = model.events;
-            final class RefreshReference extends FunctionReferenceImpl implements Function0<Object> {
+            kotlinx.coroutines.flow.SharedFlow events = model.messages;
+            final class RefreshReference extends FunctionReferenceImpl implements ba.a_2 {
                 @Override
-                public final Object invoke() {
+                public final Object D() {
                     MessageDetailsViewModel target = (MessageDetailsViewModel) this.receiver;
                     m0_2 stateFlow = target.state;
                     // Mask 1 keeps messages and sets page and totalPage to 1. A refresh therefore
                     // restarts at page 1 of 1 before loading.
                     stateFlow.setValue(MessageDetailsState.copy((MessageDetailsState) stateFlow.getValue(), null, 1, 1, 1));
                     // "Items" is the key the list checks to show its full loading view.
-                    target.load("Items");
+                    target.getMessages("Items");
                     return Unit.INSTANCE;
                 }
 
@@ -210,7 +209,7 @@ public final class MessageDetailsScreenKt {
                     super(2);
                 }
             }
-            ScreenContainerKt.ScreenContainer(defaultState == null ? DispatcherSet.Idle.INSTANCE : defaultState, events, false, false, refresh, false, false,
+            app.recipe.ui.ScreenContent.Screen(defaultState == null ? DispatcherSet.Idle.INSTANCE : defaultState, events, false, false, refresh, false, false,
                     o0.b_2.b(composerU, 210920738, new ScreenContent()), composerU, 12582976, 108);
             // Reassigned so the restart lambda below captures the resolved model rather than the
             // argument, which may be null.
@@ -248,7 +247,7 @@ public final class MessageDetailsScreenKt {
             composerU.e();
         } else {
             // Admin and user messages sit on opposite sides of the row
-            s.e_2.d dVar = messageItem.isAdmin() ? s.e_2.a : s.e_2.b;
+            Object dVar = messageItem.isAdmin() ? s.e_2.a : s.e_2.b;
             long bubbleColor;
             if (messageItem.isAdmin()) {
                 // The two branches open groups with different f() keys. The U(false) after the if

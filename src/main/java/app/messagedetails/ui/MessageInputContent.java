@@ -45,7 +45,7 @@ public final class MessageInputContent extends Lambda<Unit> implements Function2
         // 11 is 8 + 2 + 1. The row is built unless those bits equal exactly 2 and composer.y()
         // holds.
         if ((num.intValue() & 11) != 2 || !composer.y()) {
-            s0.f_2 modifier = CoroutineResults.paddingAll(w1_2.g(s0.f_2.a_2.x, 1.0F), DimensionKt.dimension(composer).medium);
+            s0.f_2 modifier = CoroutineResults.paddingAll(w1_2.g(s0.f_2.a_2.x, 1.0F), DimensionKt.currentDimension(composer).medium);
             String str = this.$text;
             Function1<String, Unit> function1 = this.$onTextChange;
             MessageDetailsViewModel messageDetailsViewModel = this.$viewModel;
@@ -80,7 +80,7 @@ public final class MessageInputContent extends Lambda<Unit> implements Function2
             // A new SendMessageAction is built on every pass, unlike the remembered up-press
             // callback. It therefore always carries this pass's text, and a stale value is never
             // sent.
-            MessageInputKt.MessageInput(str, function1, com.selveno.malaqe.R.string.write_your_message, false, new SendMessageAction(messageDetailsViewModel, str, function1), composer, 0, 8);
+            MessageInputKt.MessageInput(str, (ba.l_2) function1, com.selveno.malaqe.R.string.write_your_message, false, (ba.a_2) new SendMessageAction(messageDetailsViewModel, str, function1), composer, 0, 8);
             // Closes the row opened above, so it must stay after MessageInput.
             androidx.activity.f_2.l(composer);
         } else {

@@ -8,7 +8,7 @@ import app.navigation.AppNavigator;
 import app.nodes.NodeUpdater;
 import app.outline.ContentOutline;
 import app.proto.ViewModelCoroutines;
-import app.recipe.ui.UpButtonKt;
+import app.recipe.ui.ActionButtons;
 import app.ui.theme.DimensionKt;
 
 import e2.l_2;
@@ -43,8 +43,8 @@ public final class NavigationIconContent extends Lambda<Unit> implements Functio
         // 11 is 8 + 2 + 1. The row is built unless those bits equal exactly 2 and composer.y()
         // holds.
         if ((num.intValue() & 11) != 2 || !composer.y()) {
-            s0.f_2 modifier = CoroutineResults.paddingAll(w1_2.g(s0.f_2.a_2.x, 1.0F), DimensionKt.dimension(composer).medium);
-            s.e_2.d arrangement = s.e_2.b;
+            s0.f_2 modifier = CoroutineResults.paddingAll(w1_2.g(s0.f_2.a_2.x, 1.0F), DimensionKt.currentDimension(composer).medium);
+            Object arrangement = s.e_2.b;
             AppNavigator appNavigator = this.$navigationState;
             composer.f(693286680);
             c0_2 measurePolicy = p1_2.a(arrangement, s0.a_2.a_3.j, composer);
@@ -82,7 +82,7 @@ public final class NavigationIconContent extends Lambda<Unit> implements Functio
                 composer.w(remembered);
             }
             composer.D();
-            UpButtonKt.UpButton((Function0) remembered, null, 0L, composer, 0, 6);
+            ActionButtons.UpButton((ba.a_2) remembered, null, 0L, composer, 0, 6);
             // Closes the row opened above, so it must stay after UpButton.
             androidx.activity.f_2.l(composer);
         } else {

@@ -21,7 +21,7 @@ import app.flow.b0_2;
  * Send action for the input bar. description is the text captured when the bar was built, not read
  * again at send time.
  */
-public final class SendMessageAction extends Lambda<Unit> implements Function0<Unit> {
+public final class SendMessageAction extends Lambda<Unit> implements ba.a_2<Unit> {
     public final String $description;
     public final Function1<String, Unit> $onTextChange;
     public final MessageDetailsViewModel $viewModel;
@@ -34,7 +34,7 @@ public final class SendMessageAction extends Lambda<Unit> implements Function0<U
     }
 
     @Override
-    public final Unit invoke() {
+    public final Unit D() {
         MessageDetailsViewModel viewModel = this.$viewModel;
         String description = this.$description;
         viewModel.getClass();

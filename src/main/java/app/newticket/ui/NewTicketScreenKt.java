@@ -5,13 +5,12 @@ import androidx.compose.ui.platform.k1_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.n0_2;
 
-import app.common.UiEvent;
+import domain.StartDestination;
 import app.navigation.AppNavigator;
-import app.recipe.ui.BackButtonKt;
-import app.recipe.ui.DropdownSelectorKt;
-import app.recipe.ui.PrimaryButtonKt;
-import app.recipe.ui.ScreenLayout;
-import app.recipe.ui.TextInputKt;
+import app.recipe.ui.ActionButtons;
+import app.recipe.ui.CategoryDropdownKt;
+import app.recipe.ui.ActionButtonsKt;
+import app.recipe.ui.SearchBarKt;
 import app.ui.theme.Dimension;
 import app.ui.theme.DimensionKt;
 
@@ -100,12 +99,12 @@ public final class NewTicketScreenKt {
             $composer.V();
             // Every later read of uiState$delegate goes through this holder, so the content sees
             // the view model's latest state.
-            final m1_2<NewTicketState> uiState$delegate = j8.a_2.r(viewModel.state, $composer);
-            final UiEvent destination = viewModel.observeDestination($composer);
+            final m1_2<NewTicketState> uiState$delegate = (m1_2) j8.a_2.r(viewModel.state, $composer);
+            final StartDestination destination = viewModel.observeDestination($composer, 0);
             w0_2.c(destination, new NavigateOnSaveEffect(destination, navigationState, null), $composer);
             // The fourth argument is true only when at least one subject is loaded; ScreenContent
             // reads subjects.get(0) the first time it builds its selection.
-            ScreenLayout.Screen(viewModel.getLoadingType(), viewModel.messages, false, !uiState$delegate.getValue().subjects.isEmpty(), new RefreshReference(viewModel), false, false, o0.b_2.b($composer, -1925357618, new ScreenContent(uiState$delegate, navigationState, $dirty, viewModel)), $composer, 12779584, 68);
+            app.recipe.ui.ScreenContent.Screen(viewModel.getLoadingType(), viewModel.messages, false, !uiState$delegate.getValue().subjects.isEmpty(), new RefreshReference(viewModel), false, false, o0.b_2.b($composer, -1925357618, new ScreenContent(uiState$delegate, navigationState, $dirty, viewModel)), $composer, 12779584, 68);
         } else {
             $composer.e();
         }
@@ -133,10 +132,10 @@ public final class NewTicketScreenKt {
 
     @w9.e_2(c = "com.selveno.malaqe.feature.new_ticket.presentation.NewTicketScreenKt$NewTicketScreen$1", f = "NewTicketScreen.kt", l = {}, m = "invokeSuspend")
     static final class NavigateOnSaveEffect extends w9.i_2 implements p_2 {
-        final UiEvent $destination;
+        final StartDestination $destination;
         final AppNavigator $navigationState;
 
-        NavigateOnSaveEffect(UiEvent destination, AppNavigator navigationState, u9.d<? super NavigateOnSaveEffect> continuation) {
+        NavigateOnSaveEffect(StartDestination destination, AppNavigator navigationState, u9.d<? super NavigateOnSaveEffect> continuation) {
             super(2, (u9.d) continuation);
             this.$destination = destination;
             this.$navigationState = navigationState;
@@ -158,7 +157,7 @@ public final class NewTicketScreenKt {
         public final Object j(Object obj) {
             a0.g_2.f0(obj);
             // leave the screen once the ticket was sent
-            if (this.$destination instanceof UiEvent.NavigateBack) {
+            if (this.$destination instanceof StartDestination.Back) {
                 this.$navigationState.upPress();
             }
             return l_2.a;
@@ -175,7 +174,7 @@ public final class NewTicketScreenKt {
 
         @Override
         public final Object D() {
-            ((NewTicketViewModel) this.y).refresh();
+            ((NewTicketViewModel) this.y).loadSubjects();
             return l_2.a;
         }
     }
@@ -267,10 +266,10 @@ public final class NewTicketScreenKt {
             $this$Screen.D();
             ba.a_2 onUpPress = (ba.a_2) upPress$iv;
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.o;
-            BackButtonKt.BackButton(onUpPress, new y_2(horizontalAlignment), 0L, $this$Screen, 0, 4);
-            DimensionKt.DefaultSpacer(null, $this$Screen, 0, 1);
+            ActionButtons.UpButton(onUpPress, new y_2(horizontalAlignment), 0L, $this$Screen, 0, 4);
+            DimensionKt.SpacerMedium(null, $this$Screen, 0, 1);
             m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.save_new_massage, $this$Screen), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((q3_2) $this$Screen.r(r3_2.a_5)).i, $this$Screen, 0, 0, 32766);
-            DimensionKt.TitleSpacer(null, $this$Screen, 0, 1);
+            DimensionKt.SpacerLarge(null, $this$Screen, 0, 1);
             List<TicketSubjectData> subjects = this.$uiState$delegate.getValue().subjects;
             // The selector gets only the subject text as its current value, while itemContent
             // renders each entry.
@@ -286,16 +285,16 @@ public final class NewTicketScreenKt {
                 $this$Screen.w(onSelect$iv);
             }
             $this$Screen.D();
-            DropdownSelectorKt.DropdownSelector(null, subjects, subject, 0L, 0L, itemContent, (ba.l_2) onSelect$iv, $this$Screen, 196672, 25);
-            DimensionKt.DefaultSpacer(null, $this$Screen, 0, 1);
+            CategoryDropdownKt.CategoryDropdown(null, subjects, subject, 0L, 0L, itemContent, (ba.l_2) onSelect$iv, $this$Screen, 196672, 25);
+            DimensionKt.SpacerMedium(null, $this$Screen, 0, 1);
             s0.f_2 fieldModifier = w1_2.g(modifierCompanion, 1.0F);
             float height = 100;
-            TextInputKt.TextInput(fieldModifier.g0(new x1_2(0.0F, height, 0.0F, height, false, 5)), message, onMessageChange, com.selveno.malaqe.R.string.write_your_message, 0, null, false, 0, 0, 0, $this$Screen, 6, 1008);
-            DimensionKt.DefaultSpacer(null, $this$Screen, 0, 1);
+            SearchBarKt.SearchTextField(fieldModifier.g0(new x1_2(0.0F, height, 0.0F, height, false, 5)), message, onMessageChange, com.selveno.malaqe.R.string.write_your_message, 0, null, false, 0, 0, 0, $this$Screen, 6, 1008);
+            DimensionKt.SpacerMedium(null, $this$Screen, 0, 1);
             s0.f_2 buttonModifier = w1_2.r(modifierCompanion);
             // A new action is built on every pass, so a click sends the subject and message from
             // the most recent composition.
-            PrimaryButtonKt.PrimaryButton(buttonModifier.g0(new y_2(horizontalAlignment)), com.selveno.malaqe.R.string.send_message, null, null, 0L, 0L, false, new SendMessageAction(this.$viewModel, selectedSubject, message), $this$Screen, 0, 124);
+            ActionButtonsKt.filledButton(buttonModifier.g0(new y_2(horizontalAlignment)), com.selveno.malaqe.R.string.send_message, null, null, 0L, 0L, false, new SendMessageAction(this.$viewModel, selectedSubject, message), $this$Screen, 0, 124);
             androidx.activity.f_2.l($this$Screen);
             return l_2.a;
         }

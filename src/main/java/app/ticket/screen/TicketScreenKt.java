@@ -6,8 +6,8 @@ import androidx.lifecycle.n0_2;
 
 import app.loading.UnseenIndicatorKt;
 import app.navigation.AppNavigator;
-import app.ui.components.PullRefreshContainerKt;
-import app.ui.components.UpButtonKt;
+import app.recipe.ui.ScreenContent;
+import app.recipe.ui.ActionButtons;
 import app.ui.theme.Dimension;
 import app.ui.theme.DimensionKt;
 
@@ -18,6 +18,7 @@ import app.proto.z1_2;
 
 import com.selveno.malaqe.feature.ticket.domain.TicketItem;
 import com.selveno.malaqe.feature.ticket.presentation.TicketViewModel;
+import state.TicketState;
 
 import app.media.p_2;
 
@@ -73,7 +74,7 @@ public final class TicketScreenKt {
             composerImpl.e();
         } else {
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
-            s0.f_2 cardModifier = z1_2.B(t7.a_2.g(a0.g_2.V(w1_2.i(w1_2.g(modifierCompanion, 1.0F), 140), DimensionKt.dimension(composerImpl).small), a.f_2.L(composerImpl).u(),
+            s0.f_2 cardModifier = z1_2.B(t7.a_2.g(a0.g_2.V(w1_2.i(w1_2.g(modifierCompanion, 1.0F), 140), DimensionKt.currentDimension(composerImpl).small), a.f_2.L(composerImpl).u(),
                     a.f_2.S(composerImpl).b), a.f_2.S(composerImpl).b);
             // This group key is paired with U(false) below. Removing either side unbalances the
             // groups that follow.
@@ -129,20 +130,20 @@ public final class TicketScreenKt {
                 composerImpl.q();
             }
             composerImpl.x = false;
-            m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_4;
+            m1.g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_4;
             z1_2.i0(composerImpl, columnPolicy, setMeasurePolicy);
-            m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_3;
+            m1.g_2$a_2$a setDensity = m1.g_2.a_2.d_3;
             z1_2.i0(composerImpl, density, setDensity);
-            m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
+            m1.g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
             z1_2.i0(composerImpl, layoutDirection, setLayoutDirection);
-            m1.g_2.a_2.e setViewConfiguration = m1.g_2.a_2.g;
+            m1.g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
             // This opens the outer column's content group. The last p0_2.e call of the body closes
             // it.
             b0.h_2.g(0, columnContent, w2_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             s0.f_2 rowModifier = w1_2.g(modifierCompanion, 1.0F);
             // With spaceBetween, the subject sits at the start of the row and the date row at the
             // end.
-            s.e_2.f spaceBetween = s.e_2.f;
+            s.e_2$f spaceBetween = s.e_2.f;
             composerImpl.f(693286680);
             c0_2 rowPolicy = p1_2.a(spaceBetween, s0.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);
@@ -304,7 +305,7 @@ public final class TicketScreenKt {
             // The map is taken from screenModel only on the first composition. Later compositions
             // keep that same map even if a different screenModel is passed.
             if (remembered == h0.i_2.a_2.a) {
-                remembered = screenModel.savedStates;
+                remembered = screenModel.loadingStates;
                 composerImpl.M0(remembered);
             }
             composerImpl.U(false);
@@ -319,7 +320,7 @@ public final class TicketScreenKt {
                     // the request is still consumed.
                     j8.a_2.x = false;
                     if (refreshRequested) {
-                        screenModel.refreshTickets();
+                        screenModel.refresh();
                     }
                     return q9.l_2.a;
                 }
@@ -341,11 +342,11 @@ public final class TicketScreenKt {
                 }
             }
             w0_2.c(q9.l_2.a, new RefreshEffect(null), composerImpl);
-            pa.z_2 isRefreshing = screenModel.isRefreshing;
+            kotlinx.coroutines.flow.SharedFlow isRefreshing = screenModel.messages;
             final class RefreshTicketsReference extends ca.i_2 implements ba.a_2 {
                 @Override
                 public final Object D() {
-                    ((TicketViewModel) this.y).refreshTickets();
+                    ((TicketViewModel) this.y).refresh();
                     return q9.l_2.a;
                 }
 
@@ -369,9 +370,9 @@ public final class TicketScreenKt {
                         AppNavigator fabNavigator = navigationState;
                         int fabDirty = screenDirty;
                         o0.a_2 floatingActionButton = o0.b_2.b(innerComposer, 672050422, new NewTicketFabLambda(fabNavigator, fabDirty));
-                        Map<String, d7.n0_2> states = savedStates;
+                        Map<String, app.media.DispatcherSet> states = savedStates;
                         TicketViewModel contentModel = screenModel;
-                        e3_2<TicketScreenState> state = (e3_2) screenState;
+                        e3_2<TicketState> state = (e3_2) screenState;
                         AppNavigator contentNavigator = navigationState;
                         int contentDirty = screenDirty;
                         // topBar, floatingActionButton and TicketListContent share navigationState
@@ -391,7 +392,7 @@ public final class TicketScreenKt {
             // Stores the model actually used, including one created from the store owner, so the
             // restart lambda re-enters with that instance.
             viewModel1 = screenModel;
-            PullRefreshContainerKt.PullRefreshContainer(null, isRefreshing, false, false, onRefresh, false, false, content, composerImpl, 12582976, 109);
+            ScreenContent.Screen(null, isRefreshing, false, false, onRefresh, false, false, content, composerImpl, 12582976, 109);
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -460,18 +461,18 @@ public final class TicketScreenKt {
                 composerImpl.q();
             }
             composerImpl.x = false;
-            m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_4;
+            m1.g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_4;
             z1_2.i0(composerImpl, boxPolicy, setMeasurePolicy);
-            m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_3;
+            m1.g_2$a_2$a setDensity = m1.g_2.a_2.d_3;
             z1_2.i0(composerImpl, density, setDensity);
-            m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
+            m1.g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
             z1_2.i0(composerImpl, layoutDirection, setLayoutDirection);
-            m1.g_2.a_2.e setViewConfiguration = m1.g_2.a_2.g;
+            m1.g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
             b0.h_2.g(0, boxContent, w2_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             s0.b_2 upButtonAlignment = s0.a_2.a_3.c;
             // dirty & 0xe forwards onUpClick's slot bits so UpButton sees the same change
             // information for its first parameter.
-            UpButtonKt.UpButton(onUpClick, new s.h_2(upButtonAlignment, false), 0L, composerImpl, dirty & 0xe, 4);
+            ActionButtons.UpButton(onUpClick, new s.h_2(upButtonAlignment, false), 0L, composerImpl, dirty & 0xe, 4);
             s0.b_2.a_2 columnAlignment = s0.a_2.a_3.n;
             s0.f_2 titleSize = t7.a_2.h(w1_2.p(modifierCompanion, 120), ((a0_2) composerImpl.r(localColors)).u());
             s0.b_2 titleAlignment = s0.a_2.a_3.h;
