@@ -6,20 +6,23 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * material3 Scaffold under its R8 name (a = Scaffold(modifier, topBar, bottomBar, snackbarHost,
- * floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content)): hands
- * on to compose.material.ScaffoldKt.Scaffold; the Java slots are composable lambdas (o0.a_2) or null.
+ * material3 Scaffold under its R8 name, with the parameter list the Java calls (modifier, topBar,
+ * bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+ * contentColor, contentWindowInsets, content). The slots are the Java's composable lambdas; the
+ * content gets the inner padding as an s.i1_2. The FAB position is the int of the older material3
+ * the code was built with (0 = Center, 1 = End).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-@NonRestartableComposable
 fun a(
     modifier: s0.f_2? = null,
     topBar: Any? = null,
@@ -29,19 +32,23 @@ fun a(
     floatingActionButtonPosition: Int = 1,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
-    contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
+    contentWindowInsets: Any? = null,
     content: Any,
 ) {
-    fun slot(x: Any?): @Composable () -> Unit =
-        if (x == null) ({}) else adapt.Adapt.real(x) as @Composable () -> Unit
-    compose.material.Scaffold(
-        modifier, slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton),
-        floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-        body(adapt.Adapt.real(content)),
-    )
+    val body = adapt.Invoke.asF3(adapt.Adapt.real(content))
+    Scaffold(
+        modifier = adapt.Mods.real(modifier) ?: Modifier,
+        topBar = slot(topBar),
+        bottomBar = slot(bottomBar),
+        snackbarHost = slot(snackbarHost),
+        floatingActionButton = slot(floatingActionButton),
+        floatingActionButtonPosition = if (floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        contentWindowInsets = (adapt.Adapt.real(contentWindowInsets) as WindowInsets?) ?: ScaffoldDefaults.contentWindowInsets,
+    ) { padding: PaddingValues -> body.invoke(s.i1_2.wrap(padding), currentComposer, 0) }
 }
 
-/** A composable (PaddingValues) lambda from the Java: called through adapt.Invoke (a Kotlin cast fails its arity check). */
-private fun body(real: Any?): @Composable (PaddingValues) -> Unit =
-    if (real is kotlin.jvm.internal.FunctionBase<*> && real !is androidx.compose.runtime.internal.ComposableLambda) real as @Composable (PaddingValues) -> Unit
-    else { pv -> adapt.Invoke.f3(real, pv, androidx.compose.runtime.currentComposer, 0) }
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any?): @Composable () -> Unit =
+    if (lambda == null) ({}) else adapt.Adapt.real(lambda) as @Composable () -> Unit

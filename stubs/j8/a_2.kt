@@ -35,6 +35,10 @@ fun r(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): h0.m1_2<A
 /** rotate(degrees) */
 fun O(modifier: s0.f_2, degrees: Float): s0.f_2 = adapt.Calls.rotate(modifier, degrees)
 
+/** The tickets list's reload flag: set when a ticket was sent, read and cleared by the list on entry. */
+@JvmField
+var x: Boolean = false
+
 /** derivedStateOf(calculation) */
 fun u(calculation: () -> Any?): h0.e3_2<Any?> = h0.StateW(derivedStateOf(calculation))
 
