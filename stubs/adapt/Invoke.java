@@ -12,6 +12,11 @@ public final class Invoke {
         return ((kotlin.jvm.functions.Function4) function).invoke(p1, p2, composer, changed);
     }
 
+    /** invoke(p1, composer, changed) on a real composable lambda with a receiver, without Kotlin's arity check. */
+    public static Object f3(Object function, Object p1, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function3) function).invoke(p1, composer, changed);
+    }
+
     /** A real composable lambda as a Function5, without Kotlin's arity check (which it fails). */
     public static kotlin.jvm.functions.Function5 asF5(Object function) {
         return (kotlin.jvm.functions.Function5) function;

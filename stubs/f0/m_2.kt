@@ -7,6 +7,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.window.PopupProperties
@@ -27,13 +28,15 @@ fun a(
     properties: Any? = null,
     content: Any,
 ) {
+    val slot = adapt.Adapt.real(content)
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = { onDismissRequest.invoke() },
         modifier = adapt.Mods.real(modifier) ?: Modifier,
         offset = if (offset == 0L) DpOffset(0.dp, 0.dp) else DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))),
         properties = adapt.Adapt.real(properties) as PopupProperties? ?: PopupProperties(focusable = true),
-        content = adapt.Adapt.real(content) as @Composable ColumnScope.() -> Unit,
+        // called through adapt.Invoke: a ComposableLambdaImpl fails Kotlin's arity check for a 3-argument cast
+        content = { adapt.Invoke.f3(slot, this, currentComposer, 0) },
     )
 }
 

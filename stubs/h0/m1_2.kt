@@ -14,6 +14,9 @@ interface m1_2<T> : MutableState<T>, e3_2<T> {
 /** A real MutableState seen as an m1_2 (equal when it is the same state, so remember keys hold). */
 class MutableStateW<T>(@JvmField val real: MutableState<T>) : q1_2<T>, MutableState<T> by real, adapt.Wrapped {
     override fun unwrap(): Any = real
+    // h/b spelled out: through the Java q1_2 Kotlin would look for a q1_2.DefaultImpls that does not exist
+    override fun h(): T = real.value
+    override fun b(): ba.l_2<T, Unit> = ba.l_2 { real.value = it }
     override fun equals(other: Any?) = other is MutableStateW<*> && other.real === real
     override fun hashCode() = System.identityHashCode(real)
 }

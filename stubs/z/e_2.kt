@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -41,7 +42,8 @@ fun a(
     cursorBrush: Any? = null,
     decorationBox: Any? = null,
 ) {
-    val decoration = adapt.Adapt.real(decorationBox) as (@Composable (Any?) -> Unit)?
+    // called through adapt.Invoke: a ComposableLambdaImpl fails Kotlin's arity check for a 3-argument cast
+    val decoration = adapt.Adapt.real(decorationBox)
     BasicTextField(
         value = value,
         onValueChange = onValueChange as (String) -> Unit,
@@ -56,7 +58,7 @@ fun a(
         minLines = if (minLines <= 0) 1 else minLines,
         visualTransformation = (adapt.Adapt.real(visualTransformation) as VisualTransformation?) ?: VisualTransformation.None,
         cursorBrush = (adapt.Adapt.real(cursorBrush) as Brush?) ?: SolidColor(Color.Black),
-        decorationBox = { inner -> if (decoration == null) inner() else decoration(InnerField(inner)) },
+        decorationBox = { inner -> if (decoration == null) inner() else adapt.Invoke.f3(decoration, InnerField(inner), currentComposer, 0) },
     )
 }
 
