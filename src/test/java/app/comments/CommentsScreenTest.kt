@@ -1,6 +1,7 @@
 package app.comments
 
 import android.os.Looper
+import androidx.compose.ui.semantics.getOrNull
 import app.Screen
 import com.selveno.malaqe.app.MainActivity
 import java.io.File
@@ -65,13 +66,58 @@ class CommentsScreenTest {
     private fun waitOnScreen(activity: MainActivity, label: String) =
         s.waitFor("'$label' on screen") { Screen.settle(); Screen.find(activity, label) != null }
 
+    private fun text(n: androidx.compose.ui.semantics.SemanticsNode) =
+        n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().joinToString { it.text }
+
+    private fun click(n: androidx.compose.ui.semantics.SemanticsNode) {
+        n.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle()
+    }
+
     @Test
-    fun dump() {
+    fun pagesThroughAPostsComments() {
         val post = s.server.store().posts.values.first()
         seed("post", post.id, 12)
         val activity = open("Comments/${post.id}/post")
         waitOnScreen(activity, "نظر 12")
-        println(Screen.dump(Screen.root(activity)))
         Screen.png(activity, File("target/comments-post.png"))
+        assertTrue(Screen.all(Screen.root(activity)).none { text(it) == "نظر 1" })
+        // scroll to the end of the first page: the load-more item asks for page 2
+        val list = Screen.all(Screen.root(activity)).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) != null }
+        list.config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(10)
+        Screen.settle()
+        s.waitFor("the second page") {
+            Screen.settle()
+            val l = Screen.all(Screen.root(activity)).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) != null }
+            l.config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(11)
+            Screen.settle()
+            Screen.all(Screen.root(activity)).any { text(it) == "نظر 1" }
+        }
+    }
+
+    @Test
+    fun sendsACommentOnARecipe() {
+        val recipe = s.server.store().recipes.values.first()
+        val activity = open("Comments/${recipe.id}/recipe")
+        Screen.type(activity, "", "خوشمزه بود")
+        Screen.tap(activity, "Send")
+        waitOnScreen(activity, "خوشمزه بود")
+        assertTrue(s.server.store().comments.values.any { it.target == "recipe" && it.targetId == recipe.id && it.userId == me && it.description == "خوشمزه بود" })
+    }
+
+    @Test
+    fun likesACommentOnAPost() {
+        val post = s.server.store().posts.values.first()
+        seed("post", post.id, 1)
+        val activity = open("Comments/${post.id}/post")
+        waitOnScreen(activity, "نظر 1")
+        val count = Screen.find(activity, "0")!!
+        val like = Screen.all(Screen.root(activity)).first {
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+                it.boundsInRoot.right <= count.boundsInRoot.left && Math.abs(it.boundsInRoot.center.y - count.boundsInRoot.center.y) < 8
+        }
+        click(like)
+        assertNotNull(Screen.find(activity, "1"))
+        s.waitFor("the like in the stand-in") { me in s.server.store().comments[5001]!!.likedBy }
     }
 }
