@@ -17,9 +17,6 @@ class MutableStateW<T>(@JvmField val real: MutableState<T>) : q1_2<T>, MutableSt
     override fun h(): T = value
     override fun b(): ba.l_2<T, Unit> = ba.l_2 { value = it }
     override fun unwrap(): Any = real
-    // h/b spelled out: through the Java q1_2 Kotlin would look for a q1_2.DefaultImpls that does not exist
-    override fun h(): T = real.value
-    override fun b(): ba.l_2<T, Unit> = ba.l_2 { real.value = it }
     override fun equals(other: Any?) = other is MutableStateW<*> && other.real === real
     override fun hashCode() = System.identityHashCode(real)
 }
