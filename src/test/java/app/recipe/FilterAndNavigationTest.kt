@@ -59,6 +59,7 @@ class FilterAndNavigationTest {
         val auth = app.component.authService.get()
         auth.register("serial", "Android", "09121234567")
         val verified = auth.verifyUser("09121234567", "serial", "Android", server.lastCode("09121234567"), "b", "m", "15", "35", "1.0")
+        app.component.applicationInstance.get().saveToken(verified.verifyData!!.token) // the splash restores it from the store
         AppSession.token = verified.verifyData!!.token
     }
 
