@@ -27,7 +27,9 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         // tabs (TabItems.tabs) and the literal routes
         composable(NavItem.Explore.INSTANCE.route) {}
         composable(NavItem.Profile.INSTANCE.route) {}
-        composable(NavItem.Recipes.INSTANCE.route) {}
+        composable(NavItem.Recipes.INSTANCE.route) {
+            app.recipe.coroutines.RecipeScreenKt.RecipeScreen(navigator, s.i1_2.wrap(innerPadding), null, h0.j_2.wrap(currentComposer), 0, 4)
+        }
         composable("Login") { ui.register.RegisterScreen(navigator) }
         composable("Filter") {
             app.filter.ui.FilterScreenKt.FilterScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)

@@ -107,7 +107,7 @@ public final class TextComposables {
             startedComposer.V();
             startedComposer.f(-492369756);
             Object cachedStyle = startedComposer.e0();
-            i_2$a_2$a empty = h0.i_2.a_2.a;
+            Object empty = h0.i_2.a_2.a;
             if (cachedStyle == empty) {
                 // The buffered style is created once for this call site. Later changes to
                 // textStyle do not reset it, and the shrink steps accumulate in it.
