@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,23 +18,28 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** The running activity's Compose screen seen through its semantics tree (for the launcher and tests). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object Screen {
     /** Runs posted work and frames until the main looper is idle (or about two seconds have passed). */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(40) {
             looper.idleFor(Duration.ofMillis(50))
+            // Compose lays itself out from the window's draw pass, which Robolectric doesn't run
+            // (a lazy list's new items would wait for it): lay the roots out, as Compose's test rule does.
+            WindowManagerGlobal.getInstance().windowViews.forEach { composeRoot(it)?.measureAndLayoutForTest() }
             if (looper.isIdle) return
         }
     }
 
+    private fun composeRoot(v: View): ViewRootForTest? = when (v) {
+        is ViewRootForTest -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeRoot(v.getChildAt(it)) }
+        else -> null
+    }
+
     fun root(activity: Activity): SemanticsNode {
-        fun find(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        val owner = find(activity.window.decorView) ?: error("no Compose root in $activity")
+        val owner = composeRoot(activity.window.decorView) ?: error("no Compose root in $activity")
         return owner.semanticsOwner.unmergedRootSemanticsNode
     }
 

@@ -57,10 +57,13 @@ class StartTest {
         val activity = start()
         q3.i_2.last.navigate("Recipe")
         Screen.settle()
+        fun clickable() = Screen.all(Screen.root(activity)).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val before = clickable().map { it.boundsInRoot }
         Screen.tap(activity, "Main Floating Action Button Icon")
         val fab = Screen.find(activity, "Main Floating Action Button Icon")!!.parent!!
-        val actions = Screen.all(Screen.root(activity)).filter {
-            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom <= fab.boundsInRoot.top
+        // the screen behind has its own buttons: the FAB's actions are the new ones above it
+        val actions = clickable().filter {
+            it.boundsInRoot !in before && it.boundsInRoot.bottom <= fab.boundsInRoot.top
         }.sortedBy { it.boundsInRoot.top }
         assertEquals(2, actions.size)
         actions[0].config[SemanticsActions.OnClick].action!!.invoke()

@@ -108,7 +108,7 @@ class FilterScreenTest {
         assertEquals(listOf("سخت"), filter.levels)
         assertNotNull(filter.cookingTime)
         assertTrue(filter.ingredientNames.isEmpty())
-        assertTrue(StateHelpers.filtersChanged)
         assertEquals("Recipe", nav.currentDestination?.route)
+        waitFor("the recipes tab to take the changed filter") { !StateHelpers.filtersChanged }
     }
 }

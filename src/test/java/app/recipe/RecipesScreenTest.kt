@@ -65,8 +65,7 @@ class RecipesScreenTest {
         }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
-        Screen.settle()
-        nav.navigate("Recipe")
+        waitFor("the recipes tab") { nav.currentDestination?.route == "Recipe" }
         waitFor("the first page") { titles().size >= 2 }
     }
 
@@ -126,8 +125,12 @@ class RecipesScreenTest {
 
     @Test
     fun aCategoryChipNarrowsTheList() {
-        val dessert = session.server.store().recipeCategories[1].name
-        Screen.tap(activity, dessert)
+        // the chip's circle above its name is what takes the click
+        val name = Screen.find(activity, session.server.store().recipeCategories[1].name)!!.boundsInRoot
+        click(Screen.all(Screen.root(activity)).filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom <= name.top + 1 &&
+                name.center.x in it.boundsInRoot.left..it.boundsInRoot.right
+        }.maxBy { it.boundsInRoot.bottom })
         waitFor("the category's recipes") {
             titles().isNotEmpty() && titles().all { it.removePrefix("غذای شماره ").toIntOrNull()?.rem(2) == 0 }
         }
@@ -135,11 +138,12 @@ class RecipesScreenTest {
 
     @Test
     fun scrollingToTheEndLoadsThePageAfter() {
-        assertNull(Screen.find(activity, "غذای شماره 12"))
+        // newest first, ten a page: recipe 2 is on the second page
+        assertNull(Screen.find(activity, "غذای شماره 2"))
         waitFor("the second page") {
             grid().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
             Screen.settle()
-            Screen.find(activity, "غذای شماره 12") != null
+            titles().contains("غذای شماره 2")
         }
     }
 
