@@ -17,6 +17,16 @@ public final class SizeKt {
         return new ModifierW(s.w1_2.i(adapt.Mods.wrap(ModifierW.real(modifier)), height));
     }
 
+    /** fillMaxWidth(fraction) under its own name */
+    public static Modifier fillMaxWidth(s0.f_2 modifier, float fraction) {
+        return g(modifier, fraction);
+    }
+
+    /** height(dp) under its own name */
+    public static Modifier height(s0.f_2 modifier, float height) {
+        return i(modifier, height);
+    }
+
     /** size(dp) */
     public static Modifier m(s0.f_2 modifier, float size) {
         return new ModifierW(s.w1_2.m(adapt.Mods.wrap(ModifierW.real(modifier)), size));

@@ -7,10 +7,30 @@ import androidx.compose.runtime.Composer as RealComposer
  * Stands in for androidx.compose.runtime.ComposerImpl under an invented name (the same class as h0.j_2):
  * the real composer by delegation plus the members the Java calls that the real one keeps private or
  * types differently (end(isNode), nextSlot/updateValue, endRestartGroup returning a RecomposeScopeImpl,
- * an Applier the Java can test with instanceof).
+ * an Applier the Java can test with instanceof), and the public fields of ComposerFields (applier,
+ * inserting, reusing) that the readable Java reads and writes.
  */
 @Suppress("UNCHECKED_CAST", "SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-class ComposerImpl private constructor(@JvmField val real: RealComposer) : Composer, RealComposer by real, adapt.Wrapped {
+class ComposerImpl private constructor(@JvmField val real: RealComposer) : ComposerFields(), Composer, RealComposer by real, adapt.Wrapped {
+    init {
+        (this as ComposerFields).applier = ApplierW(real.applier as androidx.compose.runtime.Applier<Any?>)
+        (this as ComposerFields).inserting = real.inserting
+    }
+
+    /** startReusableNode; refreshes the inserting field, which the Java reads next */
+    override fun startReusableNode() {
+        real.startReusableNode()
+        (this as ComposerFields).inserting = real.inserting
+    }
+
+    /** Hands a pending `reusing = false` on to the real composer (called before a node update). */
+    fun flush() {
+        if (!reusing) {
+            real.disableReusing()
+            reusing = true
+        }
+    }
+
     override fun startRestartGroup(key: Int): ComposerImpl = wrap(real.startRestartGroup(key))
 
     override fun endRestartGroup(): RecomposeScopeImpl? {

@@ -12,6 +12,13 @@ public final class Alignment {
         public static final BiasAlignment.Horizontal n =
                 new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 
+        /** Top */
+        public static final BiasAlignment.Vertical Top =
+                new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
+        /** Start */
+        public static final BiasAlignment.Horizontal Start =
+                new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+
         private Companion() {}
     }
 }

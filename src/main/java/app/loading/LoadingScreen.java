@@ -1,13 +1,13 @@
 package app.loading;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import compose.foundation.SizeKt;
+import compose.material3.ColorScheme;
+import compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Modifier;
+import compose.runtime.ComposerImpl;
+import compose.runtime.RecomposeScopeImpl;
+import compose.ui.Modifier;
 
 import app.ui.ComposeUtils;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LoadingScreen {
     public static final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1783753448);
+        ComposerImpl composerImpl = ComposerImpl.wrap(composer).startRestartGroup(-1783753448);
         // A mask of zero with a skipping composer keeps the earlier output.
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

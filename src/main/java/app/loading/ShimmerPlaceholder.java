@@ -1,31 +1,31 @@
 package app.loading;
 
-import androidx.compose.foundation.layout.Arrangement;
+import compose.foundation.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
+import compose.foundation.ColumnKt;
+import compose.foundation.RowKt;
+import compose.foundation.SizeKt;
+import compose.material3.ColorScheme;
+import compose.material3.ColorSchemeKt;
+import compose.material3.Shapes;
+import compose.material3.ShapesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ProvidableCompositionLocal;
+import compose.runtime.RecomposeScopeImpl;
+import compose.lambdas.ComposableBlock;
+import compose.ui.Alignment;
+import compose.ui.Modifier;
+import compose.layout.LayoutKt;
+import compose.layout.MeasurePolicy;
+import compose.node.ComposeUiNode;
+import compose.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.components.ShimmerKt;
+import app.recipe.ui.BackgroundBoxKt;
 
 import app.ui.ComposeUtils;
 
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShimmerPlaceholder {
     public static final void ShimmerList(int i, Composer composer, int i2, int i3) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1545106901);
+        ComposerImpl composerImpl = ComposerImpl.wrap(composer).startRestartGroup(1545106901);
         // Bit 0 of i2 forces recomposition. Without it, a skipping composer reuses the previous
         // output.
         if ((i2 & 1) == 0 && composerImpl.getSkipping()) {
@@ -64,13 +64,13 @@ public final class ShimmerPlaceholder {
                 Modifier.Companion companion = Modifier.Companion;
                 // Each card fills the width, has height 140 and is padded by the theme's card
                 // spacing.
-                Modifier cardModifier = CoroutineResults.padding(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 140), DimensionKt.currentDimension(composerImpl).cardSpacing);
+                Modifier cardModifier = CoroutineResults.padding(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 140), DimensionKt.currentDimension(composerImpl).small);
                 long surfaceColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).u();
                 ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
                 // Background and clip use the same shape, so the fill does not show outside the
                 // clipped outline. Inner padding comes from the theme's contentPadding.
                 Modifier cardContent = CoroutineResults.padding(ViewModelCoroutines.clip(ComposeUtils.background(cardModifier, surfaceColor, ((Shapes) composerImpl.consume(localShapes)).b), ((Shapes) composerImpl.consume(localShapes)).b),
-                        ((Dimension) composerImpl.consume(DimensionKt.LocalDimension)).contentPadding);
+                        ((Dimension) composerImpl.consume(DimensionKt.LocalDimension)).medium);
 
                 // Column node
                 composerImpl.startReplaceableGroup(-483455358);
@@ -86,7 +86,7 @@ public final class ShimmerPlaceholder {
                 ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda columnContent = LayoutKt.materializerOf(cardContent);
+                ComposableBlock columnContent = LayoutKt.materializerOf(cardContent);
                 // Nodes can only be emitted through an Applier. The throw marks that this branch
                 // never continues.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -124,7 +124,7 @@ public final class ShimmerPlaceholder {
                 Density rowDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+                ComposableBlock rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     // invalidApplier always throws
                     CoroutineResults.invalidApplier();
@@ -139,14 +139,14 @@ public final class ShimmerPlaceholder {
                 composerImpl.reusing = false;
                 NodeContent.composeContent(0, rowContent, NodeSetup.setAll(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 // First bar: 20% of the width, height 20, clip from a(25).
-                BoxKt.Box(ShimmerKt.shimmer(ViewModelCoroutines.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.2F), 20), ((y.f_2) null).a(25)), 0L, 3), composerImpl, 0);
+                BoxKt.Box(BackgroundBoxKt.backgroundModifier(ViewModelCoroutines.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.2F), 20), ((y.f_2) null).a(25)), 0L, 3), composerImpl, 0);
                 Modifier secondWidth = SizeKt.fillMaxWidth(companion, 0.2F);
                 // Height and corner values are shared with the third bar below, so changing them
                 // changes both.
                 float lineHeight = 10;
                 Modifier secondLine = SizeKt.height(secondWidth, lineHeight);
                 float lineCorner = 15;
-                BoxKt.Box(ShimmerKt.shimmer(ViewModelCoroutines.clip(secondLine, ((y.f_2) null).a(lineCorner)), 0L, 3), composerImpl, 0);
+                BoxKt.Box(BackgroundBoxKt.backgroundModifier(ViewModelCoroutines.clip(secondLine, ((y.f_2) null).a(lineCorner)), 0L, 3), composerImpl, 0);
                 // These calls close the row in reverse order of opening: its content group, the
                 // node (true), then the groups keyed -1323940314 and 693286680.
                 composerImpl.end(false);
@@ -158,7 +158,7 @@ public final class ShimmerPlaceholder {
                 // column under it.
                 DimensionKt.SpacerMedium(null, composerImpl, 0, 1);
                 // Third bar: 30% of the width, height 10, corner 15.
-                BoxKt.Box(ShimmerKt.shimmer(ViewModelCoroutines.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.3F), lineHeight), ((y.f_2) null).a(lineCorner)), 0L, 3), composerImpl, 0);
+                BoxKt.Box(BackgroundBoxKt.backgroundModifier(ViewModelCoroutines.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.3F), lineHeight), ((y.f_2) null).a(lineCorner)), 0L, 3), composerImpl, 0);
                 // Same closing sequence for the column, whose outer group is keyed -483455358. Any
                 // extra group must keep these pairs balanced.
                 composerImpl.end(false);
