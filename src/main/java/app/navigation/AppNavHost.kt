@@ -37,10 +37,8 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable("Notification") {}
         composable("AboutUs") {}
         composable("online") {}
-        // the tickets list: nothing in the code navigates to it; registered under its screen's name. Its
-        // screen (app/ticket/screen/TicketScreenKt) waits on app/loading/ShimmerPlaceholder (its preview FAB
-        // icon holder calls it): then TicketScreenKt.TicketScreen(navigator, null, j_2.wrap(currentComposer), 0, 2)
-        composable("Ticket") {}
+        // the tickets list: nothing in the code navigates to it; registered under its screen's name
+        composable("Ticket") { app.ticket.screen.TicketScreenKt.TicketScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         // Routes patterns
         composable(Routes.CommentsRoute.instance.route) {
             app.comments.ui.CommentsScreenKt.CommentsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)

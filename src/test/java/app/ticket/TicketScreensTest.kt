@@ -112,4 +112,23 @@ class TicketScreensTest {
         waitFor("the new message on screen") { ticket.messages.size == 2 && shows("سؤال دوم") }
         assertEquals("سؤال دوم", ticket.messages.last().description)
     }
+
+    @Test
+    fun theTicketsListShowsTheUsersTicketsAndLoadsTheNextPage() {
+        val me = s.login("09121717171")
+        ticketsOf(12)
+        // support answered the newest one: its card carries the unseen marker (LoadingScreen.Content)
+        s.server.store().addMessage(s.server.store().tickets.values.filter { it.userId == me }.maxBy { it.id }, "پاسخ", true)
+        launch("Ticket")
+        waitFor("the newest ticket") { shows("پاسخ") && shows("پیام 10") }
+        png("tickets")
+        assertTrue(!shows("پیام 0"))
+        // the end of the first page asks for the second (LoadMoreItem -> NextPageReference -> fetchTickets("Next Page"))
+        waitFor("the oldest ticket, from page 2") {
+            val list = Screen.all(Screen.root(activity)).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            runCatching { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(11) }
+                .onFailure { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(10) }
+            shows("پیام 0")
+        }
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.k1_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.n0_2;
 
-import app.loading.UnseenIndicatorKt;
+import app.loading.LoadingScreen;
 import app.navigation.AppNavigator;
 import app.recipe.ui.ScreenContent;
 import app.recipe.ui.ActionButtons;
@@ -195,7 +195,7 @@ public final class TicketScreenKt {
             // Tickets the user has not opened yet get an extra marker after the date
             if (!item.getSeenByUser()) {
                 DimensionKt.SpacerLarge(p_2.b_2.a, composerImpl, 6, 0);
-                UnseenIndicatorKt.UnseenIndicator(composerImpl, 0);
+                LoadingScreen.Content(composerImpl, 0);
             }
             // These two calls close the date row and the subject/date row, innermost first.
             p0_2.e(composerImpl, false, false, true, false);
