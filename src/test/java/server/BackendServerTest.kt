@@ -133,7 +133,7 @@ class BackendServerTest {
         val details = call { recipes.recipeDetails(id) }.recipeDetails!!
         assertEquals("شیر برنج", details.recipeName)
         assertEquals("شیر", details.ingredients.single().name)
-        assertNull(details.cookingSteps[0].image)
+        assertEquals("", details.cookingSteps[0].image)
         val stepImage = details.cookingSteps[1].image!!
         assertEquals(200, client.newCall(Request.Builder().url(stepImage).build()).execute().use { it.code })
     }

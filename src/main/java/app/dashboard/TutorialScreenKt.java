@@ -179,7 +179,7 @@ public final class TutorialScreenKt {
          long starColor = ((a0_2)composerImpl.r(localColors)).r();
          // The star's slot is moved by -45 on its first offset value, leaving the second at 0.
          f_2 starOffset = t7.a_2.s(companion, -45, 0.0F, 2);
-         androidx.compose.foundation.shape.RoundedCornerShape circleShape = ((y.f_2) null).a;
+         y.e_2 circleShape = ((y.f_2) null).a;
          f_2 starBackground = t7.a_2.g(e0_2.r(starOffset, 12, circleShape, 28), ((a0_2)composerImpl.r(localColors)).a(), circleShape);
          s0.b_2.a_2 iconAlignment = s0.a_2.a_3.o;
          Intrinsics.f(starBackground, "<this>");

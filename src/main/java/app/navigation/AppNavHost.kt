@@ -45,7 +45,11 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable(Routes.CommentsRoute.instance.route) {
             app.comments.ui.CommentsScreenKt.CommentsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
         }
-        composable(Routes.FavoriteScreenRoute.instance.route) {}
+        composable(Routes.FavoriteScreenRoute.instance.route) { entry ->
+            app.favorites.FavoriteScreens.FavoriteRecipesScreen(
+                navigator, app.media.MediaUtils.getStringArg(q3.f_2(entry), "FavoriteStatus"), null, h0.j_2.wrap(currentComposer), 0, 4,
+            )
+        }
         composable(Routes.MessageDetailsRoute.instance.route) {
             app.messagedetails.ui.MessageDetailsScreenKt.MessageDetailsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
         }
@@ -62,7 +66,11 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
             )
         }
         composable(Routes.PostDetailsRoute.instance.route) {}
-        composable(Routes.RecipeDetailsRoute.instance.route) {}
+        composable(Routes.RecipeDetailsRoute.instance.route) { entry ->
+            app.recipedetails.ui.RecipeDetailsScreenKt.RecipeDetailsScreen(
+                navigator, null, app.media.MediaUtils.getStringArg(q3.f_2(entry), "RecipeDetailsStatus"), h0.j_2.wrap(currentComposer), 0, 2,
+            )
+        }
         composable(Routes.UserProfileRoute.instance.route) {}
         composable(Routes.VerifyRoute.instance.route) {
             app.verify.ui.VerifyScreen(navigator, onStartDestination = { route ->

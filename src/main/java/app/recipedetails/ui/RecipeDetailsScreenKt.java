@@ -1142,7 +1142,7 @@ public final class RecipeDetailsScreenKt {
                 : com.selveno.malaqe.R.drawable.ic_star;
         long bookmarkTint = a.f_2.L(rGBA).r();
         s0.f_2 bookmarkOffset = t7.a_2.s(companion, -45, 0.0F, 2);
-        androidx.compose.foundation.shape.RoundedCornerShape circleShape = y.f_2.a;
+        y.e_2 circleShape = y.f_2.a;
         s0.f_2 bookmarkModifier = t7.a_2.g(ma.e0_2.r(bookmarkOffset, 12, circleShape, 28), a.f_2.L(rGBA).a(),
                 circleShape);
         s0.b_2.a_2 endAlignment = s0.a_2.a_3.o;

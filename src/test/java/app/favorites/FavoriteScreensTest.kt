@@ -1,0 +1,105 @@
+package app.favorites
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.Screen
+import app.navigation.AppNavigator
+import com.selveno.malaqe.R
+import com.selveno.malaqe.app.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import social.StandInSession
+
+/** The favourites screen from MainActivity and the nav host: online (bookmarks + search) and offline (Room). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FavoriteScreensTest {
+    private val session = StandInSession()
+    private var controller: ActivityController<MainActivity>? = null
+    private var userId = 0
+    private val recipe get() = session.server.store().recipes.values.first()
+    private val activity get() = controller!!.get()
+
+    @Before
+    fun start() {
+        userId = session.login("09121234567")
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        session.close()
+    }
+
+    private fun launch() {
+        controller?.pause()?.stop()?.destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.settle()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            Screen.settle()
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n" + Screen.dump(Screen.root(activity)) }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shown(text: String) = Screen.find(activity, text) != null
+
+    private fun search(text: String) {
+        val field = Screen.all(Screen.root(activity)).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Screen.settle()
+    }
+
+    @Test
+    fun onlineListsTheBookmarksAndSearchNarrowsThem() {
+        recipe.bookmarkedBy.add(userId)
+        launch()
+        AppNavigator(q3.i_2.last as q3.v_2).navigateToFavoriteScreen("online")
+        waitFor("the bookmarked recipe") { shown(recipe.name) }
+        Screen.png(activity, File("target/screens/favorites-online.png"))
+        search("نیست")
+        waitFor("the search to narrow the list") { !shown(recipe.name) }
+        search("جوجه")
+        waitFor("the search to find it again") { shown(recipe.name) }
+    }
+
+    @Test
+    fun withTheServerStoppedTheSplashFavouritesButtonShowsTheRoomCopy() {
+        launch()
+        // bookmarked on the details screen, which keeps the Room copy
+        AppNavigator(q3.i_2.last as q3.v_2).navigateToRecipeDetails(recipe.id, "online")
+        waitFor("the details") { shown(recipe.steps.first().description) }
+        val cache = session.component.databaseRepository.get()
+        var star = Screen.all(Screen.root(activity)).filter { "icon" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.height > 0 }
+            .minBy { it.boundsInRoot.top }
+        while (star.config.getOrNull(SemanticsActions.OnClick) == null) star = star.parent!!
+        star.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the Room copy") { runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
+        val name = recipe.name
+        session.server.stop()
+        launch()
+        waitFor("the splash failure") { shown(activity.getString(R.string.favorite_list)) }
+        Screen.tap(activity, activity.getString(R.string.favorite_list))
+        waitFor("the offline list") { shown(name) }
+        Screen.png(activity, File("target/screens/favorites-offline.png"))
+    }
+}

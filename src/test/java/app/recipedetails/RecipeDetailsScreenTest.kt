@@ -1,0 +1,185 @@
+package app.recipedetails
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.Screen
+import app.navigation.AppNavigator
+import com.selveno.malaqe.R
+import com.selveno.malaqe.app.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import social.StandInSession
+
+/** Recipe details on screen, from MainActivity and the nav host, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RecipeDetailsScreenTest {
+    private val session = StandInSession()
+    private var controller: ActivityController<MainActivity>? = null
+    private var userId = 0
+    private val recipe get() = session.server.store().recipes.values.first()
+    private val activity get() = controller!!.get()
+
+    @Before
+    fun start() {
+        userId = session.login("09121234567")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.settle()
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        session.close()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            Screen.settle()
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n" + Screen.dump(Screen.root(activity)) }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun open(status: String) {
+        AppNavigator(q3.i_2.last as q3.v_2).navigateToRecipeDetails(recipe.id, status)
+        // the name alone is also on the recipes tab underneath: wait for the details' first step
+        waitFor("the recipe's details") { Screen.find(activity, recipe.steps.first().description) != null }
+    }
+
+    private fun shown(text: String) = Screen.find(activity, text) != null
+
+    /** The semantics roots of every window (the activity, dialogs, popups), the newest last. */
+    private fun roots(): List<SemanticsNode> {
+        fun find(v: View): ViewRootForTest? = when (v) {
+            is ViewRootForTest -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.mapNotNull { find(it as View)?.semanticsOwner?.unmergedRootSemanticsNode }
+    }
+
+    private fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun click(node: SemanticsNode) {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle()
+    }
+
+    /** Taps the node labelled [label] in the newest window that has one. */
+    private fun tap(label: String) = click(roots().reversed().firstNotNullOf { r -> Screen.all(r).firstOrNull { label in labels(it) } })
+
+    /** Taps the clickable node nearest to the text [text] on its row (an icon beside its count). */
+    private fun tapBeside(text: String, skip: Int = 0) {
+        val all = Screen.all(Screen.root(activity))
+        val anchor = all.filter { text in labels(it) }[skip]
+        click(all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != anchor.id &&
+            kotlin.math.abs(it.boundsInRoot.center.y - anchor.boundsInRoot.center.y) < 20 }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.x - anchor.boundsInRoot.center.x) })
+    }
+
+    /** Fills the report dialog's description and saves it. */
+    private fun report(text: String) {
+        waitFor("the report dialog") { roots().size > 1 }
+        val field = Screen.all(roots().last()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Screen.settle()
+        tap(activity.getString(R.string.save))
+    }
+
+    private val recipeComment get() = session.server.store().comments.values.first { it.target == "recipe" && it.targetId == recipe.id }
+
+    @Test
+    fun detailsShowNameIngredientsStepsAndTheCommentsPreview() {
+        open("online")
+        assertTrue(shown(recipe.ingredients.first().name))
+        assertTrue(shown(recipe.steps.first().description))
+        waitFor("the comments preview") { shown(recipeComment.description) }
+        Screen.png(activity, File("target/screens/recipe-details.png"))
+    }
+
+    @Test
+    fun likeTheRecipe() {
+        open("online")
+        val before = recipe.likedBy.size
+        tapBeside(before.toString())
+        waitFor("the like on the stand-in and on screen") { userId in recipe.likedBy && shown((before + 1).toString()) }
+    }
+
+    @Test
+    fun likeAndReportAComment() {
+        open("online")
+        val comment = recipeComment
+        waitFor("the comments preview") { shown(comment.description) }
+        // the comment card's nodes in tree order: report icon, date, author, text, like (it lies below the fold)
+        val nodes = Screen.all(Screen.root(activity))
+        val text = nodes.indexOfFirst { comment.description in labels(it) }
+        click(nodes.drop(text + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null })
+        waitFor("the comment like") { userId in comment.likedBy }
+        click(Screen.all(Screen.root(activity)).take(text).last { "icon" in labels(it) })
+        report("spam comment")
+        waitFor("the comment report") { session.server.store().reports.any { it.type == "recipe_comment" && it.targetId == comment.id && it.description == "spam comment" } }
+    }
+
+    @Test
+    fun bookmarkKeepsARoomCopyAndUnbookmarkDeletesIt() {
+        open("online")
+        val cache = session.component.databaseRepository.get()
+        val star = { Screen.all(Screen.root(activity)).filter { "icon" in labels(it) && it.boundsInRoot.height > 0 }.minBy { it.boundsInRoot.top } }
+        click(star())
+        waitFor("the bookmark and its Room copy") { userId in recipe.bookmarkedBy && runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
+        click(star())
+        waitFor("the un-bookmark and the Room copy gone") { userId !in recipe.bookmarkedBy && runBlocking { cache.getCookingSteps(recipe.id).isEmpty() } }
+    }
+
+    @Test
+    fun shareOpensTheNewRecipePostRoute() {
+        open("online")
+        click(Screen.all(Screen.root(activity)).filter { "icon" in labels(it) }.maxBy { it.boundsInRoot.bottom })
+        val entry = q3.i_2.last.currentBackStackEntry!!
+        assertEquals(app.navigation.Routes.NewRecipePostRoute.instance.route, entry.destination.route)
+        assertEquals(recipe.name, entry.arguments?.getString("NewRecipePostTitle"))
+    }
+
+    @Test
+    fun offlineDetailsComeFromRoom() {
+        open("online")
+        click(Screen.all(Screen.root(activity)).filter { "icon" in labels(it) && it.boundsInRoot.height > 0 }.minBy { it.boundsInRoot.top })
+        val cache = session.component.databaseRepository.get()
+        waitFor("the Room copy") { runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
+        val name = recipe.name
+        val step = recipe.steps.first().description
+        session.server.stop()
+        AppNavigator(q3.i_2.last as q3.v_2).navigateToRecipeDetails(recipe.id, "offline")
+        waitFor("the offline details") { Screen.all(Screen.root(activity)).count { name in labels(it) } > 0 && shown(step) }
+        Screen.png(activity, File("target/screens/recipe-details-offline.png"))
+    }
+}
