@@ -166,4 +166,38 @@ class RecipesScreenTest {
         click(barIcons().first())
         assertEquals("Filter", nav.currentDestination?.route)
     }
+
+    /** Clicks the clickable node level with the text (the checkbox beside a label). */
+    private fun toggleBeside(label: String) {
+        val text = Screen.find(activity, label) ?: error("no '$label'")
+        click(Screen.all(Screen.root(activity)).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != text.id }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - text.boundsInRoot.center.y) })
+    }
+
+    @Test
+    fun aFilterOfALevelATimeAndTwoIngredientsReachesTheServerAndNarrowsTheList() {
+        click(barIcons().first())
+        val ingredients = activity.getString(com.selveno.malaqe.R.string.ingredients)
+        val cookTime = activity.getString(com.selveno.malaqe.R.string.cook_time)
+        waitFor("the filter screen") { Screen.find(activity, ingredients) != null }
+        toggleBeside("سخت")
+        toggleBeside(cookTime)
+        // the counter's two buttons below the switch: the one that takes 5 minutes to 10, then to 20
+        val top = Screen.find(activity, cookTime)!!.boundsInRoot.bottom
+        val buttons = Screen.all(Screen.root(activity)).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > top }
+        val plus = buttons.first { b -> click(b); Screen.find(activity, "10 دقیقه") != null }
+        repeat(2) { click(plus) }
+        assertNotNull(Screen.find(activity, "20 دقیقه"))
+        Screen.tap(activity, ingredients)
+        waitFor("the ingredient list") { Screen.find(activity, "زعفران") != null }
+        toggleBeside("زعفران")
+        toggleBeside("تخم‌مرغ")
+        Screen.png(activity, File("target/screens/filter-ingredients.png"))
+        activity.onBackPressedDispatcher.onBackPressed() // closes the sheet
+        Screen.settle()
+        activity.onBackPressedDispatcher.onBackPressed() // applies the filter and goes back to the tab
+        // hard, at most 20 minutes, egg and saffron: recipes 4, 8 and 12 alone
+        waitFor("the filtered list") { titles().isNotEmpty() && titles().all { it in listOf("غذای شماره 4", "غذای شماره 8", "غذای شماره 12") } }
+        assertEquals("Recipe", nav.currentDestination?.route)
+    }
 }
