@@ -74,7 +74,8 @@ class FavoriteScreensTest {
         recipe.bookmarkedBy.add(userId)
         launch()
         AppNavigator(q3.i_2.last as q3.v_2).navigateToFavoriteScreen("online")
-        waitFor("the bookmarked recipe") { shown(recipe.name) }
+        // the name is also on the recipes tab underneath: wait for the favourites' own up button too
+        waitFor("the bookmarked recipe") { shown("up press") && shown(recipe.name) }
         Screen.png(activity, File("target/screens/favorites-online.png"))
         search("نیست")
         waitFor("the search to narrow the list") { !shown(recipe.name) }
