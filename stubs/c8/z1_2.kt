@@ -24,4 +24,8 @@ object z1_2 {
     /** stringResource(id) */
     @JvmStatic
     fun l0(id: Int, composer: androidx.compose.runtime.Composer): String = app.proto.l0(id, composer)
+
+    /** Int.sp, packed */
+    @JvmStatic
+    fun U(value: Int): Long = app.proto.U(value)
 }

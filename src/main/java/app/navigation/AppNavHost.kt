@@ -61,7 +61,12 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
                 app.media.MediaUtils.getStringArg(args, "New_Recipe_Post_Desc"),
             )
         }
-        composable(Routes.PostDetailsRoute.instance.route) {}
+        composable(Routes.PostDetailsRoute.instance.route) { entry ->
+            app.post.ui.PostDetailsKt.PostDetailsScreen(
+                app.media.MediaUtils.getIntArgOrNull(q3.f_2(entry), "PostDetails")!!, navigator, null,
+                runtimekit.ComposerImplementation.wrap(currentComposer), 0, 4,
+            )
+        }
         composable(Routes.RecipeDetailsRoute.instance.route) {}
         composable(Routes.UserProfileRoute.instance.route) {}
         composable(Routes.VerifyRoute.instance.route) {

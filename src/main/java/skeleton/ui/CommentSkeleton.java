@@ -32,6 +32,8 @@ import k1.c0_2;
 import k1.s_2;
 
 import s.e_2;
+import s.e_2$f;
+import s.e_2$j;
 import s.p1_2;
 import s.q_2;
 import s.w1_2;

@@ -3,7 +3,7 @@ package app.post.ui;
 import androidx.compose.ui.platform.k1_2;
 
 import app.media.DispatcherSet;
-import app.recipe.ui.ActionTextKt;
+import app.recipe.ui.ActionButtonsKt;
 import app.recipe.ui.MessageInputKt;
 import app.ui.common.DividerKt;
 import app.ui.theme.Dimension;
@@ -45,11 +45,11 @@ import s0.Modifier;
  * Body of the post details screen: a column holding the post (or its skeleton or empty view), the
  * comment count header, then the comments and the comment input row.
  */
-public final class PostDetailsContent extends Lambda implements Function2 {
+public final class PostDetailsContent extends Lambda implements ba.p_2 {
     public final PaddingValues paddingValues;
     public final Map<String, DispatcherSet> loadStates;
     public final PostDetailsViewModel viewModel;
-    public final x4.w_2 navigator;
+    public final app.navigation.AppNavigator navigator;
     public final int visibleCommentCount;
     public final State<PostDetailsState> uiState;
     public final State<Boolean> isCommentEnabled;
@@ -58,7 +58,7 @@ public final class PostDetailsContent extends Lambda implements Function2 {
      * The second int is accepted but not stored. Only the first becomes visibleCommentCount, which
      * reaches ShowAllCommentsAction.
      */
-    public PostDetailsContent(PaddingValues paddingValues, Map<String, DispatcherSet> map, PostDetailsViewModel postDetailsViewModel, x4.w_2 navigator, int i, int i2, State<PostDetailsState> state, State<Boolean> state2) {
+    public PostDetailsContent(PaddingValues paddingValues, Map<String, DispatcherSet> map, PostDetailsViewModel postDetailsViewModel, app.navigation.AppNavigator navigator, int i, int i2, State<PostDetailsState> state, State<Boolean> state2) {
         super(2);
         this.paddingValues = paddingValues;
         this.loadStates = map;
@@ -77,15 +77,15 @@ public final class PostDetailsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
             composer.e();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.x;
-            Modifier columnModifier = a0.g_2.k0(a0.g_2.V(a0.g_2.U(w1_2.f(modifier), this.paddingValues), DimensionKt.currentDimension(composer).spacing), a0.g_2.c0(composer));
-            s.e_2.i defaultArrangement = s.e_2.a;
-            float f = ((Dimension) composer.r(DimensionKt.LocalDimension)).spacing;
+            Modifier.a_2 modifier = Modifier.a_2.x;
+            Modifier columnModifier = a0.g_2.k0(a0.g_2.V(a0.g_2.U(w1_2.f(modifier), this.paddingValues), DimensionKt.currentDimension(composer).medium), a0.g_2.c0(composer));
+            s.e_2$i defaultArrangement = s.e_2.a;
+            float f = ((Dimension) composer.r(DimensionKt.LocalDimension)).medium;
             s.e_2.h_2 arrangement = new s.e_2.h_2(f);
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
             Map<String, DispatcherSet> map = this.loadStates;
             PostDetailsViewModel postDetailsViewModel = this.viewModel;
-            x4.w_2 navigator = this.navigator;
+            app.navigation.AppNavigator navigator = this.navigator;
             int i = this.visibleCommentCount;
             State<PostDetailsState> state = this.uiState;
             State<Boolean> state2 = this.isCommentEnabled;
@@ -113,13 +113,13 @@ public final class PostDetailsContent extends Lambda implements Function2 {
                 composer.q();
             }
             composer.F();
-            m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_4;
+            m1.g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_4;
             c8.z1_2.i0(composer, measurePolicy, setMeasurePolicy);
-            m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_3;
+            m1.g_2$a_2$a setDensity = m1.g_2.a_2.d_3;
             c8.z1_2.i0(composer, density, setDensity);
-            m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
+            m1.g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
             c8.z1_2.i0(composer, layoutDirection, setLayoutDirection);
-            m1.g_2.a_2.e setViewConfiguration = m1.g_2.a_2.g;
+            m1.g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
             b0.h_2.f(0, materializer, w2_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // While the "Items" load state is a CommentLoadedState, PostSkeleton is shown in place
             // of the post.
@@ -135,7 +135,7 @@ public final class PostDetailsContent extends Lambda implements Function2 {
                     // post is read again and checked a second time. If the second read is null,
                     // the group stays empty and PostEmptyView is not shown.
                     if (postDetailsData != null) {
-                        PostDetailsKt.PostImage(postDetailsData.getPostImage(), composer, 0);
+                        PostDetailsKt.PostImage(postDetailsData.getPostImage(), runtimekit.ComposerImplementation.wrap(composer), 0);
                         int countLike = postDetailsData.getCountLike();
                         PostLikeFunction postLikeFunction = new PostLikeFunction(postDetailsViewModel);
                         composer.f(511388516);
@@ -149,7 +149,7 @@ public final class PostDetailsContent extends Lambda implements Function2 {
                             composer.w(g2);
                         }
                         composer.D();
-                        Function0 postDetailsNavigate = (Function0) g2;
+                        fn.Fn0 postDetailsNavigate = (fn.Fn0) g2;
                         Integer recipeId = postDetailsData.getRecipeId();
                         String username = postDetailsData.getUsername();
                         String nickname = postDetailsData.getNickname();
@@ -164,7 +164,7 @@ public final class PostDetailsContent extends Lambda implements Function2 {
                             composer.w(g3);
                         }
                         composer.D();
-                        PostDetailsKt.PostContent(countLike, postLikeFunction, postDetailsNavigate, recipeId, username, nickname, userProfileImage, description, isLike, (Function0) g3, composer, 0);
+                        PostDetailsKt.PostInfo(countLike, (fn.Fn0) postLikeFunction, postDetailsNavigate, recipeId, username, nickname, userProfileImage, description, isLike, (fn.Fn0) g3, runtimekit.ComposerImplementation.wrap(composer), 0);
                     }
                 } else {
                     composer.f(-486914829);
@@ -175,10 +175,10 @@ public final class PostDetailsContent extends Lambda implements Function2 {
             }
             // The header is drawn in every state, including while comments load, and receives
             // commentCount even when it is null.
-            PostDetailsKt.CommentCountHeader(state.getValue().commentCount, composer, 0);
+            PostDetailsKt.CommentsHeader(state.getValue().commentCount, runtimekit.ComposerImplementation.wrap(composer), 0);
             if (map.get("Comments") instanceof DispatcherSet.CommentLoadedState) {
                 composer.f(-486914602);
-                CommentSkeleton.Content(composer, 0);
+                CommentSkeleton.SkeletonList(composer, 0);
                 composer.D();
             } else {
                 composer.f(-486914556);
@@ -187,7 +187,7 @@ public final class PostDetailsContent extends Lambda implements Function2 {
                 if (state.getValue().comments != null && state.getValue().commentCount != null) {
                     List<CommentItem> list = state.getValue().comments;
                     Intrinsics.c(list);
-                    PostDetailsKt.CommentList(list, new CommentClickHandler(postDetailsViewModel), new CommentReplyHandler(navigator), new CommentLikeHandler(postDetailsViewModel), composer, 8);
+                    PostDetailsKt.CommentsList(list, new CommentClickHandler(postDetailsViewModel), new CommentReplyHandler(navigator), new CommentLikeHandler(postDetailsViewModel), runtimekit.ComposerImplementation.wrap(composer), 8);
                     Integer num = state.getValue().commentCount;
                     Intrinsics.c(num);
                     // Only a few comments are listed here; more than three offers the full list
@@ -206,7 +206,7 @@ public final class PostDetailsContent extends Lambda implements Function2 {
                             composer.w(g2);
                         }
                         composer.D();
-                        ActionTextKt.ActionText(null, R.string.show_all_comments, color, (Function0) g2, composer, 0, 1);
+                        ActionButtonsKt.textLinkButton(null, R.string.show_all_comments, color, (ba.a_2) g2, composer, 0, 1);
                         composer.D();
                     } else {
                         Integer count = state.getValue().commentCount;
@@ -248,7 +248,7 @@ public final class PostDetailsContent extends Lambda implements Function2 {
                     String str = (String) postDetailsViewModel.commentInput.getValue();
                     MessageChangeHandler messageChangeHandler = new MessageChangeHandler(postDetailsViewModel);
                     SendCommentHandler sendCommentHandler = new SendCommentHandler(postDetailsViewModel);
-                    MessageInputKt.MessageInput(str, messageChangeHandler, R.string.write_your_comment, state2.getValue().booleanValue(), sendCommentHandler, composer, 0, 0);
+                    MessageInputKt.MessageInput(str, adapt.Fns.l(messageChangeHandler), R.string.write_your_comment, state2.getValue().booleanValue(), adapt.Fns.a(sendCommentHandler), composer, 0, 0);
                     androidx.activity.f_2.l(composer);
                 }
                 composer.D();

@@ -29,9 +29,9 @@ import runtimekit.LocalProviders;
 import runtimekit.ObservedState;
 import runtimekit.Effects;
 
-import components.RefreshLayouts;
-import components.UserHeaders;
-import components.Placeholders;
+import app.recipe.ui.ScreenContent;
+import app.recipe.ui.ProfileHeaderKt;
+import app.recipe.ui.BackgroundBoxKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -148,7 +148,7 @@ public final class PostDetailsKt {
         // bits 19-21, which is 0x380000 and the header's seventh slot. 0x31000 adds fixed flags
         // for the other arguments.
         int headerChanged = changed >> 9;
-        UserHeaders.header(null, username, nickname, userProfileImage, titleStyle, 4, onProfileClick, composer,
+        ProfileHeaderKt.profileHeader(null, username, nickname, userProfileImage, titleStyle.held, 4, adapt.Fns.a(onProfileClick), composer,
                 headerChanged & 0x380 | (headerChanged & 0x70 | 0x31000) | 0x380000 & headerChanged, 1);
         // The two branches use different group keys, so switching recipeId between null and
         // non-null replaces the content instead of reusing the other branch's slots. Without a
@@ -181,18 +181,18 @@ public final class PostDetailsKt {
             composer.startReplaceableGroup(2058660585);
             // changed >> 3 & 0x70 moves onRecipeClick from bits 7-9 to bits 4-6, the button's
             // second slot. The icon differs between dark and light theme.
-            components.Buttons.iconButton(themekit.ThemeOps.isDarkTheme(composer)
+            app.recipe.ui.ActionButtons.IconButton(themekit.ThemeOps.isDarkTheme(composer)
                     ? com.selveno.malaqe.R.drawable.ic_recipe_home_dark
-                    : com.selveno.malaqe.R.drawable.ic_resipe_post, onRecipeClick, null, 0.0F,
+                    : com.selveno.malaqe.R.drawable.ic_resipe_post, adapt.Fns.a(onRecipeClick), null, 0.0F,
                     graphicskit.ColorValues.unspecified, composer, changed >> 3 & 0x70 | 0x6000, 12);
-            designkit.DesignSystem.compactSpacer(uikit.SpaceSize.Small.INSTANCE, composer, 6, 0);
+            app.ui.theme.DimensionKt.SpacerThin(app.ui.common.MediaShape.Circle.INSTANCE, composer, 6, 0);
             TextViews.text(ComposeUtil.stringResource(com.selveno.malaqe.R.string.recipe, composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((TypographySet) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 32766);
             LayoutCloser.close(composer, false, true, false, false);
         } else {
             composer.startReplaceableGroup(-1931884606);
-            designkit.DesignSystem.spacer(uikit.SpaceSize.Small.INSTANCE, composer, 6, 0);
+            app.ui.theme.DimensionKt.SpacerSmall(app.ui.common.MediaShape.Circle.INSTANCE, composer, 6, 0);
         }
         // Closes whichever of the two branch groups was opened.
         composer.end(false);
@@ -246,16 +246,16 @@ public final class PostDetailsKt {
         // (bits 25-27) in bits 4-6 for the like button. Separately, changed << 9 & 0x1c00 moves
         // likeCount from bits 1-3 to bits 10-12, the button's fourth slot.
         int highChanged = changed >> 21;
-        components.Buttons.likeButton(null, isLiked, 0.0F, likeCount, null, onLikeClick, composer,
+        app.recipe.ui.ActionButtons.LikeCounter(null, isLiked, 0.0F, likeCount, null, adapt.Fns.a(onLikeClick), composer,
                 highChanged & 0x70 | changed << 9 & 0x1c00, 21);
         LayoutCloser.close(composer, false, true, false, false);
         LayoutCloser.close(composer, false, true, false, false);
-        designkit.DesignSystem.spacer(null, composer, 0, 1);
+        app.ui.theme.DimensionKt.SpacerSmall(null, composer, 0, 1);
         // Description scrolls inside a box of at most 300 in height
         uicore.UiModifier descriptionModifier = basics.BasicOps.padding(
                 basics.BasicOps.verticalScroll(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 300, 1),
                         basics.BasicOps.rememberScrollState(composer)),
-                ((designkit.Dimensions) composer.consume(designkit.DesignSystem.LocalDimensions)).contentPadding);
+                ((app.ui.theme.Dimension) composer.consume(app.ui.theme.DimensionKt.LocalDimension)).medium);
         composer.startReplaceableGroup(-483455358);
         measure.MeasureRule descriptionPolicy = layoutkit.ColumnPolicies.columnMeasurePolicy(top,
                 uicore.Aligns.Companion.start, composer);
@@ -318,7 +318,7 @@ public final class PostDetailsKt {
      * changed. Bits 1, 2 and 4 of defaults mark each of them as left at its default; a defaulted
      * model is obtained from the current ViewModelStoreOwner.
      */
-    public static final void PostDetailsScreen(int postId, navkit.NavigationState navigationState,
+    public static final void PostDetailsScreen(int postId, app.navigation.AppNavigator navigationState,
             PostDetailsViewModel model, runtimekit.ComposerApi outerComposer, int changed, int defaults) {
         kotlinrt.NullChecks.checkNotNullParameter(navigationState, "navigationState");
         runtimekit.ComposerImplementation composer = outerComposer.startRestartGroup(-2002321191);
@@ -415,7 +415,7 @@ public final class PostDetailsKt {
                     // Otherwise the call does nothing and the entered reason and details are
                     // dropped.
                     if (reportPostId != null && target.reportTarget != null) {
-                        repokit.ReportRepository repository = target.reportRepository;
+                        app.factory.DetailFlowFactory repository = target.reportRepository;
                         int intValue = reportPostId;
                         String reportTarget = target.reportTarget;
                         // reportTarget is read from the field a second time, so it is checked
@@ -423,9 +423,9 @@ public final class PostDetailsKt {
                         kotlinrt.NullChecks.checkNotNull(reportTarget);
                         // The report result is collected in the scope returned for the view model,
                         // with the outcome passed to ReportResultHandler.
-                        ComposeUtil.launchIn(uikit.ResultFlows.handle(target,
-                                repository.report(intValue, reason, details, reportTarget), null, null, null,
-                                new ReportResultHandler(target, null), 7), ComposeUtil.viewModelScope(target));
+                        ComposeUtil.launchIn(app.media.BaseViewModel.createDataStateFlow(target,
+                                repository.createFlow(intValue, reason, details, reportTarget), null, null, null,
+                                new ReportCoroutine(target), 7), ComposeUtil.viewModelScope(target));
                     }
                     return kotlinbase.UnitValue.INSTANCE;
                 }
@@ -450,8 +450,8 @@ public final class PostDetailsKt {
                 }
             }
             // The dialog's visibility follows showReportDialog on each composition.
-            components.ReportDialogs.reportDialog((Boolean) viewModel.showReportDialog.getValue(), reportAction,
-                    new DismissReportDialog(), composer, 0);
+            app.recipe.ui.ReportDialogKt.showReportDialog((Boolean) viewModel.showReportDialog.getValue(), adapt.Fns.p(reportAction),
+                    adapt.Fns.a(new DismissReportDialog()), composer, 0);
             final PostDetailsViewModel effectModel = currentModel;
             // Reloads the comments once if they were flagged as changed elsewhere
             @coroutinekit.DebugInfo(c = "com.selveno.malaqe.feature.post_details.presentation.PostDetailsScreenKt$PostDetailsScreen$3", f = "PostDetailsScreen.kt", l = {}, m = "invokeSuspend")
@@ -519,15 +519,15 @@ public final class PostDetailsKt {
                         // Content is always laid out left to right
                         runtimekit.ProvidedLocal[] providedLocals = {k1_2.k_3.provides(unitkit.LayoutDir.Ltr)};
                         ValueState<PostDetailsState> stateValue = (ValueState) uiState;
-                        navkit.NavigationState navigation = navigationState;
+                        app.navigation.AppNavigator navigation = navigationState;
                         int contentDirty = dirtyFinal;
                         int contentPostId = postId;
                         PostDetailsViewModel contentModel = currentModel;
                         ValueState<Boolean> flagValue = (ValueState) flagState;
-                        Map<String, uikit.FieldValue> values = fieldValues;
+                        Map<String, app.media.DispatcherSet> values = fieldValues;
                         LocalProviders.provide(providedLocals,
                                 lambdas.ComposableBlocks.composableBlock(contentComposer, -118140655,
-                                        new PostDetailsBody(contentDirty, contentPostId, stateValue, flagValue,
+                                        new PostDetailsScaffold(contentDirty, contentPostId, stateValue, flagValue,
                                                 navigation, contentModel, values)),
                                 contentComposer, 56);
                     }
@@ -538,7 +538,7 @@ public final class PostDetailsKt {
                     super(2);
                 }
             }
-            RefreshLayouts.refreshLayout(null, viewModel.isRefreshing, false, false, new RefreshAction(viewModel),
+            ScreenContent.Screen(null, viewModel.isRefreshing, false, false, adapt.Fns.a(new RefreshAction(viewModel)),
                     false, false, lambdas.ComposableBlocks.composableBlock(composer, -1145971247, new ProvidedContent()),
                     composer, 12582976, 109);
         }
@@ -625,7 +625,7 @@ public final class PostDetailsKt {
                 // Count not loaded yet: show a placeholder
                 composer.startReplaceableGroup(1854515885);
                 // The placeholder is 50 wide and 15 high, with corners rounded at 20 percent.
-                layoutkit.Spacers.spacer(Placeholders.shimmer(ComposeUtil.clip(
+                layoutkit.Spacers.spacer(BackgroundBoxKt.backgroundModifier(ComposeUtil.clip(
                         Sizes.height(Sizes.width(modifier, 50), 15), shapekit.RoundedShapes.percent(20)), 0L, 3),
                         composer, 0);
             } else {
@@ -657,7 +657,7 @@ public final class PostDetailsKt {
                 composer.startReplaceableGroup(2058660585);
                 TextViews.text(commentCount.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, ((TypographySet) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 32766);
-                designkit.DesignSystem.spacer(uikit.SpaceSize.Small.INSTANCE, composer, 6, 0);
+                app.ui.theme.DimensionKt.SpacerSmall(app.ui.common.MediaShape.Circle.INSTANCE, composer, 6, 0);
                 IconViews.icon(paintkit.Painters.painterResource(com.selveno.malaqe.R.drawable.ic_comment_post, composer),
                         "Comments", Sizes.size(modifier, 24),
                         ((materialkit.ColorSet) composer.consume(localColors)).textColor(), composer, 440, 0);
@@ -691,7 +691,7 @@ public final class PostDetailsKt {
             }
             CommentItem item = (CommentItem) next;
             uicore.UiModifier itemModifier = basics.BasicOps.padding(uicore.UiModifier.Companion.INSTANCE,
-                    designkit.DesignSystem.dimensions(composer).contentPadding);
+                    app.ui.theme.DimensionKt.currentDimension(composer).medium);
             // Marks the final row. size() is read again for every item.
             boolean isLast = index == comments.size() - 1;
             Integer boxedIndex = index;
@@ -727,7 +727,7 @@ public final class PostDetailsKt {
                 composer.updateRememberedValue(secondaryCallback);
             }
             composer.end(false);
-            components.CommentRows.commentRow(itemModifier, item, onClick, onPrimary, (fn.Fn0) secondaryCallback,
+            app.recipe.ui.CommentItemKt.CommentRow(itemModifier, item, adapt.Fns.a(onClick), adapt.Fns.a(onPrimary), adapt.Fns.a((fn.Fn0) secondaryCallback),
                     isLast, composer, 0, 0);
             index = nextIndex;
         }
@@ -743,9 +743,9 @@ public final class PostDetailsKt {
      */
     public static final void PostImage(Object image, runtimekit.ComposerApi outerComposer, int changed) {
         runtimekit.ComposerImplementation composer = outerComposer.startRestartGroup(-1524171873);
-        components.NetworkImages.networkImage(ComposeUtil.clip(
+        app.recipe.ui.ImageComposablesKt.NetworkImage(ComposeUtil.clip(
                 Sizes.height(Sizes.fillMaxWidth(uicore.UiModifier.Companion.INSTANCE, 1.0F), 220),
-                ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).medium), image, 0, composer, 64, 4);
+                ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).medium), image, null, 0, composer, 64, 12);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PostImageRestart(changed, image);

@@ -23,16 +23,16 @@ import s0.Modifier;
  * Screen scaffold filling the available size, with a top bar, a floating action button and the
  * right-to-left body.
  */
-public final class PostDetailsScaffold extends Lambda implements Function2 {
+public final class PostDetailsScaffold extends Lambda implements ba.p_2 {
     public final State<PostDetailsState> uiState;
-    public final x4.w_2 navigator;
+    public final app.navigation.AppNavigator navigator;
     public final int commentCount;
     public final int maxComments;
     public final PostDetailsViewModel viewModel;
     public final State<Boolean> isCommentEnabled;
     public final Map<String, DispatcherSet> loadStates;
 
-    public PostDetailsScaffold(int i, int i2, State state, State state2, x4.w_2 navigator, PostDetailsViewModel postDetailsViewModel, Map map) {
+    public PostDetailsScaffold(int i, int i2, State state, State state2, app.navigation.AppNavigator navigator, PostDetailsViewModel postDetailsViewModel, Map map) {
         super(2);
         this.uiState = state;
         this.navigator = navigator;
@@ -51,7 +51,7 @@ public final class PostDetailsScaffold extends Lambda implements Function2 {
         } else {
             // RtlContentWrapper takes maxComments first and commentCount second, storing the first
             // as its commentCount. Swapping these changes which value reaches PostDetailsContent.
-            a2_2.a(w1_2.f(Modifier.Companion.x), o0.b_2.b(composer, -1682649907, new PostDetailsTopBar(this.uiState, this.navigator, this.commentCount, this.maxComments, this.viewModel)), null, null, o0.b_2.b(composer, 292498730, new PostDetailsFab(this.isCommentEnabled, this.navigator, this.commentCount)), 0, 0L, 0L, null, o0.b_2.b(composer, 2039562594, new RtlContentWrapper(this.maxComments, this.commentCount, this.uiState, this.isCommentEnabled, this.navigator, this.viewModel, this.loadStates)), composer, 805330998, 492);
+            a2_2.a(w1_2.f(Modifier.a_2.x), o0.b_2.b(composer, -1682649907, new PostDetailsTopBar(this.uiState, this.navigator, this.commentCount, this.maxComments, this.viewModel)), null, null, o0.b_2.b(composer, 292498730, new PostDetailsFab(this.isCommentEnabled, this.navigator, this.commentCount)), 0, 0L, 0L, null, o0.b_2.b(composer, 2039562594, new RtlContentWrapper(this.maxComments, this.commentCount, this.uiState, this.isCommentEnabled, this.navigator, this.viewModel, this.loadStates)), composer, 805330998, 492);
         }
         return Unit.a;
     }

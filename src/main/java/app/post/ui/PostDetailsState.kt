@@ -11,5 +11,9 @@ import com.selveno.malaqe.feature.post_details.domain.PostDetailsData
 data class PostDetailsState(
     val totalComments: Int?,
     val postDetails: PostDetailsData?,
-    val comments: List<CommentItem>?,
-)
+    @JvmField val comments: List<CommentItem>?,
+) {
+    // The names the Java screen (PostDetailsContent) reads these under.
+    @JvmField val post: PostDetailsData? = postDetails
+    @JvmField val commentCount: Int? = totalComments
+}

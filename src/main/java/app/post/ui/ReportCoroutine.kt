@@ -5,10 +5,10 @@ import com.selveno.malaqe.core.domain.remote.GenericResult
 import com.selveno.malaqe.feature.post_details.presentation.PostDetailsViewModel
 import app.media.UiMessage
 
-internal class ReportCoroutine(
+class ReportCoroutine(
     private val model: PostDetailsViewModel,
-) {
-    suspend operator fun invoke(it: GenericResult) {
+) : suspend (GenericResult) -> Unit {
+    override suspend fun invoke(it: GenericResult) {
         // The success message is set only inside the block given to handleResponse.
         model.handleResponse(it.response) {
             model.setMessageBySnackbar(R.string.send_report_successfully, UiMessage.ImageMissing.INSTANCE)

@@ -23,10 +23,10 @@ import s.PaddingValues;
 /**
  * Wraps the post details body in a right-to-left layout direction for the scaffold content.
  */
-public final class RtlContentWrapper extends Lambda implements Function3 {
+public final class RtlContentWrapper extends Lambda implements ba.q_2 {
     public final Map<String, DispatcherSet> loadStates;
     public final PostDetailsViewModel viewModel;
-    public final x4.w_2 navigator;
+    public final app.navigation.AppNavigator navigator;
     public final int commentCount;
     public final int maxComments;
     public final State<PostDetailsState> uiState;
@@ -36,7 +36,7 @@ public final class RtlContentWrapper extends Lambda implements Function3 {
      * The first int is stored as commentCount and the second as maxComments. Callers must pass
      * them in that order.
      */
-    public RtlContentWrapper(int i, int i2, State state, State state2, x4.w_2 navigator, PostDetailsViewModel postDetailsViewModel, Map map) {
+    public RtlContentWrapper(int i, int i2, State state, State state2, app.navigation.AppNavigator navigator, PostDetailsViewModel postDetailsViewModel, Map map) {
         super(3);
         this.loadStates = map;
         this.viewModel = postDetailsViewModel;

@@ -36,6 +36,16 @@ class PostDetailsViewModel (
         @JvmField val postId = savedStateHandle.getSavedIntOrNull("PostDetails")!!
         val isLoading = mutableStateOf(false)
         @JvmField val commentInput = mutableStateOf("")
+
+        // The names the Java screen (PostDetailsKt and its actions) uses for these members.
+        @JvmField val uiState = state
+        @JvmField val fieldValues = loadingStates
+        @JvmField val isRefreshing = messages
+        @JvmField val reportRepository = report
+        @JvmField val showReportDialog = mutableStateOf(false)
+        @JvmField var reportPostId: Int? = null
+        @JvmField var reportTarget: String? = null
+        fun loadPost() = loadPostDetails()
         private var pageNumber: Int? = null
         private lateinit var pendingMessage: String
         fun loadComments() {

@@ -1,0 +1,26 @@
+package app.post.ui;
+
+import app.navigation.AppNavigator;
+
+import com.selveno.malaqe.feature.post_details.domain.PostDetailsData;
+
+/**
+ * Missing from the first commit; written from its caller (PostDetailsContent, the post's author header):
+ * opens the author's profile.
+ */
+public final class PostProfileNavigate extends kotlinrt.LambdaBase implements fn.Fn0, ba.a_2 {
+    public final AppNavigator navigator;
+    public final PostDetailsData post;
+
+    public PostProfileNavigate(AppNavigator navigator, PostDetailsData post) {
+        super(0);
+        this.navigator = navigator;
+        this.post = post;
+    }
+
+    @Override
+    public final Object D() {
+        this.navigator.navigateToUserProfile(this.post.getUserId());
+        return kotlinbase.UnitValue.INSTANCE;
+    }
+}
