@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stands in for the R8-merged static bag b0.h3_2 (only the members called): w = listOf(array), v = listOf(element), C = throwIndexOverflow. */
+/** Stands in for the R8-merged static bag b0.h3_2 (only the members called): w = listOf(array), v = listOf(element), C = throwIndexOverflow, q = lastIndex. */
 public final class h3_2 {
     private h3_2() {}
 
@@ -18,4 +18,6 @@ public final class h3_2 {
     public static <T> List<T> v(T element) { return CollectionsKt.listOf(element); }
 
     public static void C() { CollectionsKt.throwIndexOverflow(); }
+
+    public static int q(List<?> list) { return CollectionsKt.getLastIndex(list); }
 }

@@ -11,11 +11,12 @@ import androidx.compose.material3.Typography
 class q3_2 private constructor(@JvmField val real: Typography) : adapt.Wrapped {
     constructor(vararg args: Any?) : this(build(args))
 
-    /** the styles the Java reads as fields (slot order: d = headlineLarge, g = titleLarge, i = titleSmall, j = bodyLarge, l = bodySmall) */
+    /** the styles the Java reads as fields (slot order: d = headlineLarge, g = titleLarge, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall) */
     @JvmField val d: s1.z_2 = s1.z_2.of(real.headlineLarge)
     @JvmField val g: s1.z_2 = s1.z_2.of(real.titleLarge)
     @JvmField val i: s1.z_2 = s1.z_2.of(real.titleSmall)
     @JvmField val j: s1.z_2 = s1.z_2.of(real.bodyLarge)
+    @JvmField val k: s1.z_2 = s1.z_2.of(real.bodyMedium)
     @JvmField val l: s1.z_2 = s1.z_2.of(real.bodySmall)
 
     override fun unwrap(): Any = real
