@@ -50,7 +50,10 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
             app.messagedetails.ui.MessageDetailsScreenKt.MessageDetailsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
         }
         composable(Routes.NewPostRoute.instance.route) {}
-        composable(Routes.NewRecipeRoute.instance.route) {}
+        composable(Routes.NewRecipeRoute.instance.route) { entry ->
+            // "null" adds a recipe, an id edits it (the view model reads Recipe_Id itself)
+            app.newrecipe.ui.NewRecipeScreen(navigator, isEditing = app.media.MediaUtils.getIntArgOrNull(q3.f_2(entry), "Recipe_Id") != null)
+        }
         composable(Routes.NewRecipePostRoute.instance.route) { entry ->
             val args = q3.f_2(entry)
             app.recipe.post.NewRecipePostScreen(

@@ -23,7 +23,7 @@ public final class AddMaterialSection extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             // This shows the current level from state as text entry. A new LevelChangeHandler is
             // made on every composition, and the flags passed are 0.
-            NewRecipeScreenKt.showTextEntry(NewRecipeScreenKt.unwrapUiState(this.state).level, new LevelChangeHandler(this.viewModel), composer, 0);
+            NewRecipeScreenKt.showLadleRating(NewRecipeScreenKt.unwrapUiState(this.state).level, new LevelChangeHandler(this.viewModel), composer, 0);
         }
         else {
             composer.skipToGroupEnd();

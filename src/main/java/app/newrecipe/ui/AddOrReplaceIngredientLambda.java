@@ -1,6 +1,6 @@
 package app.newrecipe.ui;
 
-import category.CategoryItem;
+import model.CookingStep;
 
 import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel;
 
@@ -14,11 +14,11 @@ public final class AddOrReplaceIngredientLambda extends ca.k_2 implements ba.l_2
 
     @Override
     public Object a0(Object o) {
-        invoke((CategoryItem) o);
+        invoke((CookingStep) o);
         return q9.l_2.a;
     }
 
-    public final void invoke(CategoryItem ingredient) {
+    public final void invoke(CookingStep ingredient) {
         ca.j_2.f(ingredient, "it");
         // Any index other than -1 counts as an edit in progress.
         int i = NewRecipeScreenKt.selectedIndex;

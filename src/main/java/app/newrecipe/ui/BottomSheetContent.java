@@ -9,12 +9,12 @@ public final class BottomSheetContent extends ca.k_2 implements ba.q_2 {
     public final NewRecipeViewModel viewModel;
     public final ma.d0_2 scope;
     public final b0.h0_2 sheetState;
-    public final h0.e3_2<NewRecipeUiState> ingredients;
+    public final h0.e3_2<NewRecipeState> ingredients;
     public final h0.m1_2<Integer> indexState;
     public final h0.m1_2<Boolean> showSheetState;
     public final h0.m1_2<Integer> amountState;
 
-    public BottomSheetContent(NewRecipeViewModel model, ma.d0_2 scope, b0.h0_2 sheetState, h0.e3_2<NewRecipeUiState> ingredients, h0.m1_2<Integer> indexState, h0.m1_2<Boolean> showSheetState, h0.m1_2<Integer> amountState) {
+    public BottomSheetContent(NewRecipeViewModel model, ma.d0_2 scope, b0.h0_2 sheetState, h0.e3_2<NewRecipeState> ingredients, h0.m1_2<Integer> indexState, h0.m1_2<Boolean> showSheetState, h0.m1_2<Integer> amountState) {
         super(3);
         this.viewModel = model;
         this.scope = scope;

@@ -30,7 +30,7 @@ public final class CategoryItemContent extends Lambda implements Function3 {
         // This skips only when the masked flags equal 0x12. For example, changedArg 0x10 with an
         // unchanged item gives 0x10|2 = 0x12, which may skip.
         if ((changed & 0x5B) != 0x12 || !composer.getSkipping()) {
-            m3_2.b(it.getName(), null, ((f0.a0_2) composer.consume(f0.b0_2.a_5)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            m3_2.b(it.getName(), null, ((f0.a0_2) h0.j_2.wrap(composer).r(f0.b0_2.a_5)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

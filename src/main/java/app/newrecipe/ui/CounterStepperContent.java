@@ -20,7 +20,7 @@ public final class CounterStepperContent extends ca.k_2 implements ba.p_2 {
     public final Object W(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
-        NewRecipeScreenKt.showServingCounter(this.value, this.onValueChange, composer, t7.a_2.x(this.changedFlags | 1));
+        NewRecipeScreenKt.showServingCounter(this.value, (kotlin.jvm.functions.Function1) this.onValueChange, composer, t7.a_2.x(this.changedFlags | 1));
         return q9.l_2.a;
     }
 }

@@ -4,7 +4,7 @@ import com.selveno.malaqe.R;
 import com.selveno.malaqe.core.domain.remote.recipe.Ingredient;
 import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel;
 
-import common.MediaModifiers;
+import app.ui.common.MediaShape;
 
 import app.recipe.ui.ActionButtons;
 
@@ -76,8 +76,8 @@ public final class IngredientsSectionContent extends ca.k_2 implements ba.p_2 {
         c8.z1_2.i0(composer, layoutDirection, m1.g_2.a_2.f);
         b0.h_2.f(0, materialized, b0.w2_2.f(composer, viewConfiguration, m1.g_2.a_2.g, composer), composer, 2058660585);
         long tint = x0.v_2.b(((f0.a0_2) composer.r(f0.b0_2.a_5)).f(), 0.5f);
-        ActionButtons.IconButton(R.drawable.ic_exclamation, new SetFlagAction(viewModel), null, 16, tint, composer, 3072, 4);
-        DimensionKt.SpacerLarge(MediaModifiers.Default.instance, composer, 6, 0);
+        ActionButtons.IconButton(R.drawable.ic_exclamation, adapt.Fns.a(new SetFlagAction(viewModel)), null, 16, tint, composer, 3072, 4);
+        DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, composer, 6, 0);
         f0.m3_2.b(c8.z1_2.l0(R.string.category_ingredient, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f0.q3_2) composer.r(f0.r3_2.a_5)).i, composer, 0, 0, 32766);
         androidx.activity.f_2.l(composer);
         q0.u_2<String> kotlinList = viewModel.ingredientTitles;
@@ -95,7 +95,7 @@ public final class IngredientsSectionContent extends ca.k_2 implements ba.p_2 {
         composer.D();
         // Chips select by position in ingredientTitles; the current position is read from
         // indexState.
-        NewRecipeScreenKt.showChip(false, kotlinList, ((Number) state.getValue()).intValue(), (ba.l_2) sub2, new TextChangeHandler(viewModel), new ListChangeHandler(viewModel), false, composer, 0, 65);
+        NewRecipeScreenKt.showCategoryList(false, kotlinList, ((Number) state.getValue()).intValue(), (ba.l_2) sub2, new TextChangeHandler(viewModel), new ListChangeHandler(viewModel), false, composer, 0, 65);
         // Ingredients of the selected category.
         composer.f(-1805024950);
         NewRecipeViewModel viewModel = this.viewModel;
@@ -162,7 +162,7 @@ public final class IngredientsSectionContent extends ca.k_2 implements ba.p_2 {
         a1.c_2 painter2 = p1.b_2.a(R.drawable.ic_circle_add, composer);
         long primaryVariant = ((f0.a0_2) composer.r(f0.b0_2.a_5)).q();
         f0.t0_2.a(painter2, null, null, primaryVariant, composer, 56, 4);
-        DimensionKt.SpacerLarge(MediaModifiers.Default.instance, composer, 6, 0);
+        DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, composer, 6, 0);
         String stringResource = c8.z1_2.l0(R.string.click_for_add_steps, composer);
         s1.z_2 textStyle = ((f0.q3_2) composer.r(f0.r3_2.a_5)).k;
         long primaryVariant1 = ((f0.a0_2) composer.r(f0.b0_2.a_5)).q();

@@ -15,8 +15,8 @@ public final class LaunchSaveAction extends ca.k_2 implements ba.a_2 {
     }
 
     public LaunchSaveAction(b0.h0_2 onSaved, ma.d0_2 coroutineScope) {
+        super(0);
         this.scope = coroutineScope;
         this.onSaved = onSaved;
-        super(0);
     }
 }

@@ -10,7 +10,7 @@ import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel;
 import app.recipe.ui.ActionButtonsKt;
 import components.AppTextFieldKt;
 import app.recipe.ui.CategoryDropdownKt;
-import components.TopBarKt;
+import app.recipe.ui.ActionButtons;
 
 import f0.m3_2;
 
@@ -25,12 +25,13 @@ import m1.g_2$a_2$c;
 import m1.g_2$a_2$e;
 import m1.z_2$a;
 
-import media.ImagePicker;
+import app.media.ImageLauncher;
 
 import s.e_2$j;
 
 import app.ui.theme.DimensionKt;
-import theme.Dimensions;
+import app.ui.theme.Dimension;
+import app.navigation.AppNavigator;
 
 /**
  * Content lambda for the new-recipe form, built with super(3) for its three arguments: padding,
@@ -40,8 +41,8 @@ import theme.Dimensions;
  */
 public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
     public final b0.h0_2 sheetState;
-    public final x4.w_2 navController;
-    public final ImagePicker imagePicker;
+    public final AppNavigator navController;
+    public final ImageLauncher imagePicker;
     public final NewRecipeViewModel viewModel;
     public final boolean isEdit;
     public final boolean isRulesAccepted;
@@ -57,7 +58,7 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
      * The int parameter is not stored. The rules callback is cast to take Boolean so it can be
      * passed directly to the checkbox.
      */
-    public NewRecipeContent(b0.h0_2 sheetState, x4.w_2 navController, int unused, ImagePicker imagePicker,
+    public NewRecipeContent(b0.h0_2 sheetState, AppNavigator navController, int unused, ImageLauncher imagePicker,
             NewRecipeViewModel viewModel, boolean isEdit, boolean isRulesAccepted, e3_2<NewRecipeState> uiState,
             h0.m1_2<Integer> selectedSheet, ma.d0_2 scope, h0.m1_2<Boolean> editMode, h0.m1_2<Integer> editIndex,
             ba.l_2<? super Boolean, q9.l_2> onRulesAcceptedChange, Context context) {
@@ -132,7 +133,7 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
             // Built from the full-size modifier, the screenPadding from LocalDimensions and the
             // padding this lambda receives.
             s0.f_2 columnModifier = a0.g_2.U(a0.g_2.V(s.w1_2.f(modifier),
-                    ((Dimensions) composer.r(DimensionKt.LocalDimensions)).screenPadding), padding);
+                    ((Dimension) composer.r(DimensionKt.LocalDimension)).medium), padding);
             composer.f(-483455358);
             e_2$j verticalArrangement = s.e_2.c;
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.m;
@@ -161,7 +162,7 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
             boolean navControllerChanged = composer.I(navController);
             Object remembered = composer.g();
             if (navControllerChanged || remembered == h0.i_2.a_2.a) {
-                remembered = new NavigateBackAction(navController);
+                remembered = new UpPressRef(navController);
                 composer.w(remembered);
             }
             composer.D();
@@ -169,7 +170,7 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
             s0.b_2.a_2 endAlignment = s0.a_2.a_3.o;
             s.y_2 horizontalAlign = new s.y_2(endAlignment);
             modifier.g0(horizontalAlign);
-            TopBarKt.BackTopBar(backAction, horizontalAlign, 0L, composer, 0, 4);
+            ActionButtons.UpButton(backAction, horizontalAlign, 0L, composer, 0, 4);
             DimensionKt.SpacerSmall(null, composer, 0, 1);
             s0.f_2 scrollModifier = a0.g_2.k0(b0.w0_2.n(s.w1_2.f(modifier)), a0.g_2.c0(composer));
             composer.f(-483455358);
@@ -228,11 +229,11 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
             NewRecipeScreenKt.showChip(com.selveno.malaqe.R.string.number_of_person,
                     ((NewRecipeState) uiState.getValue()).numberPerson + " \u0646\u0641\u0631",
                     com.selveno.malaqe.R.drawable.ic_person,
-                    o0.b_2.b(composer, -2133753265, new PersonCountPickerContent(viewModel, uiState)), composer, 3072);
+                    o0.b_2.b(composer, -2133753265, new NewRecipeScreenContent(viewModel, uiState)), composer, 3072);
             DimensionKt.SpacerSmall(null, composer, 0, 1);
             NewRecipeScreenKt.showChip(com.selveno.malaqe.R.string.hard_level,
                     ((NewRecipeState) uiState.getValue()).level, com.selveno.malaqe.R.drawable.ic_ladle,
-                    o0.b_2.b(composer, -1774338928, new LevelPickerContent(viewModel, uiState)), composer, 3072);
+                    o0.b_2.b(composer, -1774338928, new AddMaterialSection(viewModel, uiState)), composer, 3072);
             DimensionKt.SpacerSmall(null, composer, 0, 1);
             // The ingredient chip counts viewModel.ingredientTitles and the steps chip counts
             // viewModel.units. Neither count comes from the state object.
@@ -240,13 +241,13 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
                     viewModel.ingredientTitles.size() + " \u0645\u0648\u0631\u062f",
                     com.selveno.malaqe.R.drawable.ic_bread_slice,
                     o0.b_2.b(composer, -1414924591,
-                            new IngredientsSheetContent(viewModel, selectedSheet, scope, editMode, editIndex,
+                            new IngredientsSectionContent(viewModel, selectedSheet, scope, editMode, editIndex,
                                     sheetState)),
                     composer, 3072);
             DimensionKt.SpacerSmall(null, composer, 0, 1);
             NewRecipeScreenKt.showChip(com.selveno.malaqe.R.string.cook_steps,
                     viewModel.units.size() + " \u0645\u0648\u0631\u062f", com.selveno.malaqe.R.drawable.ic_layers,
-                    o0.b_2.b(composer, -1055510254, new CookStepsContent(viewModel)), composer, 3072);
+                    o0.b_2.b(composer, -1055510254, new StepsSectionContent(viewModel)), composer, 3072);
             DimensionKt.SpacerSmall(null, composer, 0, 1);
             String note = ((NewRecipeState) uiState.getValue()).note;
             NoteChangeRef noteChange = new NoteChangeRef(viewModel);
@@ -284,7 +285,7 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
                 f0.y_2.a(isRulesAccepted, onRulesAcceptedChange, null, false, null, null, composer, 0, 60);
                 // Tapping the label runs OpenRulesAction with the context.
                 m3_2.b(c8.z1_2.l0(com.selveno.malaqe.R.string.agree_with_rules, composer),
-                        p.u_2.d(modifier, new OpenRulesAction(context), 7), 0L, 0L, null, null, null, 0L, null, null,
+                        p.u_2.d(modifier, new OpenUrlAction(context), 7), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer, 0, 0, 65532);
                 androidx.activity.f_2.l(composer);
             }
@@ -321,7 +322,7 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
                 r.l_2 source = (r.l_2) interactionSource;
                 // Full-size overlay with 0.5 alpha. A click on it runs CloseSheetAction on scope.
                 s.i_2.a(p.u_2.c(f1.c_2.h(t7.a_2.h(s.w1_2.f(modifier), x0.v_2.b(x0.v_2.e, 0.5F)), 0), source, null,
-                        false, null, new CloseSheetAction(sheetState, scope), 28), composer, 0);
+                        false, null, new LaunchSaveAction(sheetState, scope), 28), composer, 0);
             }
             composer.D();
             composer.D();

@@ -10,13 +10,13 @@ import q9.l_2;
  * inputs.
  */
 public final class NewRecipeItemContent extends k_2 implements p_2 {
-     public final g5.b_2 item;
+     public final model.CookingStep item;
      public final int index;
      public final a_2<l_2> onIncrease;
      public final a_2<l_2> onDecrease;
      public final int flags;
      public final int changed;
-         public NewRecipeItemContent(final g5.b_2 item, final int index, final a_2<l_2> onIncrease, final a_2<l_2> onDecrease, final int flags, final int changed) {
+         public NewRecipeItemContent(final model.CookingStep item, final int index, final a_2<l_2> onIncrease, final a_2<l_2> onDecrease, final int flags, final int changed) {
             super(2);
             this.item =item;
             this.index =index;
@@ -35,7 +35,7 @@ public final class NewRecipeItemContent extends k_2 implements p_2 {
             // The incoming changed value is unused. The stored changed with bit 0x1 set goes to
             // showStepItem.
             changedNumber.intValue();
-            NewRecipeScreenKt.showStepItem(this.item, this.index, this.onIncrease, this.onDecrease, this.flags, composer, t7.a_2.x(this.changed | 0x1));
+            NewRecipeScreenKt.showStepItem(this.item, this.index, (kotlin.jvm.functions.Function0) this.onIncrease, (kotlin.jvm.functions.Function0) this.onDecrease, this.flags, composer, t7.a_2.x(this.changed | 0x1));
             return l_2.a;
         }
     }

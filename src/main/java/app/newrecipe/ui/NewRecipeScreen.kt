@@ -31,7 +31,7 @@ import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.Divider
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -40,6 +40,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -70,11 +71,22 @@ import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selveno.malaqe.R
 import com.selveno.malaqe.core.domain.remote.recipe.Ingredient
-import com.selveno.malaqe.core.presentation.components.*
+import app.media.MediaUtils
+import app.media.rememberImageLauncher
 import app.navigation.AppNavigator
-import com.selveno.malaqe.core.presentation.theme.*
-import com.selveno.malaqe.core.presentation.util.*
-import com.selveno.malaqe.feature.new_recipe.domain.Step
+import app.recipe.ui.ActionButtons
+import app.recipe.ui.ActionButtonsKt
+import app.recipe.ui.ImageComposablesKt
+import app.recipe.ui.ScreenContent
+import app.ui.common.MediaShape
+import app.ui.theme.DimensionKt
+import adapt.Fns
+import adapt.Mods
+import androidx.compose.runtime.currentComposer
+import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel
+import domain.StartDestination
+import h0.j_2
+import model.CookingStep as Step
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -105,24 +117,20 @@ fun showTextEntry(text: String, onDismiss: () -> Unit, onSubmit: (String) -> Uni
             modifier = Modifier
                 .fillMaxWidth()
                 .background(MaterialTheme.colorScheme.surface, MaterialTheme.shapes.small)
-                .padding(LocalDimens.current.paddingLarge),
+                .padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).large.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(text = "نام دسته بندی جدید را وارد کنید", style = MaterialTheme.typography.bodyLarge)
-            SpacerMedium()
+            DimensionKt.SpacerMedium(null, j_2.wrap(currentComposer), 0, 1)
             OutlinedTextField(
                 value = value,
                 onValueChange = setValue,
                 placeholder = { }
             )
-            SpacerSmall()
+            DimensionKt.SpacerSmall(null, j_2.wrap(currentComposer), 0, 1)
             // The text is submitted exactly as typed, including empty or whitespace-only input. No
             // trimming happens here.
-            PrimaryButton(
-                modifier = Modifier.wrapContentWidth(),
-                textRes = R.string.submit,
-                onClick = { onSubmit(value) }
-            )
+            ActionButtonsKt.filledButton(Mods.wrap(Modifier.wrapContentWidth()), R.string.submit, null, null, 0L, 0L, false, Fns.a0({ onSubmit(value) }), j_2.wrap(currentComposer), 0, 124)
         }
     }
 }
@@ -177,7 +185,7 @@ fun showCategoryList(
             Row(
                 modifier = Modifier
                     .wrapContentWidth()
-                    .padding(horizontal = LocalDimens.current.paddingMedium)
+                    .padding(horizontal = DimensionKt.currentDimension(j_2.wrap(currentComposer)).medium.dp)
                     .background(
                         if (index == selected) Color(0xFFEDCC9D) else Color.Transparent,
                         RoundedCornerShape(20.dp)
@@ -188,12 +196,12 @@ fun showCategoryList(
                         RoundedCornerShape(20.dp)
                     )
                     .padding(
-                        horizontal = LocalDimens.current.paddingLarge,
-                        vertical = LocalDimens.current.paddingSmall
+                        horizontal = DimensionKt.currentDimension(j_2.wrap(currentComposer)).large.dp,
+                        vertical = DimensionKt.currentDimension(j_2.wrap(currentComposer)).small.dp
                     )
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(),
+                        indication = ripple(),
                         role = Role.Button
                     ) {
                         // Tapping the chip that is already selected does nothing, so onSelect
@@ -211,18 +219,12 @@ fun showCategoryList(
                 // The pencil appears only on the selected chip, so only the current category can
                 // be renamed.
                 if (selected == index && showEdit) {
-                    SpacerExtraSmall(SpaceDirection.Horizontal)
-                    IconActionButton(
-                        iconRes = R.drawable.ic_edit,
-                        onClick = {
+                    DimensionKt.SpacerThin(MediaShape.Circle.INSTANCE, j_2.wrap(currentComposer), 0, 0)
+                    ActionButtons.IconButton(R.drawable.ic_edit, Fns.a0({
                             editText.value = category
                             editIndex.value = index
                             editing.value = true
-                        },
-                        modifier = Modifier.focusable(enabled = true),
-                        size = 20.dp,
-                        tint = MaterialTheme.colorScheme.primary
-                    )
+                        }), Mods.wrap(Modifier.focusable(enabled = true)), 20f, (MaterialTheme.colorScheme.primary).value.toLong(), j_2.wrap(currentComposer), 0, 0)
                 }
             }
         }
@@ -231,15 +233,15 @@ fun showCategoryList(
             Row(
                 modifier = Modifier
                     .wrapContentWidth()
-                    .padding(horizontal = LocalDimens.current.paddingMedium)
+                    .padding(horizontal = DimensionKt.currentDimension(j_2.wrap(currentComposer)).medium.dp)
                     .border(1.dp, Color(0xFFB65F09), RoundedCornerShape(20.dp))
                     .padding(
-                        horizontal = LocalDimens.current.paddingLarge,
-                        vertical = LocalDimens.current.paddingSmall
+                        horizontal = DimensionKt.currentDimension(j_2.wrap(currentComposer)).large.dp,
+                        vertical = DimensionKt.currentDimension(j_2.wrap(currentComposer)).small.dp
                     )
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(),
+                        indication = ripple(),
                         role = Role.Button
                     ) {
                         // Empty text together with index -1 opens the shared dialog in add mode,
@@ -256,7 +258,7 @@ fun showCategoryList(
                     modifier = Modifier.size(20.dp),
                     tint = MaterialTheme.colorScheme.primary
                 )
-                SpacerExtraSmall(SpaceDirection.Horizontal)
+                DimensionKt.SpacerThin(MediaShape.Circle.INSTANCE, j_2.wrap(currentComposer), 0, 0)
                 Text(text = "دسته جدید", color = Color(0xFFB65F09))
             }
         }
@@ -287,35 +289,25 @@ fun showImagePicker(
         if (image == null) {
             showUploadHint(textRes)
         } else {
-            NetworkImage(modifier = Modifier.fillMaxSize(), model = image)
+            ImageComposablesKt.NetworkImage(Mods.wrap(Modifier.fillMaxSize()), image, null, 0, j_2.wrap(currentComposer), 0, 12)
             // Without onRemove no overlay buttons are shown, but tapping anywhere still calls
             // onPick.
             if (onRemove != null) {
                 Column(
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
-                        .padding(LocalDimens.current.paddingMedium),
-                    verticalArrangement = Arrangement.spacedBy(LocalDimens.current.paddingMedium),
+                        .padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).medium.dp),
+                    verticalArrangement = Arrangement.spacedBy(DimensionKt.currentDimension(j_2.wrap(currentComposer)).medium.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    IconActionButton(
-                        iconRes = R.drawable.ic_edit,
-                        onClick = onPick,
-                        modifier = Modifier
+                    ActionButtons.IconButton(R.drawable.ic_edit, Fns.a0(onPick), Mods.wrap(Modifier
                             .background(Color.DarkGray.copy(alpha = 0.7f), CircleShape)
                             .blur(0.dp, BlurredEdgeTreatment.Unbounded)
-                            .padding(5.dp),
-                        tint = Color.White
-                    )
-                    IconActionButton(
-                        iconRes = R.drawable.ic_trush,
-                        onClick = { onRemove() },
-                        modifier = Modifier
+                            .padding(5.dp)), 0f, (Color.White).value.toLong(), j_2.wrap(currentComposer), 0, 8)
+                    ActionButtons.IconButton(R.drawable.ic_trush, Fns.a0({ onRemove() }), Mods.wrap(Modifier
                             .background(Color.DarkGray.copy(alpha = 0.7f), CircleShape)
                             .blur(0.dp, BlurredEdgeTreatment.Unbounded)
-                            .padding(5.dp),
-                        tint = Color.White
-                    )
+                            .padding(5.dp)), 0f, (Color.White).value.toLong(), j_2.wrap(currentComposer), 0, 8)
                 }
             }
         }
@@ -325,13 +317,13 @@ fun showImagePicker(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun NewRecipeScreen(navigationState: AppNavigator, model: NewRecipeViewModel = hiltViewModel(), isEditing: Boolean) {
-    val uiState by model.uiState.collectAsState()
+    val uiState = model.state.collectAsState()
     val context = LocalContext.current
     // The effect is keyed on the event value, so it runs again each time a new event arrives. Only
-    // Success leaves the screen.
-    val uiEvent = model.uiEvent()
+    // Back (a sent recipe) leaves the screen.
+    val uiEvent = model.observeDestination()
     val sheetState = rememberBottomSheetState(initialValue = BottomSheetValue.Collapsed)
-    val imagePicker = rememberImagePicker(model::onImageChange)
+    val imagePicker = rememberImageLauncher(model::setImage, null)
     val scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState = sheetState)
     // derivedStateOf turns the sheet value into a single boolean. Readers recompose, and the keyed
     // effect restarts, only when the collapsed state actually flips, not on every intermediate
@@ -339,16 +331,19 @@ fun NewRecipeScreen(navigationState: AppNavigator, model: NewRecipeViewModel = h
     val isSheetCollapsed = remember {
         derivedStateOf { sheetState.currentValue == BottomSheetValue.Collapsed }
     }
-    val (showStepDialog, setShowStepDialog) = remember { mutableStateOf(false) }
+    val (isRulesAccepted, setRulesAccepted) = remember { mutableStateOf(false) }
     val selectedCategory = remember { mutableStateOf(0) }
     val isFirstLoad = remember { mutableStateOf(true) }
     val editingIngredientIndex = remember { mutableStateOf(-1) }
     val isEditingIngredient = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    // the sheet and the scope as the Java content and actions take them
+    val sheet = remember(sheetState) { b0.h0_2(sheetState) }
+    val javaScope = remember(scope) { ma.ScopeW(scope) }
 
     LaunchedEffect(uiEvent) {
-        if (uiEvent is UiEvent.Success) {
-            navigationState.navigateUp()
+        if (uiEvent is StartDestination.Back) {
+            navigationState.upPress()
         }
     }
 
@@ -364,115 +359,48 @@ fun NewRecipeScreen(navigationState: AppNavigator, model: NewRecipeViewModel = h
         }
     }
 
-    if (uiState.isGuidDialog) {
-        GuideDialog({ model.setGuideDialog(false) }, stringResource(R.string.ingredinet_group_subtitle))
+    if (uiState.value.isGuidDialog) {
+        GuideDialog({ model.setSaveEnabled(false) }, stringResource(R.string.ingredinet_group_subtitle))
     }
 
-    // Retry is offered only when there is an error and at least one message to show.
-    Screen(
-        loadingState = model.loadingState(),
-        errors = model.errors,
-        showRetry = uiState.messages.isNotEmpty() && uiState.hasError,
-        onRetry = model::refresh,
-        isScrollable = false
-    ) {
-        // index is the current number of steps, so the placeholder names the step being added.
-        // Example: with 2 steps the dialog shows "step 3". Hiding the dialog drops it from
+    ScreenContent.Screen(
+        model.loadingType, model.messages, false, false, null, false, true,
+        @Suppress("UNCHECKED_CAST") (o0.a_2(@Composable {
+        // The step dialog (isChooseImgDialog): selectedIndex is the step being edited, or -1 for a
+        // new one, whose placeholder names the step being added. Hiding the dialog drops it from
         // composition, which discards its typed text and image.
-        if (showStepDialog) {
+        if (uiState.value.isChooseImgDialog) {
+            val editing = model.categories.getOrNull(selectedIndex) as Step?
             showIngredientDialog(
-                onSave = model::addStep,
-                onDismiss = { setShowStepDialog(false) },
-                index = uiState.steps.size
+                text = editing?.description ?: "",
+                image = editing?.image,
+                onSave = AddOrReplaceIngredientLambda(model) as (Step) -> Unit,
+                onDismiss = { HideSheetAction(model).D() },
+                index = if (editing != null) selectedIndex else model.categories.size
             )
         }
 
+        // The form reads the selected category, so it shows once the categories have loaded.
         // With a peek height of 0 the collapsed sheet is fully hidden. It only opens through the
-        // expand calls below.
-        BottomSheetScaffold(
+        // expand calls of the ingredient actions.
+        if (uiState.value.selectedCategory != null) BottomSheetScaffold(
             scaffoldState = scaffoldState,
             sheetPeekHeight = 0.dp,
             sheetContent = {
-                showIngredientForm(
-                    state = uiState,
-                    model = model,
-                    scope = scope,
-                    sheetState = sheetState,
-                    categoryIndex = selectedCategory.value,
-                    isEditing = isEditingIngredient.value,
-                    ingredientIndex = editingIngredientIndex.value
-                )
+                BottomSheetContent(
+                    model, javaScope, sheet, h0.StateW(uiState), h0.MutableStateW(editingIngredientIndex),
+                    h0.MutableStateW(isEditingIngredient), h0.MutableStateW(selectedCategory)
+                ).V(s.s_2(this), j_2.wrap(currentComposer), 0)
             }
-        ) {
-            // The padding sits inside the scroll, so it scrolls with the content instead of
-            // staying fixed.
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .verticalScroll(rememberScrollState())
-                    .padding(LocalDimens.current.paddingLarge)
-            ) {
-                showImagePicker(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(200.dp),
-                    image = uiState.image,
-                    onRemove = { model.onImageChange(null) },
-                    onPick = { imagePicker.launch() }
-                )
-                SpacerMedium()
-                showLadleRating(difficulty = uiState.difficulty, onSelect = model::setDifficulty)
-                showServingCounter(count = uiState.servingCount, onCountChange = model::setServingCount)
-                SpacerMedium()
-                showCategoryList(
-                    categories = model.categories,
-                    selected = selectedCategory.value,
-                    onSelect = { selectedCategory.value = it },
-                    onAdd = model::onNewCategoryEntered,
-                    onEdit = model::onCategoryEdited
-                )
-                // The index and edit flag are set before the sheet expands, so the sheet opens
-                // already in edit mode for this row.
-                uiState.ingredients.forEachIndexed { index, ingredient ->
-                    showIngredientRow(
-                        ingredient = ingredient,
-                        onEdit = {
-                            editingIngredientIndex.value = index
-                            isEditingIngredient.value = true
-                            model.startEditingIngredient(index)
-                            scope.launch { sheetState.expand() }
-                        }
-                    )
-                }
-                TextActionButton(
-                    textRes = R.string.add_ingredient,
-                    color = MaterialTheme.colorScheme.primary,
-                    onClick = {
-                        editingIngredientIndex.value = -1
-                        isEditingIngredient.value = false
-                        scope.launch { sheetState.expand() }
-                    }
-                )
-                // count is the last index, and showStepItem compares index against it to leave out
-                // the trailing divider. Example: with 3 steps, count is 2, so dividers follow
-                // steps 0 and 1 only.
-                uiState.steps.forEachIndexed { index, step ->
-                    showStepItem(
-                        item = step,
-                        index = index,
-                        onDelete = { model.deleteStep(index) },
-                        onEdit = { model.editStep(index) },
-                        count = uiState.steps.size - 1
-                    )
-                }
-                TextActionButton(
-                    textRes = R.string.add,
-                    color = MaterialTheme.colorScheme.primary,
-                    onClick = { setShowStepDialog(true) }
-                )
-            }
+        ) { padding ->
+            NewRecipeContent(
+                sheet, navigationState, 0, imagePicker, model, isEditing, isRulesAccepted, h0.StateW(uiState),
+                h0.MutableStateW(selectedCategory), javaScope, h0.MutableStateW(isEditingIngredient),
+                h0.MutableStateW(editingIngredientIndex), Fns.l1(setRulesAccepted), context
+            ).V(s.i1_2.wrap(padding), j_2.wrap(currentComposer), 0)
         }
-    }
+        }) as ba.p_2<h0.i_2, Int, q9.l_2>), j_2.wrap(currentComposer), 0, 28
+    )
 
     // Back collapses the sheet only while it is fully expanded. In every other state the event
     // falls through to normal back handling.
@@ -480,6 +408,13 @@ fun NewRecipeScreen(navigationState: AppNavigator, model: NewRecipeViewModel = h
         scope.launch { sheetState.collapse() }
     }
 }
+
+/** The step being edited in the step dialog (EditIngredientAction sets it, HideSheetAction clears it); -1 adds a step. */
+@JvmField
+var selectedIndex: Int = -1
+
+/** The uiState delegate's getter, as the Java lambdas read the state. */
+fun unwrapUiState(state: androidx.compose.runtime.State<NewRecipeState>): NewRecipeState = state.value
 
 /**
  * This is the bottom-sheet form for adding or editing one ingredient. The fields are bound to
@@ -490,8 +425,8 @@ fun NewRecipeScreen(navigationState: AppNavigator, model: NewRecipeViewModel = h
 fun showIngredientForm(
     state: NewRecipeState,
     model: NewRecipeViewModel,
-    scope: CoroutineScope,
-    sheetState: BottomSheetState,
+    scope: ma.d0_2,
+    sheetState: b0.h0_2,
     categoryIndex: Int,
     isEditing: Boolean,
     ingredientIndex: Int
@@ -508,7 +443,7 @@ fun showIngredientForm(
         modifier = Modifier
             .fillMaxWidth()
             .background(MaterialTheme.colorScheme.background)
-            .padding(LocalDimens.current.paddingMedium)
+            .padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).medium.dp)
             .verticalScroll(rememberScrollState())
             .imePadding(),
         horizontalAlignment = Alignment.Start
@@ -516,36 +451,33 @@ fun showIngredientForm(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LocalDimens.current.paddingLarge),
+                .padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).large.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
             Text(text = stringResource(if (isEditing) R.string.edit_ingredient else R.string.add_food_stuff))
-            IconActionButton(
-                iconRes = R.drawable.ic_arrow_down,
-                onClick = { scope.launch { sheetState.collapse() } }
-            )
+            ActionButtons.IconButton(R.drawable.ic_arrow_down, Fns.a0({ scope.launch { sheetState.collapse() } }), null, 0f, 0L, j_2.wrap(currentComposer), 0, 28)
         }
         Divider()
-        SpacerLarge()
+        DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
 
         // The category chooser appears only when adding. showAdd is false, so its onAdd is never
         // reached here. Editing keeps the ingredient's existing category.
         if (!isEditing) {
             showCategoryList(
                 showAdd = false,
-                categories = model.categories,
+                categories = model.ingredientTitles,
                 selected = selectedCategory.value,
                 onSelect = { selectedCategory.value = it },
                 onAdd = { },
-                onEdit = model::onCategoryEdited,
+                onEdit = ListChangeHandler(model) as (Int, String, String) -> Unit,
                 showEdit = true
             )
-            SpacerLarge()
+            DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
         }
 
         Text(text = stringResource(R.string.enger_ingredient), style = MaterialTheme.typography.bodySmall)
-        SpacerLarge()
+        DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
         OutlinedTextField(
             value = state.ingredientTitle,
             onValueChange = model::onIngredientTitleChange,
@@ -553,12 +485,12 @@ fun showIngredientForm(
             placeholder = { },
             singleLine = true,
             shape = RoundedCornerShape(10.dp),
-            colors = TextFieldDefaults.outlinedTextFieldColors()
+            colors = OutlinedTextFieldDefaults.colors()
         )
-        SpacerSmall()
+        DimensionKt.SpacerSmall(null, j_2.wrap(currentComposer), 0, 1)
 
         Text(text = stringResource(R.string.enger_amount_ingredient), style = MaterialTheme.typography.bodySmall)
-        SpacerLarge()
+        DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
         OutlinedTextField(
             value = state.amount,
             onValueChange = model::onAmountChange,
@@ -567,12 +499,12 @@ fun showIngredientForm(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,
             shape = RoundedCornerShape(10.dp),
-            colors = TextFieldDefaults.outlinedTextFieldColors()
+            colors = OutlinedTextFieldDefaults.colors()
         )
-        SpacerSmall()
+        DimensionKt.SpacerSmall(null, j_2.wrap(currentComposer), 0, 1)
 
         Text(text = stringResource(R.string.enter_unit), style = MaterialTheme.typography.bodySmall)
-        SpacerLarge()
+        DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
         OutlinedTextField(
             value = state.unit,
             onValueChange = model::onUnitChange,
@@ -580,45 +512,27 @@ fun showIngredientForm(
             placeholder = { },
             singleLine = true,
             shape = RoundedCornerShape(10.dp),
-            colors = TextFieldDefaults.outlinedTextFieldColors()
+            colors = OutlinedTextFieldDefaults.colors()
         )
-        SpacerSmall()
+        DimensionKt.SpacerSmall(null, j_2.wrap(currentComposer), 0, 1)
 
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
-            PrimaryButton(
-                modifier = Modifier.weight(1f),
-                textRes = if (isEditing) R.string.save_changes else R.string.add_ingredient,
-                onClick = {
-                    if (isEditing) {
-                        // ingredientIndex is -1 in add mode, but it is read only on this edit
-                        // branch.
-                        model.updateIngredient(ingredientIndex)
-                    } else {
-                        // This requires model.categories to be non-empty and the local index to be
-                        // in range. Otherwise the indexing throws before addIngredient is called.
-                        model.addIngredient(model.categories[selectedCategory.value])
-                    }
-                    scope.launch { sheetState.collapse() }
-                }
-            )
+            ActionButtonsKt.filledButton(Mods.wrap(Modifier.weight(1f)), if (isEditing) R.string.save_changes else R.string.add_ingredient, null, null, 0L, 0L, false, Fns.a0({
+                    // ingredientIndex is -1 in add mode, but it is read only on the edit branch; adding
+                    // takes the group selected in the sheet.
+                    SaveIngredientAction(state, model, isEditing, ingredientIndex, scope, h0.MutableStateW(selectedCategory), sheetState).D()
+                }), j_2.wrap(currentComposer), 0, 124)
             if (isEditing) {
-                SpacerMedium(SpaceDirection.Horizontal)
-                PrimaryButton(
-                    modifier = Modifier
+                DimensionKt.SpacerMedium(MediaShape.Circle.INSTANCE, j_2.wrap(currentComposer), 0, 0)
+                ActionButtonsKt.filledButton(Mods.wrap(Modifier
                         .weight(1f)
-                        .border(1.dp, ErrorRed, MaterialTheme.shapes.small),
-                    textRes = R.string.remove_food,
-                    backgroundColor = Color.Transparent,
-                    contentColor = ErrorRed,
-                    onClick = {
-                        model.removeIngredient(ingredientIndex)
-                        scope.launch { sheetState.collapse() }
-                    }
-                )
+                        .border(1.dp, MaterialTheme.colorScheme.error, MaterialTheme.shapes.small)), R.string.remove_food, null, null, (Color.Transparent).value.toLong(), (MaterialTheme.colorScheme.error).value.toLong(), false, Fns.a0({
+                        DeleteIngredientAction(model, ingredientIndex, scope, sheetState).D()
+                    }), j_2.wrap(currentComposer), 0, 76)
             }
         }
     }
@@ -641,7 +555,7 @@ fun showIngredientDialog(
     // reach an open dialog.
     val (currentImage, setImage) = remember { mutableStateOf(image) }
     val (currentText, setText) = remember { mutableStateOf(text) }
-    val imagePicker = rememberImagePicker(setImage)
+    val imagePicker = rememberImageLauncher(setImage, null)
     val context = LocalContext.current
 
     // full-screen scrim that swallows clicks behind the dialog
@@ -658,9 +572,9 @@ fun showIngredientDialog(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LocalDimens.current.paddingLarge)
+                .padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).large.dp)
                 .background(MaterialTheme.colorScheme.surface, MaterialTheme.shapes.small)
-                .padding(LocalDimens.current.paddingLarge)
+                .padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).large.dp)
                 .zIndex(1f),
             horizontalAlignment = Alignment.Start
         ) {
@@ -670,36 +584,28 @@ fun showIngredientDialog(
                     .height(200.dp),
                 image = currentImage,
                 onRemove = { setImage(null) },
-                onPick = { imagePicker.launch() }
+                onPick = { imagePicker.resultLauncher.x(imagePicker.request) }
             )
-            SpacerMedium()
+            DimensionKt.SpacerMedium(null, j_2.wrap(currentComposer), 0, 1)
             TextField(
                 value = currentText,
                 onValueChange = { setText(it) },
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text(text = stringResource(R.string.step) + " " + (index + 1)) },
-                colors = TextFieldDefaults.textFieldColors(containerColor = MaterialTheme.colorScheme.surface)
+                colors = TextFieldDefaults.colors(focusedContainerColor = MaterialTheme.colorScheme.surface, unfocusedContainerColor = MaterialTheme.colorScheme.surface)
             )
-            SpacerSmall()
+            DimensionKt.SpacerSmall(null, j_2.wrap(currentComposer), 0, 1)
             Row(
                 modifier = Modifier.align(Alignment.End),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                TextActionButton(
-                    textRes = if (text.isEmpty()) R.string.add else R.string.edit,
-                    color = MaterialTheme.colorScheme.primary,
-                    onClick = {
+                ActionButtonsKt.textLinkButton(null, if (text.isEmpty()) R.string.add else R.string.edit, (MaterialTheme.colorScheme.primary).value.toLong(), Fns.a0({
                         if (currentText.isNotBlank()) {
                             onSave(Step(currentText, currentImage))
                             onDismiss()
                         }
-                    }
-                )
-                TextActionButton(
-                    textRes = R.string.cancel,
-                    color = MaterialTheme.colorScheme.primary,
-                    onClick = { onDismiss() }
-                )
+                    }), j_2.wrap(currentComposer), 0, 1)
+                ActionButtonsKt.textLinkButton(null, R.string.cancel, (MaterialTheme.colorScheme.primary).value.toLong(), Fns.a0({ onDismiss() }), j_2.wrap(currentComposer), 0, 1)
             }
         }
     }
@@ -708,16 +614,16 @@ fun showIngredientDialog(
 @Composable
 fun showStepItem(item: Step, index: Int, onDelete: () -> Unit, onEdit: () -> Unit, count: Int) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        SpacerMedium()
+        DimensionKt.SpacerMedium(null, j_2.wrap(currentComposer), 0, 1)
         Text(
             text = stringResource(R.string.step) + " " + (index + 1),
             modifier = Modifier
                 .widthIn(min = 75.dp)
                 .background(MaterialTheme.colorScheme.secondaryContainer, MaterialTheme.shapes.extraSmall)
-                .padding(LocalDimens.current.paddingSmall),
+                .padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).small.dp),
             style = MaterialTheme.typography.bodySmall
         )
-        SpacerExtraSmall()
+        DimensionKt.SpacerThin(null, j_2.wrap(currentComposer), 0, 1)
 
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
             // Steps without an image get a dashed placeholder of the same 70dp size, so the text
@@ -726,27 +632,26 @@ fun showStepItem(item: Step, index: Int, onDelete: () -> Unit, onEdit: () -> Uni
                 Box(
                     modifier = Modifier
                         .size(70.dp)
-                        .dashedBorder(
+                        // solid: the dashed border's drawing (ElevatedBorderModifier) is not in the build
+                        .border(
                             width = 1.dp,
                             color = MaterialTheme.colorScheme.onSurface,
-                            shape = MaterialTheme.shapes.small,
-                            on = 10.dp,
-                            off = 5.dp
+                            shape = MaterialTheme.shapes.small
                         )
-                        .padding(LocalDimens.current.paddingMedium),
+                        .padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).medium.dp),
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(painter = painterResource(R.drawable.ic_image), contentDescription = "")
                 }
             } else {
-                NetworkImage(
-                    modifier = Modifier
+                ImageComposablesKt.NetworkImage(
+                    Mods.wrap(Modifier
                         .size(70.dp)
-                        .clip(MaterialTheme.shapes.small),
-                    model = item.image
+                        .clip(MaterialTheme.shapes.small)),
+                    item.image, null, 0, j_2.wrap(currentComposer), 0, 12
                 )
             }
-            SpacerLarge(SpaceDirection.Horizontal)
+            DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, j_2.wrap(currentComposer), 0, 0)
 
             Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.End) {
                 Text(
@@ -755,18 +660,18 @@ fun showStepItem(item: Step, index: Int, onDelete: () -> Unit, onEdit: () -> Uni
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2
                 )
-                SpacerLarge()
+                DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconActionButton(iconRes = R.drawable.ic_edit, onClick = onEdit)
-                    SpacerLarge(SpaceDirection.Horizontal)
-                    IconActionButton(iconRes = R.drawable.ic_trush, onClick = onDelete)
+                    ActionButtons.IconButton(R.drawable.ic_edit, Fns.a0(onEdit), null, 0f, 0L, j_2.wrap(currentComposer), 0, 28)
+                    DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, j_2.wrap(currentComposer), 0, 0)
+                    ActionButtons.IconButton(R.drawable.ic_trush, Fns.a0(onDelete), null, 0f, 0L, j_2.wrap(currentComposer), 0, 28)
                 }
             }
         }
 
         // The divider is skipped for the item whose index equals count, that is, the last one.
         if (index != count) {
-            SpacerLarge()
+            DimensionKt.SpacerLarge(null, j_2.wrap(currentComposer), 0, 1)
             Divider(
                 modifier = Modifier.fillMaxWidth(),
                 thickness = 0.2.dp,
@@ -784,18 +689,18 @@ fun showChip(titleRes: Int, label: String, iconRes: Int, content: @Composable ()
     Surface(
         modifier = Modifier
             .fillMaxWidth()
-            .coloredShadow(shadowColor),
+            .then(Mods.real(MediaUtils.defaultColoredShadow(Mods.wrap(Modifier), shadowColor.value.toLong()))!!),
         shape = MaterialTheme.shapes.small,
         color = MaterialTheme.colorScheme.surface
     ) {
-        Column(modifier = Modifier.padding(LocalDimens.current.paddingLarge)) {
+        Column(modifier = Modifier.padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).large.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(painter = painterResource(iconRes), contentDescription = null)
-                SpacerSmall(SpaceDirection.Horizontal)
+                DimensionKt.SpacerSmall(MediaShape.Circle.INSTANCE, j_2.wrap(currentComposer), 0, 0)
                 Text(text = stringResource(titleRes))
             }
             Text(text = label)
-            SpacerMedium()
+            DimensionKt.SpacerMedium(null, j_2.wrap(currentComposer), 0, 1)
             content()
         }
     }
@@ -806,7 +711,7 @@ fun showIngredientRow(ingredient: Ingredient, onEdit: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = LocalDimens.current.paddingLarge),
+            .padding(vertical = DimensionKt.currentDimension(j_2.wrap(currentComposer)).large.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -816,12 +721,8 @@ fun showIngredientRow(ingredient: Ingredient, onEdit: () -> Unit) {
             // Amount and unit are joined by one space. An empty unit leaves a trailing space, for
             // example "2 ".
             Text(text = ingredient.amount + " " + ingredient.unit, style = textStyle)
-            SpacerLarge(SpaceDirection.Horizontal)
-            IconActionButton(
-                iconRes = R.drawable.ic_edit,
-                onClick = onEdit,
-                tint = MaterialTheme.colorScheme.primary
-            )
+            DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, j_2.wrap(currentComposer), 0, 0)
+            ActionButtons.IconButton(R.drawable.ic_edit, Fns.a0(onEdit), null, 0f, (MaterialTheme.colorScheme.primary).value.toLong(), j_2.wrap(currentComposer), 0, 12)
         }
     }
 }
@@ -831,7 +732,7 @@ fun showLadleRating(difficulty: String, onSelect: (String) -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = LocalDimens.current.paddingLarge),
+            .padding(vertical = DimensionKt.currentDimension(j_2.wrap(currentComposer)).large.dp),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -843,7 +744,7 @@ fun showLadleRating(difficulty: String, onSelect: (String) -> Unit) {
                     .size(25.dp)
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(bounded = false, radius = 13.5.dp),
+                        indication = ripple(bounded = false, radius = 13.5.dp),
                         role = Role.Button
                     ) {
                         // Each ladle reports its label only when it differs from the current
@@ -852,7 +753,7 @@ fun showLadleRating(difficulty: String, onSelect: (String) -> Unit) {
                     },
                 tint = Color.Green
             )
-            SpacerExtraSmall(SpaceDirection.Horizontal)
+            DimensionKt.SpacerThin(MediaShape.Circle.INSTANCE, j_2.wrap(currentComposer), 0, 0)
             Text(text = "آسان")
         }
 
@@ -869,7 +770,7 @@ fun showLadleRating(difficulty: String, onSelect: (String) -> Unit) {
                     .size(25.dp)
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(bounded = false, radius = 13.5.dp),
+                        indication = ripple(bounded = false, radius = 13.5.dp),
                         role = Role.Button
                     ) {
                         if (difficulty != "متوسط") onSelect("متوسط")
@@ -877,7 +778,7 @@ fun showLadleRating(difficulty: String, onSelect: (String) -> Unit) {
                 tint = if (difficulty != "متوسط" && difficulty != "سخت") Color.Gray
                 else MaterialTheme.colorScheme.secondary
             )
-            SpacerExtraSmall(SpaceDirection.Horizontal)
+            DimensionKt.SpacerThin(MediaShape.Circle.INSTANCE, j_2.wrap(currentComposer), 0, 0)
             Text(text = "متوسط")
         }
 
@@ -891,14 +792,14 @@ fun showLadleRating(difficulty: String, onSelect: (String) -> Unit) {
                     .size(25.dp)
                     .clickable(
                         interactionSource = MutableInteractionSource(),
-                        indication = rememberRipple(bounded = false, radius = 13.5.dp),
+                        indication = ripple(bounded = false, radius = 13.5.dp),
                         role = Role.Button
                     ) {
                         if (difficulty != "سخت") onSelect("سخت")
                     },
                 tint = if (difficulty == "سخت") Color.Red else Color.Gray
             )
-            SpacerExtraSmall(SpaceDirection.Horizontal)
+            DimensionKt.SpacerThin(MediaShape.Circle.INSTANCE, j_2.wrap(currentComposer), 0, 0)
             Text(text = "سخت")
         }
     }
@@ -909,20 +810,15 @@ fun showServingCounter(count: Int, onCountChange: (Int) -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = LocalDimens.current.paddingLarge)
+            .padding(horizontal = DimensionKt.currentDimension(j_2.wrap(currentComposer)).large.dp)
             .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.05f), RoundedCornerShape(4.dp))
-            .padding(vertical = LocalDimens.current.paddingMedium)
+            .padding(vertical = DimensionKt.currentDimension(j_2.wrap(currentComposer)).medium.dp)
             .clip(RoundedCornerShape(4.dp)),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Neither button clamps, so onCountChange receives the raw count + 1 or count - 1.
-        IconActionButton(
-            iconRes = R.drawable.ic_small_plus,
-            onClick = { onCountChange(count + 1) },
-            size = 30.dp,
-            tint = MaterialTheme.colorScheme.primary
-        )
+        ActionButtons.IconButton(R.drawable.ic_small_plus, Fns.a0({ onCountChange(count + 1) }), null, 30f, (MaterialTheme.colorScheme.primary).value.toLong(), j_2.wrap(currentComposer), 0, 4)
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(
                 painter = painterResource(R.drawable.ic_unselect_profile),
@@ -932,12 +828,7 @@ fun showServingCounter(count: Int, onCountChange: (Int) -> Unit) {
             )
             Text(text = "$count نفر", fontSize = 12.sp)
         }
-        IconActionButton(
-            iconRes = R.drawable.ic_remove,
-            onClick = { onCountChange(count - 1) },
-            size = 30.dp,
-            tint = MaterialTheme.colorScheme.primary
-        )
+        ActionButtons.IconButton(R.drawable.ic_remove, Fns.a0({ onCountChange(count - 1) }), null, 30f, (MaterialTheme.colorScheme.primary).value.toLong(), j_2.wrap(currentComposer), 0, 4)
     }
 }
 
@@ -946,8 +837,8 @@ fun replaceIngredientCategory(
     index: Int,
     name: String,
     categoryName: String,
-    ingredients: SnapshotStateList<Ingredient>,
-    target: SnapshotStateList<String>
+    ingredients: q0.u_2<Any>,
+    target: q0.u_2<String>
 ) {
     // This runs before the ingredients are touched. An out-of-range index throws here and leaves
     // both lists unchanged.
@@ -956,7 +847,8 @@ fun replaceIngredientCategory(
     // Ingredients are matched on exact string equality with the old name, and list order is kept.
     // Example: renaming "A" to "B" over [A:x, C:y, A:z] gives [B:x, C:y, B:z]. If "B" is already
     // another category, these ingredients end up sharing that name.
-    ingredients.forEachIndexed { _, ingredient ->
+    ingredients.forEachIndexed { _, item ->
+        val ingredient = item as Ingredient
         if (ingredient.categoryName == categoryName) {
             updated.add(ingredient.copy(categoryName = name))
         } else {

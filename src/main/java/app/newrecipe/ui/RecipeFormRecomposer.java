@@ -26,6 +26,7 @@ public final class RecipeFormRecomposer extends ca.k_2 implements ba.p_2 {
     }
 
     public RecipeFormRecomposer(NewRecipeState newRecipeState, NewRecipeViewModel newRecipeViewModel, ma.d0_2 coroutineScope, b0.h0_2 modifier, int changed, boolean isLoading, int changed1, int changed2) {
+        super(2);
         this.uiState = newRecipeState;
         this.viewModel = newRecipeViewModel;
         this.scope = coroutineScope;
@@ -34,6 +35,5 @@ public final class RecipeFormRecomposer extends ca.k_2 implements ba.p_2 {
         this.isLoading = isLoading;
         this.changed1 = changed1;
         this.changed2 = changed2;
-        super(2);
     }
 }

@@ -1,14 +1,14 @@
 package app.newrecipe.ui;
 
-import category.CategoryItem;
+import model.CookingStep;
 
 import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel;
 
 public final class RemoveIngredientAction extends ca.k_2 implements ba.a_2 {
     public final NewRecipeViewModel viewModel;
-    public final CategoryItem ingredient;
+    public final CookingStep ingredient;
 
-    public RemoveIngredientAction(NewRecipeViewModel model, CategoryItem ingredient) {
+    public RemoveIngredientAction(NewRecipeViewModel model, CookingStep ingredient) {
         super(0);
         this.viewModel = model;
         this.ingredient = ingredient;
@@ -19,7 +19,7 @@ public final class RemoveIngredientAction extends ca.k_2 implements ba.a_2 {
         // Removes the item, then records its id in selectedIngredients; the id is added even if
         // remove found nothing.
         viewModel.categories.remove(ingredient);
-        viewModel.selectedIngredients.add(ingredient.id);
+        viewModel.selectedIngredients.add(ingredient.number);
         return q9.l_2.a;
     }
 }

@@ -5,15 +5,15 @@ import com.selveno.malaqe.core.domain.remote.recipe.Ingredient;
 import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel;
 
 import app.media.FeedbackHelper;
-import common.MediaHelper;
-import common.MessageType;
+import app.media.PostValidator;
+import app.media.UiMessage;
 
 /**
  * Builds an Ingredient from the draft and the selected category title, validates it, then either
  * replaces the entry at index or appends it.
  */
 public final class SaveIngredientAction extends ca.k_2 implements ba.a_2 {
-    public final NewRecipeUiState draft;
+    public final NewRecipeState draft;
     public final NewRecipeViewModel viewModel;
     public final boolean isEditing;
     public final int index;
@@ -21,7 +21,7 @@ public final class SaveIngredientAction extends ca.k_2 implements ba.a_2 {
     public final h0.m1_2<Integer> indexState;
     public final b0.h0_2 sheetState;
 
-    public SaveIngredientAction(NewRecipeUiState draft, NewRecipeViewModel model, boolean z, int i, ma.d0_2 scope, h0.m1_2<Integer> indexState, b0.h0_2 sheetState) {
+    public SaveIngredientAction(NewRecipeState draft, NewRecipeViewModel model, boolean z, int i, ma.d0_2 scope, h0.m1_2<Integer> indexState, b0.h0_2 sheetState) {
         super(0);
         this.draft = draft;
         this.viewModel = model;
@@ -34,7 +34,7 @@ public final class SaveIngredientAction extends ca.k_2 implements ba.a_2 {
 
     @Override
     public Object D() {
-        NewRecipeUiState uiState = draft;
+        NewRecipeState uiState = draft;
         String str = uiState.ingredientTitle;
         String str2 = uiState.amount;
         String str3 = uiState.unit;
@@ -42,16 +42,16 @@ public final class SaveIngredientAction extends ca.k_2 implements ba.a_2 {
         String str4 = viewModel.ingredientTitles.get(((Number) indexState.getValue()).intValue());
 
         Ingredient ingredient = new Ingredient(str2, str4, str, str3);
-        MediaHelper mediaHelper = viewModel.postValidator;
+        PostValidator mediaHelper = viewModel.snackbarHandler;
         mediaHelper.getClass();
         // Both the name and the unit must be filled in.
         boolean z = true;
         // Only the first missing field is reported; amount is never checked and may stay empty.
         if (ingredient.getName().length() == 0) {
-            mediaHelper.onMessage.W(R.string.fill_ingredient_field, MessageType.CategoryMissing.instance);
+            mediaHelper.onMessage.invoke(R.string.fill_ingredient_field, UiMessage.CategoryMissing.instance);
             z = false;
         } else if (ingredient.getUnit().length() == 0) {
-            mediaHelper.onMessage.W(R.string.fill_unit_field, MessageType.CategoryMissing.instance);
+            mediaHelper.onMessage.invoke(R.string.fill_unit_field, UiMessage.CategoryMissing.instance);
             z = false;
         }
         if (z) {

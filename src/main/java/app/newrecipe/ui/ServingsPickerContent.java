@@ -2,7 +2,7 @@ package app.newrecipe.ui;
 
 import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel;
 
-import components.NumberPickerKt;
+import app.recipe.ui.TimeCounterKt;
 
 import h0.e3_2;
 
@@ -24,7 +24,7 @@ public final class ServingsPickerContent extends ca.k_2 implements ba.p_2 {
     public final Object W(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
-            NumberPickerKt.NumberPicker(NewRecipeScreenKt.unwrapUiState(this.uiState).selectedCookingTime, new CookingTimeChangeRef(this.viewModel), composer, 0);
+            TimeCounterKt.TimeCounter(NewRecipeScreenKt.unwrapUiState(this.uiState).selectedCookingTime, new CookingTimeChangeRef(this.viewModel), composer, 0);
         } else {
             composer.e();
         }

@@ -7,10 +7,10 @@ import b0.w2_2;
 
 import com.selveno.malaqe.feature.new_recipe.presentation.NewRecipeViewModel;
 
-import core.SpaceSize;
 
-import designsystem.DesignSystemKt;
-import designsystem.Dimens;
+import app.ui.theme.Dimension;
+import app.ui.theme.DimensionKt;
+import app.ui.common.MediaShape;
 
 import f0.m3_2;
 import f0.q3_2;
@@ -59,14 +59,14 @@ public final class StepsSectionContent extends ca.k_2 implements ba.p_2 {
                 CookingStep step = (CookingStep) next;
                 // The position is zero-based, so the first step is passed as 0. Both callbacks
                 // capture this step and this index, so each item changes only its own entry.
-                NewRecipeScreenKt.showStepItem(step, index, new StepUpdateCallback(viewModel, step), new StepIndexCallback(index, viewModel), h3_2.q(viewModel.categories), composer, 8);
+                NewRecipeScreenKt.showStepItem(step, index, new RemoveIngredientAction(viewModel, step), new EditIngredientAction(index, viewModel), h3_2.q(viewModel.categories), composer, 8);
                 index = nextIndex;
             }
             composer.D();
-            DesignSystemKt.DefaultSpacer(null, composer, 0, 1);
+            DimensionKt.SpacerMedium(null, composer, 0, 1);
             // The whole row is clickable and starts AddStepClick. Its padding comes from the
             // Dimens in the composition, so it follows the design system.
-            s0.f_2 rowModifier = a0.g_2.V(p.u_2.d(s0.f_2.a_2.x, new AddStepClick(viewModel), 7), ((Dimens) composer.r(DesignSystemKt.LocalDimens)).padding);
+            s0.f_2 rowModifier = a0.g_2.V(p.u_2.d(s0.f_2.a_2.x, new ShowSheetAction(viewModel), 7), ((Dimension) composer.r(DimensionKt.LocalDimension)).small);
             composer.f(693286680);
             k1.c0_2 secondRecipeStepsSection = s.p1_2.a(s.e_2.a, s0.a_2.a_3.j, composer);
             composer.f(-1323940314);
@@ -97,7 +97,7 @@ public final class StepsSectionContent extends ca.k_2 implements ba.p_2 {
             b0.h_2.f(0, content, w2_2.f(composer, viewConfiguration, m1.g_2.a_2.g, composer), composer, 2058660585);
             // The icon and the label read the same colour value, so they always match.
             f0.t0_2.a(p1.b_2.a(com.selveno.malaqe.R.drawable.ic_circle_add, composer), null, null, ((f0.a0_2) composer.r(f0.b0_2.a_5)).q(), composer, 56, 4);
-            DesignSystemKt.SizedSpacer(SpaceSize.Small.INSTANCE, composer, 6, 0);
+            DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, composer, 6, 0);
             m3_2.b(c8.z1_2.l0(com.selveno.malaqe.R.string.click_for_add_steps, composer), null, ((f0.a0_2) composer.r(f0.b0_2.a_5)).q(), 0, null, null, null, 0, null, null, 0, 0, false, 0, null, ((q3_2) composer.r(r3_2.a_5)).k, composer, 0, 0, 32762);
             androidx.activity.f_2.l(composer);
         }
@@ -105,7 +105,7 @@ public final class StepsSectionContent extends ca.k_2 implements ba.p_2 {
     }
 
     public StepsSectionContent(NewRecipeViewModel newRecipeViewModel) {
-        this.viewModel = newRecipeViewModel;
         super(2);
+        this.viewModel = newRecipeViewModel;
     }
 }

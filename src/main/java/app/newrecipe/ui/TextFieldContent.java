@@ -24,7 +24,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Ignores changedArg and passes the constructor's changed with bit 0 set (for example, 0
         // becomes 1) through t7.a_2.x.
-        NewRecipeScreenKt.showTextEntry(this.text, this.onTextChange, composer, t7.a_2.x(this.changed | 0x1));
+        NewRecipeScreenKt.showLadleRating(this.text, this.onTextChange, composer, t7.a_2.x(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }
