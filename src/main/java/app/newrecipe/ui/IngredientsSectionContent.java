@@ -95,7 +95,7 @@ public final class IngredientsSectionContent extends ca.k_2 implements ba.p_2 {
         composer.D();
         // Chips select by position in ingredientTitles; the current position is read from
         // indexState.
-        NewRecipeScreenKt.showCategoryList(false, kotlinList, ((Number) state.getValue()).intValue(), (ba.l_2) sub2, new TextChangeHandler(viewModel), new ListChangeHandler(viewModel), false, composer, 0, 65);
+        NewRecipeScreenKt.showCategoryList(false, kotlinList, ((Number) state.getValue()).intValue(), (kotlin.jvm.functions.Function1) sub2, new TextChangeHandler(viewModel), new ListChangeHandler(viewModel), false, composer, 0, 65);
         // Ingredients of the selected category.
         composer.f(-1805024950);
         NewRecipeViewModel viewModel = this.viewModel;

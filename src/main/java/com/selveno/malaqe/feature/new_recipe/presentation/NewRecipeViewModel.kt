@@ -79,7 +79,7 @@ class NewRecipeViewModel(
                                 // groups, and steps (image URLs stay Strings). This throws if
                                 // ingredients is null or empty.
                                 onIngredientTitleChange(data.ingredients!![0].categoryName)
-                                onRecipeNameChange(data.name!!)
+                                onRecipeNameChange(data.recipeName!!)
                                 state.update {
                                     it.copy(description = data.description, level = data.level, selectedCookingTime = data.cookingTime,
                                         numberPerson = data.numberPerson, note = data.note, image = data.image,
