@@ -63,3 +63,12 @@ fun U(composer: h0.i_2): f0.q3_2 = composer.r(f0.r3_2.a_5) as f0.q3_2
 
 /** rememberLazyGridState() (its defaults), held as a u.y0_2 */
 fun g0(composer: androidx.compose.runtime.Composer): u.y0_2 = u.y0_2(GridState.remember(composer))
+
+/** material3 CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor), colours packed */
+@androidx.compose.runtime.Composable
+fun B(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long): androidx.compose.material3.CheckboxColors =
+    androidx.compose.material3.CheckboxDefaults.colors(
+        checkedColor = androidx.compose.ui.graphics.Color(checkedColor.toULong()),
+        uncheckedColor = androidx.compose.ui.graphics.Color(uncheckedColor.toULong()),
+        checkmarkColor = androidx.compose.ui.graphics.Color(checkmarkColor.toULong()),
+    )

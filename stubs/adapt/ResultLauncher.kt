@@ -9,5 +9,8 @@ import androidx.activity.result.ActivityResultLauncher
 class ResultLauncher<I>(@JvmField val real: ActivityResultLauncher<I>) : Wrapped {
     @Suppress("UNCHECKED_CAST")
     fun x(input: Any?) = real.launch(input as I)
+    /** the same under its own name */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(input: Any?) = real.launch(input as I)
     override fun unwrap(): Any = real
 }

@@ -15,6 +15,7 @@ class a0_2(@JvmField val real: ColorScheme) : adapt.Wrapped {
     fun a(): Long = real.background.value.toLong()
     fun f(): Long = real.onBackground.value.toLong()
     fun m(): Long = real.primary.value.toLong()
+    fun j(): Long = real.onPrimaryContainer.value.toLong()
     fun u(): Long = real.surface.value.toLong()
     fun r(): Long = real.onSurfaceVariant.value.toLong()
     fun s(): Long = real.primaryContainer.value.toLong()

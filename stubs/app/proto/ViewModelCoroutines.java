@@ -44,6 +44,11 @@ public final class ViewModelCoroutines {
         return z1_2.X(viewModel);
     }
 
+    /** ViewModel.viewModelScope under another invented name */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return z1_2.X(viewModel);
+    }
+
     /** FlowKt.launchIn(flow, scope) */
     public static ma.i1_2 collectInScope(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
         return z1_2.c0(flow, scope);

@@ -3,7 +3,7 @@ package app.editprofile;
 import ba.Function0;
 
 import ca.Lambda;
-import ca.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.File;
 

@@ -32,7 +32,7 @@ import h0.p2_2;
 import h0.v0_2;
 import h0.w0_2;
 
-import app.recipe.ui.q0_2;
+import app.recipe.ui.BackgroundBoxKt;
 
 import java.util.List;
 import java.util.Map;
@@ -56,7 +56,7 @@ public final class EditProfileScreenKt {
      * Edit-profile screen. It resolves the view model, wires the share dialog and the back event,
      * and draws either a loading skeleton or the profile form inside h5.d1_2.a.
      */
-    public static final void EditProfileScreen(final x4.w_2 navigationState, EditProfileViewModel editProfileViewModel, h0.i_2 composer, final int changed, final int defaults) {
+    public static final void EditProfileScreen(final app.navigation.AppNavigator navigationState, EditProfileViewModel editProfileViewModel, h0.i_2 composer, final int changed, final int defaults) {
         EditProfileViewModel viewModel;
         int dirty;
         int navigationFlag;
@@ -135,7 +135,7 @@ public final class EditProfileScreenKt {
             screenComposer.U(false);
             final Map loadingStates = (Map) remembered;
             final Context context = (Context) screenComposer.r(p0_2.b_4);
-            final d7.o_2 uiEvent = screenViewModel.collectUiEvent(screenComposer);
+            final domain.StartDestination uiEvent = screenViewModel.observeDestination(screenComposer, 0);
             final String shareSubtitle = z1_2.l0(com.selveno.malaqe.R.string.share_code_subtitle, screenComposer);
             // A null data object or a null owner invite code both become "", so the dialog is
             // always given a non-null code.
@@ -197,19 +197,19 @@ public final class EditProfileScreenKt {
                     a0.g_2.f0(result);
                     // Only the d7.o_2.a_2 event calls navigationState.h(). Any other event value
                     // leaves the screen in place.
-                    if (uiEvent instanceof d7.o_2.a_2) {
-                        navigationState.h();
+                    if (uiEvent instanceof domain.StartDestination.Back) {
+                        navigationState.upPress();
                     }
                     return q9.l_2.a;
                 }
             }
 
             w0_2.c(uiEvent, new HandleUiEvent(null), screenComposer);
-            d7.n0_2 submitState = (d7.n0_2) loadingStates.get("Submit");
+            app.media.DispatcherSet submitState = (app.media.DispatcherSet) loadingStates.get("Submit");
             // A missing "Submit" entry is treated as d7.n0_2.a_2.a, so the wrapper always receives
             // a non-null state.
-            d7.n0_2 screenState = submitState == null ? d7.n0_2.a_2.a : submitState;
-            pa.z_2 messages = screenViewModel.messages;
+            app.media.DispatcherSet screenState = submitState == null ? app.media.DispatcherSet.Idle.INSTANCE : submitState;
+            kotlinx.coroutines.flow.SharedFlow messages = screenViewModel.messages;
 
             final class RefreshAction extends ca.i_2 implements ba.a_2 {
                 public RefreshAction(EditProfileViewModel receiver) {
@@ -238,9 +238,9 @@ public final class EditProfileScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.y()) {
                         content.e();
                     } else {
-                        d7.v_2 imageLauncher = d7.y_2.a(new OnImageCropped(screenViewModel), CropImageView.CropShape.OVAL, content, 0);
+                        app.media.ImageLauncher imageLauncher = app.media.ImageLauncherKt.rememberImageLauncher(new UriImageChangeRef(screenViewModel), CropImageView.CropShape.OVAL, content, 0);
                         s0.f_2 modifier = s0.f_2.a_2.x;
-                        s0.f_2 screenModifier = a0.g_2.V(w1_2.f(modifier), ((i5.b_2) content.r(i5.c_2.a)).c);
+                        s0.f_2 screenModifier = a0.g_2.V(w1_2.f(modifier), ((app.ui.theme.Dimension) content.r(app.ui.theme.DimensionKt.LocalDimension)).medium);
                         e3_2<EditProfileState> state = (e3_2) uiState;
                         content.f(-483455358);
                         e_2$j arrangementTop = s.e_2.c;
@@ -285,15 +285,15 @@ public final class EditProfileScreenKt {
                         boolean navigationChanged = content.I(navigationState);
                         Object backAction = content.g();
                         if (navigationChanged || backAction == h0.i_2.a_2.a) {
-                            backAction = new NavigateBack(navigationState);
+                            backAction = new UpPressRef(navigationState);
                             content.w(backAction);
                         }
                         content.D();
-                        h5.a0_2.d((ba.a_2) backAction, columnScope.a(modifier, s0.a_2.a_3.o), 0L, content, 0, 4);
+                        app.recipe.ui.ActionButtons.UpButton((ba.a_2) backAction, columnScope.a(modifier, s0.a_2.a_3.o), 0L, content, 0, 4);
                         // While "Items" is in state d7.n0_2.b_2, the skeleton replaces the form.
                         // Otherwise the form appears only when data is non-null, so null data
                         // leaves only the back button.
-                        if (loadingStates.get("Items") instanceof d7.n0_2.b_2) {
+                        if (loadingStates.get("Items") instanceof app.media.DispatcherSet.CommentLoadedState) {
                             content.f(355021020);
                             LoadingPlaceholder(content, 0);
                         } else {
@@ -302,13 +302,13 @@ public final class EditProfileScreenKt {
                                 // A freshly picked image takes precedence over the stored profile
                                 // image. The value stays an Object because it may be either a Uri
                                 // or whatever getUserProfileImage returns.
-                                Object image = (Uri) screenViewModel.selectedImage.getValue();
+                                Object image = (Uri) screenViewModel.profileData.getValue();
                                 if (image == null) {
                                     EditProfileData imageData = state.getValue().data;
                                     ca.j_2.c(imageData);
                                     image = imageData.getUserProfileImage();
                                 }
-                                ProfileImagePicker(columnScope, image, new PickProfileImage(imageLauncher), content, 70);
+                                ProfileImagePicker(columnScope, image, new LaunchPickerRef(imageLauncher), content, 70);
                                 s0.f_2 formModifier = a0.g_2.k0(modifier, a0.g_2.c0(content));
                                 content.f(-483455358);
                                 k1.c0_2 formPolicy = s.q_2.a(arrangementTop, startAlignment, content);
@@ -332,34 +332,34 @@ public final class EditProfileScreenKt {
                                         content, 2058660585);
                                 m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.full_name, content), null, 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
-                                i5.c_2.e(null, content, 0, 1);
-                                h5.k_2.a(null, (String) screenViewModel.fullName.getValue(), new OnFullNameChange(screenViewModel), null, 0, null, false, 6,
+                                app.ui.theme.DimensionKt.SpacerLarge(null, content, 0, 1);
+                                app.recipe.ui.SearchBarKt.SearchTextField(null, (String) screenViewModel.username.getValue(), new UsernameChangeRef(screenViewModel), null, 0, null, false, 6,
                                         0, 0, content, 12582912, 889);
-                                i5.c_2.d(null, content, 0, 1);
+                                app.ui.theme.DimensionKt.SpacerSmall(null, content, 0, 1);
                                 m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.email, content), null, 0L, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
-                                i5.c_2.e(null, content, 0, 1);
-                                h5.k_2.a(null, (String) screenViewModel.email.getValue(), new OnEmailChange(screenViewModel), null, 0, null, false, 6,
+                                app.ui.theme.DimensionKt.SpacerLarge(null, content, 0, 1);
+                                app.recipe.ui.SearchBarKt.SearchTextField(null, (String) screenViewModel.email.getValue(), new EmailChangeRef(screenViewModel), null, 0, null, false, 6,
                                         0, 0, content, 12582912, 889);
-                                i5.c_2.d(null, content, 0, 1);
+                                app.ui.theme.DimensionKt.SpacerSmall(null, content, 0, 1);
                                 m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.nickname, content), null, 0L, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
-                                i5.c_2.e(null, content, 0, 1);
+                                app.ui.theme.DimensionKt.SpacerLarge(null, content, 0, 1);
                                 EditProfileData nicknameData = state.getValue().data;
                                 ca.j_2.c(nicknameData);
-                                h5.w_2.a(null, nicknameData.getNicknameItems(), (String) screenViewModel.nickname.getValue(), 0L, 0L, EditProfileComposables.nicknameItem,
-                                        new OnNicknameSelect(screenViewModel), content, 196672, 25);
-                                i5.c_2.d(null, content, 0, 1);
+                                app.recipe.ui.CategoryDropdownKt.CategoryDropdown(null, nicknameData.getNicknameItems(), (String) screenViewModel.nickname.getValue(), 0L, 0L, ComposableCache.nicknameCache,
+                                        new NicknameSelectHandler(screenViewModel), content, 196672, 25);
+                                app.ui.theme.DimensionKt.SpacerSmall(null, content, 0, 1);
                                 m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.favorite_categories, content), null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
-                                i5.c_2.e(null, content, 0, 1);
+                                app.ui.theme.DimensionKt.SpacerLarge(null, content, 0, 1);
                                 EditProfileData favoritesData = state.getValue().data;
                                 ca.j_2.c(favoritesData);
-                                ProfileCategoryPicker(null, favoritesData.getFavoriteItems(), new OnFavoritesChange(screenViewModel), content, 64, 1);
-                                i5.c_2.d(null, content, 0, 1);
+                                FavoriteCategories(null, favoritesData.getFavoriteItems(), new FavoriteSelectionHandler(screenViewModel), content, 64, 1);
+                                app.ui.theme.DimensionKt.SpacerSmall(null, content, 0, 1);
                                 m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.identification_code, content), null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
-                                i5.c_2.e(null, content, 0, 1);
+                                app.ui.theme.DimensionKt.SpacerLarge(null, content, 0, 1);
                                 s0.f_2 codeRowModifier = w1_2.g(modifier, 1.0F);
                                 s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
                                 content.f(693286680);
@@ -409,33 +409,33 @@ public final class EditProfileScreenKt {
                                         a0.x_2.d(content, content, inputRowPolicy, setMeasurePolicy, content, inputRowDensity, setDensity, content, inputRowLayoutDirection, setLayoutDirection, content, inputRowViewConfiguration, setViewConfiguration, content),
                                         content, 2058660585);
                                 s0.f_2 codeFieldModifier = w1_2.g(modifier, 1.0F);
-                                String inviteCode = (String) screenViewModel.inviteCode.getValue();
-                                OnInviteCodeChange inviteCodeChange = new OnInviteCodeChange(screenViewModel);
+                                String inviteCode = (String) screenViewModel.ownerInviteCode.getValue();
+                                InviteCodeChangeRef inviteCodeChange = new InviteCodeChangeRef(screenViewModel);
                                 EditProfileData codeFieldData = state.getValue().data;
                                 ca.j_2.c(codeFieldData);
                                 // The field is passed the negation of isSubmittedInviteCode(), so
                                 // its state flips as soon as the code counts as submitted.
-                                h5.k_2.a(codeFieldModifier, inviteCode, inviteCodeChange, null, 0, null, !codeFieldData.isSubmittedInviteCode(), 6, 0, 1, content,
+                                app.recipe.ui.SearchBarKt.SearchTextField(codeFieldModifier, inviteCode, inviteCodeChange, null, 0, null, !codeFieldData.isSubmittedInviteCode(), 6, 0, 1, content,
                                         817889286, 312);
                                 androidx.activity.f_2.l(content);
-                                i5.c_2.e(d7.p_2.b_2.a, content, 6, 0);
+                                app.ui.theme.DimensionKt.SpacerLarge(app.media.p_2.b_2.a, content, 6, 0);
                                 EditProfileData codeActionData = state.getValue().data;
                                 ca.j_2.c(codeActionData);
                                 // A submitted code shows the share icon. An unsubmitted code shows
                                 // the verify button in the same place.
                                 if (codeActionData.isSubmittedInviteCode()) {
                                     content.f(-744685357);
-                                    h5.a0_2.a(com.selveno.malaqe.R.drawable.ic_share,
-                                            new OnShareClick(screenViewModel, context), null, 0.0F, 0L, content, 0, 28);
+                                    app.recipe.ui.ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_share,
+                                            new ShareInviteAction(screenViewModel, context), null, 0.0F, 0L, content, 0, 28);
                                     content.D();
                                 } else {
                                     content.f(-744684637);
                                     s0.f_2 verifyModifier = w1_2.i(modifier, 54);
                                     // Verify gets true for any non-empty text, whitespace
                                     // included; an empty code gives false.
-                                    boolean hasInviteCode = ((String) screenViewModel.inviteCode.getValue()).length() > 0;
-                                    VerifyInviteCode verifyAction = new VerifyInviteCode(screenViewModel, screenViewModel);
-                                    h5.e_2.a(verifyModifier, com.selveno.malaqe.R.string.verify, null, null, 0L, 0L, hasInviteCode, verifyAction, content, 6,
+                                    boolean hasInviteCode = ((String) screenViewModel.ownerInviteCode.getValue()).length() > 0;
+                                    SubmitInviteCodeAction verifyAction = new SubmitInviteCodeAction(screenViewModel, screenViewModel);
+                                    app.recipe.ui.ActionButtonsKt.filledButton(verifyModifier, com.selveno.malaqe.R.string.verify, null, null, 0L, 0L, hasInviteCode, verifyAction, content, 6,
                                             60);
                                     content.D();
                                 }
@@ -446,17 +446,17 @@ public final class EditProfileScreenKt {
                                 content.E();
                                 content.D();
                                 content.D();
-                                i5.c_2.d(null, content, 0, 1);
+                                app.ui.theme.DimensionKt.SpacerSmall(null, content, 0, 1);
                                 m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.talk_about_yourself, content), null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 0, 0, 65534);
-                                i5.c_2.e(null, content, 0, 1);
-                                String about = (String) screenViewModel.about.getValue();
-                                OnAboutChange aboutChange = new OnAboutChange(screenViewModel);
-                                h5.k_2.a(w1_2.k(w1_2.g(modifier, 1.0F), 150, 0.0F, 2), about, aboutChange, null, 0, AboutFieldDecoration.INSTANCE, false, 0, 0,
+                                app.ui.theme.DimensionKt.SpacerLarge(null, content, 0, 1);
+                                String about = (String) screenViewModel.description.getValue();
+                                DescriptionChangeRef aboutChange = new DescriptionChangeRef(screenViewModel);
+                                app.recipe.ui.SearchBarKt.SearchTextField(w1_2.k(w1_2.g(modifier, 1.0F), 150, 0.0F, 2), about, aboutChange, null, 0, EmptyAction.INSTANCE, false, 0, 0,
                                         0, content, 196614, 984);
-                                i5.c_2.d(null, content, 0, 1);
-                                h5.e_2.a(columnScope.a(w1_2.g(modifier, 0.9F), s0.a_2.a_3.n), com.selveno.malaqe.R.string.save_changes,
-                                        null, null, 0L, 0L, false, new SaveChanges(screenViewModel, context), content, 0, 124);
+                                app.ui.theme.DimensionKt.SpacerSmall(null, content, 0, 1);
+                                app.recipe.ui.ActionButtonsKt.filledButton(columnScope.a(w1_2.g(modifier, 0.9F), s0.a_2.a_3.n), com.selveno.malaqe.R.string.save_changes,
+                                        null, null, 0L, 0L, false, new SubmitProfileAction(screenViewModel, context), content, 0, 124);
                                 androidx.activity.f_2.l(content);
                             }
                         }
@@ -473,7 +473,7 @@ public final class EditProfileScreenKt {
             }
 
             o0.a_2 screenContent = o0.b_2.b(screenComposer, -935231924, new ScreenContent());
-            h5.d1_2.a(screenState, messages, false, false, refreshAction, false, false, screenContent, screenComposer, 12779584, 76);
+            app.recipe.ui.ScreenContent.Screen(screenState, messages, false, false, refreshAction, false, false, screenContent, screenComposer, 12779584, 76);
             viewModel = screenViewModel;
         }
         // The restart lambda re-enters with bit 0 of changed set and hands back the view model
@@ -556,8 +556,8 @@ public final class EditProfileScreenKt {
                             long backgroundColor = ((f0.a0_2) content.r(localColors)).u();
                             f3_2 localShapes = j2_2.a_5;
                             s0.f_2 backgroundModifier = t7.a_2.g(widthModifier, backgroundColor, ((i2) content.r(localShapes)).b);
-                            v0_2 localDimens = i5.c_2.a;
-                            s0.f_2 dialogModifier = a0.g_2.V(backgroundModifier, ((i5.b_2) content.r(localDimens)).c);
+                            v0_2 localDimens = app.ui.theme.DimensionKt.LocalDimension;
+                            s0.f_2 dialogModifier = a0.g_2.V(backgroundModifier, ((app.ui.theme.Dimension) content.r(localDimens)).medium);
                             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
                             content.f(-483455358);
                             k1.c0_2 columnPolicy = s.q_2.a(s.e_2.c, horizontalAlignment, content);
@@ -592,9 +592,9 @@ public final class EditProfileScreenKt {
                             b0.h_2.f(0, columnContent, w2_2.f(content, viewConfiguration, setViewConfiguration, content), content, 2058660585);
                             m3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     ((q3_2) content.r(r3_2.a_5)).j, content, dialogFlags & 0xe, 0, 32766);
-                            i5.c_2.d(null, content, 0, 1);
+                            app.ui.theme.DimensionKt.SpacerSmall(null, content, 0, 1);
                             s0.f_2 codeBoxModifier = a0.g_2.V(p.q_2.b(w1_2.g(modifier, 0.7F), 1, ((f0.a0_2) content.r(localColors)).r(),
-                                    ((i2) content.r(localShapes)).b), ((i5.b_2) content.r(localDimens)).c);
+                                    ((i2) content.r(localShapes)).b), ((app.ui.theme.Dimension) content.r(localDimens)).medium);
                             e_2$f rowArrangement = s.e_2.f;
                             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
                             content.f(693286680);
@@ -621,14 +621,14 @@ public final class EditProfileScreenKt {
                             // still shown and receives that same string.
                             m3_2.b(inviteCode.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, content, 0, 0, 65534);
-                            h5.a0_2.a(com.selveno.malaqe.R.drawable.ic_share, new ShareInviteCode(context, inviteCode), null, 0.0F, 0L, content,
+                            app.recipe.ui.ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_share, new ShareCodeAction(context, inviteCode), null, 0.0F, 0L, content,
                                     0, 28);
                             content.D();
                             content.E();
                             content.D();
                             content.D();
-                            i5.c_2.c(null, content, 0, 1);
-                            h5.e_2.a(w1_2.r(modifier), com.selveno.malaqe.R.string.submit, null, null, 0L, 0L, false, onSubmit, content,
+                            app.ui.theme.DimensionKt.SpacerMedium(null, content, 0, 1);
+                            app.recipe.ui.ActionButtonsKt.filledButton(w1_2.r(modifier), com.selveno.malaqe.R.string.submit, null, null, 0L, 0L, false, onSubmit, content,
                                     0x1c00000 & dialogFlags << 9 | 6, 124);
                             androidx.activity.f_2.l(content);
                         }
@@ -674,7 +674,7 @@ public final class EditProfileScreenKt {
             placeholderComposer.e();
         } else {
             s0.f_2.a_2 modifier = s0.f_2.a_2.x;
-            s0.f_2 screenModifier = a0.g_2.V(w1_2.f(modifier), i5.c_2.f(placeholderComposer).c);
+            s0.f_2 screenModifier = a0.g_2.V(w1_2.f(modifier), app.ui.theme.DimensionKt.currentDimension(placeholderComposer).medium);
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
             placeholderComposer.f(-483455358);
             e_2$j arrangementTop = s.e_2.c;
@@ -712,7 +712,7 @@ public final class EditProfileScreenKt {
             // skeleton and the loaded image line up.
             s0.f_2 avatarModifier = w1_2.m(modifier, 190);
             y.e_2 avatarShape = y.f_2.a;
-            s.i_2.a(q0_2.b(p.q_2.b(z1_2.B(avatarModifier, avatarShape), 8, ((f0.a0_2) placeholderComposer.r(f0.b0_2.a_5)).u(), avatarShape), 0L, 3), placeholderComposer, 0);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(p.q_2.b(z1_2.B(avatarModifier, avatarShape), 8, ((f0.a0_2) placeholderComposer.r(f0.b0_2.a_5)).u(), avatarShape), 0L, 3), placeholderComposer, 0);
             s0.f_2 formModifier = a0.g_2.k0(modifier, a0.g_2.c0(placeholderComposer));
             placeholderComposer.f(-483455358);
             k1.c0_2 formPolicy = s.q_2.a(arrangementTop, s0.a_2.a_3.m, placeholderComposer);
@@ -739,20 +739,20 @@ public final class EditProfileScreenKt {
                 s0.f_2.a_2 rowModifier = s0.f_2.a_2.x;
                 // Label skeleton is 20% width, 12 high, corner 20. Field skeleton is full width,
                 // 55 high, corner 10.
-                s.i_2.a(q0_2.b(z1_2.B(w1_2.i(w1_2.g(rowModifier, 0.2F), 12), y.f_2.a(20)), 0L, 3), placeholderComposer, 0);
-                i5.c_2.e(null, placeholderComposer, 0, 1);
-                s.i_2.a(q0_2.b(z1_2.B(w1_2.i(w1_2.g(rowModifier, 1.0F), 55), y.f_2.a(10)), 0L, 3), placeholderComposer, 0);
-                i5.c_2.d(null, placeholderComposer, 0, 1);
+                s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(w1_2.g(rowModifier, 0.2F), 12), y.f_2.a(20)), 0L, 3), placeholderComposer, 0);
+                app.ui.theme.DimensionKt.SpacerLarge(null, placeholderComposer, 0, 1);
+                s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(w1_2.g(rowModifier, 1.0F), 55), y.f_2.a(10)), 0L, 3), placeholderComposer, 0);
+                app.ui.theme.DimensionKt.SpacerSmall(null, placeholderComposer, 0, 1);
             }
             placeholderComposer.U(false);
-            i5.c_2.d(null, placeholderComposer, 0, 1);
+            app.ui.theme.DimensionKt.SpacerSmall(null, placeholderComposer, 0, 1);
             s0.f_2.a_2 itemModifier = s0.f_2.a_2.x;
             s0.f_2 labelWidthModifier = w1_2.g(itemModifier, 0.2F);
             float labelHeight = 12;
             s0.f_2 labelModifier = w1_2.i(labelWidthModifier, labelHeight);
             float labelCorner = 20;
-            s.i_2.a(q0_2.b(z1_2.B(labelModifier, y.f_2.a(labelCorner)), 0L, 3), placeholderComposer, 0);
-            i5.c_2.e(null, placeholderComposer, 0, 1);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(labelModifier, y.f_2.a(labelCorner)), 0L, 3), placeholderComposer, 0);
+            app.ui.theme.DimensionKt.SpacerLarge(null, placeholderComposer, 0, 1);
             s0.f_2 rowModifier = w1_2.g(itemModifier, 1.0F);
             e_2$f rowArrangement = s.e_2.f;
             placeholderComposer.f(693286680);
@@ -786,19 +786,19 @@ public final class EditProfileScreenKt {
             // the field 300 and the button 100.
             s0.f_2 fieldModifier = rowScope.a(w1_2.i(fieldWidthModifier, fieldHeight), 3.0F, true);
             float fieldCorner = 10;
-            s.i_2.a(q0_2.b(z1_2.B(fieldModifier, y.f_2.a(fieldCorner)), 0L, 3), placeholderComposer, 0);
-            i5.c_2.e(d7.p_2.b_2.a, placeholderComposer, 6, 0);
-            s.i_2.a(q0_2.b(z1_2.B(rowScope.a(w1_2.i(w1_2.g(itemModifier, 1.0F), fieldHeight), 1.0F, true), y.f_2.a(fieldCorner)), 0L, 3), placeholderComposer, 0);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(fieldModifier, y.f_2.a(fieldCorner)), 0L, 3), placeholderComposer, 0);
+            app.ui.theme.DimensionKt.SpacerLarge(app.media.p_2.b_2.a, placeholderComposer, 6, 0);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(rowScope.a(w1_2.i(w1_2.g(itemModifier, 1.0F), fieldHeight), 1.0F, true), y.f_2.a(fieldCorner)), 0L, 3), placeholderComposer, 0);
             placeholderComposer.U(false);
             placeholderComposer.U(true);
             placeholderComposer.U(false);
             placeholderComposer.U(false);
-            i5.c_2.d(null, placeholderComposer, 0, 1);
-            s.i_2.a(q0_2.b(z1_2.B(w1_2.i(w1_2.g(itemModifier, 0.2F), labelHeight), y.f_2.a(labelCorner)), 0L, 3), placeholderComposer, 0);
-            i5.c_2.e(null, placeholderComposer, 0, 1);
+            app.ui.theme.DimensionKt.SpacerSmall(null, placeholderComposer, 0, 1);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(w1_2.g(itemModifier, 0.2F), labelHeight), y.f_2.a(labelCorner)), 0L, 3), placeholderComposer, 0);
+            app.ui.theme.DimensionKt.SpacerLarge(null, placeholderComposer, 0, 1);
             // The about-box skeleton is 155 high.
-            s.i_2.a(q0_2.b(z1_2.B(w1_2.i(w1_2.g(itemModifier, 1.0F), 155), y.f_2.a(fieldCorner)), 0L, 3), placeholderComposer, 0);
-            i5.c_2.d(null, placeholderComposer, 0, 1);
+            s.i_2.a(BackgroundBoxKt.backgroundModifier(z1_2.B(w1_2.i(w1_2.g(itemModifier, 1.0F), 155), y.f_2.a(fieldCorner)), 0L, 3), placeholderComposer, 0);
+            app.ui.theme.DimensionKt.SpacerSmall(null, placeholderComposer, 0, 1);
             placeholderComposer.U(false);
             placeholderComposer.U(true);
             placeholderComposer.U(false);
@@ -808,7 +808,7 @@ public final class EditProfileScreenKt {
         }
         c2_2 restartScope = placeholderComposer.X();
         if (restartScope != null) {
-            restartScope.d = new LoadingPlaceholderRestart(changed);
+            restartScope.d = new EditProfileSectionPreview(changed);
         }
     }
 
@@ -816,7 +816,7 @@ public final class EditProfileScreenKt {
      * Category field with a drop-down menu. The body has no skip check, so changed is only
      * forwarded to the restart scope.
      */
-    public static final void ProfileCategoryPicker(s0.f_2 modifier, List options, ba.l_2 onOptionSelected, h0.i_2 composer, int changed, int defaults) {
+    public static final void FavoriteCategories(s0.f_2 modifier, List options, ba.l_2 onOptionSelected, h0.i_2 composer, int changed, int defaults) {
         h0.j_2 pickerComposer = composer.u(-484771661);
         s0.f_2 pickerModifier;
         // Bit 0 of defaults discards the modifier argument and uses the empty modifier instead.
@@ -827,7 +827,7 @@ public final class EditProfileScreenKt {
         }
         pickerComposer.f(-492369756);
         Object rememberedOptions = pickerComposer.e0();
-        i_2$a_2$a empty = h0.i_2.a_2.a;
+        Object empty = h0.i_2.a_2.a;
         // Seeded only from the options of the first composition. Later lists are passed, with this
         // state, to SyncCategoryOptions at the effect below.
         if (rememberedOptions == empty) {
@@ -891,7 +891,7 @@ public final class EditProfileScreenKt {
         m1_2 shadowOffsetYState = (m1_2) rememberedOffsetY;
         f3_2 localColors = f0.b0_2.a_5;
         long highlightColor = ((f0.a0_2) pickerComposer.r(localColors)).q();
-        w0_2.c(options, new SyncCategoryOptions(options, optionsState, null), pickerComposer);
+        w0_2.c(options, new FavoriteCategoriesEffect(options, optionsState, null), pickerComposer);
         s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
         pickerComposer.f(-483455358);
         s0.f_2.a_2 columnModifier = s0.f_2.a_2.x;
@@ -922,11 +922,11 @@ public final class EditProfileScreenKt {
         long cardColor = ((f0.a0_2) pickerComposer.r(localColors)).u();
         // Argument order is color, alpha, 10, blur, Y offset, then X offset. Y comes before X
         // here.
-        s0.f_2 cardModifier = d7.s_2.d(w1_2.g(columnModifier, 1.0F), ((x0.v_2) shadowColorState.getValue()).a, ((Number) shadowAlphaState.getValue()).floatValue(),
+        s0.f_2 cardModifier = app.media.MediaUtils.coloredShadow(w1_2.g(columnModifier, 1.0F), ((x0.v_2) shadowColorState.getValue()).a, ((Number) shadowAlphaState.getValue()).floatValue(),
                 10, ((e2.e_2) shadowBlurState.getValue()).x, ((e2.e_2) shadowOffsetYState.getValue()).x, ((e2.e_2) shadowOffsetXState.getValue()).x);
-        CategoryFieldContent fieldContent = new CategoryFieldContent(pickerModifier, expandedState, shadowColorState, highlightColor, shadowAlphaState, shadowBlurState, shadowOffsetXState, shadowOffsetYState, optionsState);
+        FavoriteSelectorContent fieldContent = new FavoriteSelectorContent(pickerModifier, expandedState, shadowColorState, highlightColor, shadowAlphaState, shadowBlurState, shadowOffsetXState, shadowOffsetYState, optionsState);
         k2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, o0.b_2.b(pickerComposer, 890342658, fieldContent), pickerComposer, 12582912, 120);
-        i5.c_2.e(null, pickerComposer, 0, 1);
+        app.ui.theme.DimensionKt.SpacerLarge(null, pickerComposer, 0, 1);
         s0.f_2 menuModifier = t7.a_2.h(w1_2.j(w1_2.g(columnModifier, 0.92F), 50, 170), ((f0.a0_2) pickerComposer.r(localColors)).u());
         boolean expanded = (Boolean) expandedState.getValue();
         // The loop below reads exactly 7 keys, so this array and the loop bound must change
@@ -940,11 +940,11 @@ public final class EditProfileScreenKt {
         }
         Object dismissAction = pickerComposer.e0();
         if (keysChanged || dismissAction == h0.i_2.a_2.a) {
-            dismissAction = new DismissCategoryMenu(expandedState, initialShadowColor, shadowColorState, shadowAlphaState, shadowBlurState, shadowOffsetXState, shadowOffsetYState);
+            dismissAction = new FavoriteCollapseAction(expandedState, initialShadowColor, shadowColorState, shadowAlphaState, shadowBlurState, shadowOffsetXState, shadowOffsetYState);
             pickerComposer.M0(dismissAction);
         }
         pickerComposer.U(false);
-        f0.m_2.a(expanded, (ba.a_2) dismissAction, menuModifier, 0L, null, o0.b_2.b(pickerComposer, -1664717109, new CategoryMenuItems(optionsState, context, onOptionSelected)), pickerComposer,
+        f0.m_2.a(expanded, (ba.a_2) dismissAction, menuModifier, 0L, null, o0.b_2.b(pickerComposer, -1664717109, new FavoriteMenuContent(optionsState, context, onOptionSelected)), pickerComposer,
                 196608, 24);
         pickerComposer.U(false);
         pickerComposer.U(true);
@@ -954,7 +954,7 @@ public final class EditProfileScreenKt {
         if (restartScope != null) {
             // The resolved modifier is passed back, but defaults still has bit 0 set, so a restart
             // uses the empty modifier again.
-            restartScope.d = new ProfileCategoryPickerRestart(pickerModifier, options, onOptionSelected, changed, defaults);
+            restartScope.d = new FavoriteCategoriesWrapper(pickerModifier, options, onOptionSelected, changed, defaults);
         }
     }
 
@@ -1030,7 +1030,7 @@ public final class EditProfileScreenKt {
         // The image is 190 square in the shared shape, drawn with an 8-wide border.
         s0.f_2 imageModifier = z1_2.B(w1_2.m(modifier, 190), imageShape);
         f3_2 localColors = f0.b0_2.a_5;
-        h5.f_2.b(p.q_2.b(imageModifier, 8, ((f0.a0_2) pickerComposer.r(localColors)).u(), imageShape), image, null, 0, pickerComposer, 64, 12);
+        app.recipe.ui.ImageComposablesKt.NetworkImage(p.q_2.b(imageModifier, 8, ((f0.a0_2) pickerComposer.r(localColors)).u(), imageShape), image, null, 0, pickerComposer, 64, 12);
         b0.p0_2.e(pickerComposer, false, true, false, false);
         s0.f_2 badgeSizeModifier = w1_2.m(modifier, 40);
         float badgeOffset = 10;
@@ -1044,7 +1044,7 @@ public final class EditProfileScreenKt {
         Object clickAction = pickerComposer.e0();
         // The click wrapper is cached and rebuilt only when onEditClick changes.
         if (clickChanged || clickAction == h0.i_2.a_2.a) {
-            clickAction = new CameraClick(onEditClick);
+            clickAction = new InvokeAction(onEditClick);
             pickerComposer.M0(clickAction);
         }
         pickerComposer.U(false);
@@ -1083,7 +1083,7 @@ public final class EditProfileScreenKt {
         if (restartScope != null) {
             // changed is forwarded as is, without setting bit 0 as the screen and dialog restarts
             // do.
-            restartScope.d = new ProfileImagePickerRestart(columnScope, image, onEditClick, changed);
+            restartScope.d = new SectionWrapper(columnScope, image, onEditClick, changed);
         }
     }
 }

@@ -6,17 +6,17 @@ import ba.Function2;
 
 import com.selveno.malaqe.feature.edit_profile.domain.FavoriteItem;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import ma.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q9.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import w9.SuspendLambda;
 
 /**
@@ -36,9 +36,9 @@ public final class FavoriteCategoriesEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a new instance with the same list and state.
-        return (Continuation<Unit>) (Continuation) new FavoriteCategoriesEffect(this.favorites, this.state, (Continuation) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new FavoriteCategoriesEffect(this.favorites, this.state, (Continuation) continuation);
     }
 
     @Override

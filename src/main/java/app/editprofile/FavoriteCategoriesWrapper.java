@@ -22,21 +22,21 @@ import t7.ChangedFlags;
  */
 public final class FavoriteCategoriesWrapper extends Lambda implements Function2 {
 
-    public final Modifier modifier;
+    public final s0.f_2 modifier;
 
     public final List<FavoriteItem> favorites;
 
-    public final Function1<List<FavoriteItem>, Unit> onSelect;
+    public final ba.l_2<List<FavoriteItem>, Unit> onSelect;
 
     public final int changed;
 
     public final int defaultMask;
 
-    public FavoriteCategoriesWrapper(Modifier modifier, List<FavoriteItem> list, Function1<? super List<FavoriteItem>, Unit> onSelect, int changed, int defaultMask) {
+    public FavoriteCategoriesWrapper(s0.f_2 modifier, List<FavoriteItem> list, ba.l_2<? super List<FavoriteItem>, Unit> onSelect, int changed, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.favorites = list;
-        this.onSelect = (Function1<List<FavoriteItem>, Unit>) (Function1) onSelect;
+        this.onSelect = (ba.l_2<List<FavoriteItem>, Unit>) (ba.l_2) onSelect;
         this.changed = changed;
         this.defaultMask = defaultMask;
     }

@@ -16,7 +16,7 @@ import com.selveno.malaqe.feature.edit_profile.domain.FavoriteItem;
 import f0.MenuItemKt;
 
 import h0.Composer;
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.theme.DimensionKt;
 
@@ -41,13 +41,13 @@ public final class FavoriteMenuContent extends Lambda implements Function3 {
 
     public final Context context;
 
-    public final Function1<List<FavoriteItem>, Unit> onSelect;
+    public final ba.l_2<List<FavoriteItem>, Unit> onSelect;
 
-    public FavoriteMenuContent(MutableState<List<FavoriteItem>> state, Context context, Function1<? super List<FavoriteItem>, Unit> onApply) {
+    public FavoriteMenuContent(MutableState<List<FavoriteItem>> state, Context context, ba.l_2<? super List<FavoriteItem>, Unit> onApply) {
         super(3);
         this.favorites = state;
         this.context = context;
-        this.onSelect = (Function1<List<FavoriteItem>, Unit>) (Function1) onApply;
+        this.onSelect = (ba.l_2<List<FavoriteItem>, Unit>) (ba.l_2) onApply;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class FavoriteMenuContent extends Lambda implements Function3 {
             // The list is read from state on every pass, so the rows follow later updates to it.
             Iterable iterable = (List<FavoriteItem>) this.favorites.getValue();
             Context context = this.context;
-            Function1<List<FavoriteItem>, Unit> function1 = this.onSelect;
+            ba.l_2<List<FavoriteItem>, Unit> function1 = this.onSelect;
             MutableState<List<FavoriteItem>> mutableState = this.favorites;
             int index = 0;
             for (Object item : iterable) {
@@ -73,11 +73,11 @@ public final class FavoriteMenuContent extends Lambda implements Function3 {
                     throw null;
                 }
                 FavoriteItem favoriteItem = (FavoriteItem) item;
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier companion = Modifier.a_2.x;
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 // index is the item's zero-based position in the list read above, e.g. 0 for the
                 // first entry.
-                MenuItemKt.DropdownMenuItem(ComposableLambdaKt.composableLambda((Composer) obj2, -2008790125, new FavoriteItemRow(favoriteItem)), new FavoriteMenuItemClick(favoriteItem, context, function1, mutableState, index), CoroutineResults.padding(fillMaxWidth, DimensionKt.currentDimension((Composer) obj2).spacing, 0.0f, 2), null, null, false, null, null, null, (Composer) obj2, 6, 504);
+                MenuItemKt.DropdownMenuItem(ComposableLambdaKt.composableLambda((Composer) obj2, -2008790125, new FavoriteItemRow(favoriteItem)), new FavoriteMenuItemClick(favoriteItem, context, function1, mutableState, index), CoroutineResults.padding(fillMaxWidth, DimensionKt.currentDimension((Composer) obj2).medium, 0.0f, 2), null, null, false, null, null, null, (Composer) obj2, 6, 504);
                 index = next;
             }
         }

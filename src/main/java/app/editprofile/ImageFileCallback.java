@@ -3,7 +3,7 @@ package app.editprofile;
 import ba.Function1;
 
 import ca.Lambda;
-import ca.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package app.editprofile;
 
 import ba.Function1;
 
-import ca.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import com.selveno.malaqe.feature.edit_profile.presentation.EditProfileViewModel;
 

@@ -11,9 +11,9 @@ import q9.Unit;
  */
 public final class InvokeAction extends Lambda implements Function0 {
 
-    public final Function0<Unit> action;
+    public final ba.a_2<Unit> action;
 
-    public InvokeAction(Function0<Unit> function0) {
+    public InvokeAction(ba.a_2<Unit> function0) {
         super(0);
         this.action = function0;
     }

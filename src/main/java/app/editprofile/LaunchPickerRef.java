@@ -2,9 +2,9 @@ package app.editprofile;
 
 import ba.Function0;
 
-import ca.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import app.media.MediaPicker;
+import app.media.ImageLauncher;
 
 import q9.Unit;
 
@@ -14,14 +14,14 @@ import q9.Unit;
  */
 public final class LaunchPickerRef extends FunctionReference implements Function0 {
 
-    public LaunchPickerRef(MediaPicker mediaPicker) {
-        super(0, mediaPicker, MediaPicker.class, "launchPicker", "launchPicker()V", 0);
+    public LaunchPickerRef(ImageLauncher mediaPicker) {
+        super(0, mediaPicker, ImageLauncher.class, "launchPicker", "launchPicker()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        MediaPicker mediaPicker = (MediaPicker) this.receiver;
-        mediaPicker.launcher.launch(mediaPicker.request);
+        ImageLauncher mediaPicker = (ImageLauncher) this.receiver;
+        mediaPicker.resultLauncher.launch(mediaPicker.request);
         return Unit.INSTANCE;
     }
 

@@ -16,23 +16,23 @@ import ca.Lambda;
 
 import com.selveno.malaqe.feature.edit_profile.domain.NicknameItem;
 
-import app.media.SpaceSize;
+import app.media.p_2;
 
-import e2.Density;
-import e2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f0.IconKt;
 import f0.TextKt;
-import f0.ThemeColors;
-import f0.ThemeColorsKt;
+import f0.a0_2;
+import f0.b0_2;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
 
 import app.ui.theme.DimensionKt;
 
 import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m1.ComposeUiNode;
 import m1.LayoutNodeConstructor;
@@ -48,7 +48,7 @@ import s.RowKt;
 import s.SizeKt;
 
 import s0.Alignment;
-import s0.BiasAlignment;
+import s0.b_2;
 import s0.Modifier;
 
 import x0.Color;
@@ -78,14 +78,14 @@ public final class NicknameItemContent extends Lambda implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(nicknameItem) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.a_2.x, 1.0f);
+            b_2.b_3 centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(fillMaxWidth);
             // The row node can be built only under the expected applier; any other applier aborts
@@ -113,9 +113,9 @@ public final class NicknameItemContent extends Lambda implements Function3 {
             // Locked nicknames show the closed-lock icon; all others show the open one.
             IconKt.Icon(PainterResources.painterResource(nicknameItem.isLock() ? com.selveno.malaqe.R.drawable.ic_close_lock
                     : com.selveno.malaqe.R.drawable.ic_open_lock, composer), "Icon Lock", null, Color.Unspecified, composer, 3128, 4);
-            DimensionKt.HorizontalSpace(SpaceSize.Medium.INSTANCE, composer, 6, 0);
+            DimensionKt.SpacerLarge(p_2.b_2.a, composer, 6, 0);
             String nickname = nicknameItem.getNickname();
-            long textColor = ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)).textColor();
+            long textColor = ((a0_2) composer.r(b0_2.a_5)).f();
             TextKt.Text(nickname, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
                     65530);
             // Closes the groups opened above. The start and end calls must stay paired or the

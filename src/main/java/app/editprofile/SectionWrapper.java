@@ -9,7 +9,7 @@ import h0.Composer;
 
 import q9.Unit;
 
-import s.ColumnScope;
+import s.s_2;
 
 import t7.ChangedFlags;
 
@@ -19,15 +19,15 @@ import t7.ChangedFlags;
  */
 public final class SectionWrapper extends Lambda implements Function2 {
 
-    public final ColumnScope columnScope;
+    public final s_2 columnScope;
 
     public final Object image;
 
-    public final Function0<Unit> onClick;
+    public final ba.a_2<Unit> onClick;
 
     public final int changed;
 
-    public SectionWrapper(ColumnScope columnScope, Object obj, Function0<Unit> function0, int i) {
+    public SectionWrapper(s_2 columnScope, Object obj, ba.a_2<Unit> function0, int i) {
         super(2);
         this.columnScope = columnScope;
         this.image = obj;

@@ -8,10 +8,10 @@ import ca.Lambda;
 
 import com.selveno.malaqe.feature.edit_profile.presentation.EditProfileViewModel;
 
-import app.media.DataStates;
+import app.media.BaseViewModel;
 
 import editprofile.data.VerifyInviteCodeExecuteCoroutine;
-import editprofile.data.VerifyInviteCodeUseCase;
+import editprofile.data.VerifyInviteCodeRepository;
 
 import app.flow.CoroutineFlow;
 
@@ -38,11 +38,11 @@ public final class SubmitInviteCodeAction extends Lambda implements Function0 {
         EditProfileViewModel editProfileViewModel = this.viewModel;
         // The code is read at click time, so edits made afterwards do not change this request.
         String value = (String) this.inputViewModel.ownerInviteCode.getValue();
-        VerifyInviteCodeUseCase verifyInviteCode = editProfileViewModel.verifyInviteCode;
+        VerifyInviteCodeRepository verifyInviteCode = editProfileViewModel.verifyInviteCode;
         VerifyInviteCodeExecuteCoroutine coroutine = new VerifyInviteCodeExecuteCoroutine(verifyInviteCode, value, null);
         // The request flow is launched in the view model's scope. Its results go to
         // VerifyInviteCodeHandler under the "Submit" tag.
-        ViewModelCoroutines.launchIn(DataStates.createDataStateFlow(editProfileViewModel, new CoroutineFlow<>(coroutine), null, "Submit", null, new VerifyInviteCodeHandler(editProfileViewModel, null), 5), ViewModelCoroutines.getViewModelScope(editProfileViewModel));
+        ViewModelCoroutines.launchIn(BaseViewModel.createDataStateFlow(editProfileViewModel, new CoroutineFlow<>(coroutine), null, "Submit", null, new VerifyInviteCodeHandler(editProfileViewModel, null), 5), ViewModelCoroutines.getViewModelScope(editProfileViewModel));
         return Unit.INSTANCE;
     }
 

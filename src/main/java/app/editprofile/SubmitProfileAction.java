@@ -8,27 +8,27 @@ import ba.Function0;
 import app.proto.ViewModelCoroutines;
 
 import ca.Lambda;
-import ca.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.selveno.malaqe.feature.edit_profile.presentation.EditProfileViewModel;
 
-import app.media.DataStates;
-import app.media.MediaUtilsKt;
+import app.media.BaseViewModel;
+import app.media.MediaUtils;
 import app.media.UiMessage;
 
 import java.io.File;
 import java.util.List;
 
-import ka.StringsKt;
+import kotlin.text.StringsKt;
 
 import editprofile.data.EditProfileExecuteCoroutine;
-import editprofile.data.EditProfileUseCase;
+import editprofile.data.EditProfileRepository;
 
 import app.flow.CoroutineFlow;
 
 import q9.Unit;
 
-import ua.MultipartBody;
+import ua.t_2;
 
 /**
  * Checks the username and submits the edited profile, attaching the chosen image as an optional
@@ -54,7 +54,7 @@ public final class SubmitProfileAction extends Lambda implements Function0 {
         EditProfileViewModel editProfileViewModel = this.viewModel;
         Uri uri = (Uri) editProfileViewModel.profileData.getValue();
         // With no picked image there is no part, and the profile is sent without an image.
-        MultipartBody.Part part = uri != null ? MediaUtilsKt.createFormDataPart(uri, this.context, "user_profile_image", new ImageFileCallback(objectRef)) : null;
+        t_2.c_2 part = uri != null ? MediaUtils.createFormDataPart(uri, this.context, "user_profile_image", new ImageFileCallback(objectRef)) : null;
         DeleteImageFileAction deleteImageFileAction = new DeleteImageFileAction(objectRef);
         int i = 1;
         String value = (String) editProfileViewModel.username.getValue();
@@ -67,7 +67,7 @@ public final class SubmitProfileAction extends Lambda implements Function0 {
         }
         // i stays 1 only when the username passed the check above.
         if (i != 0) {
-            EditProfileUseCase editProfile = editProfileViewModel.editProfile;
+            EditProfileRepository editProfile = editProfileViewModel.editProfile;
             // All fields are read now, at click time; later edits do not affect this request.
             String username = (String) editProfileViewModel.username.getValue();
             String email = (String) editProfileViewModel.email.getValue();
@@ -76,7 +76,7 @@ public final class SubmitProfileAction extends Lambda implements Function0 {
             List favoriteList = (List) editProfileViewModel.favoriteList.getValue();
             EditProfileExecuteCoroutine coroutine = new EditProfileExecuteCoroutine(editProfile, username, email, nicknameId, description, favoriteList, part, null);
             // The delete action is handed to the submit handler together with the view model.
-            ViewModelCoroutines.launchIn(DataStates.createDataStateFlow(editProfileViewModel, new CoroutineFlow<>(coroutine), null, "Submit", null, new SubmitProfileHandler(editProfileViewModel, deleteImageFileAction, null), 5), ViewModelCoroutines.getViewModelScope(editProfileViewModel));
+            ViewModelCoroutines.launchIn(BaseViewModel.createDataStateFlow(editProfileViewModel, new CoroutineFlow<>(coroutine), null, "Submit", null, new SubmitProfileHandler(editProfileViewModel, deleteImageFileAction, null), 5), ViewModelCoroutines.getViewModelScope(editProfileViewModel));
         }
         return Unit.INSTANCE;
     }

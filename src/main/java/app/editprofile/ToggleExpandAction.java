@@ -6,13 +6,11 @@ import ba.Function0;
 
 import ca.Lambda;
 
-import e2.Dp;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import q9.Unit;
 
-import x0.Color;
 
 /**
  * Click handler that flips the expanded flag and then sets the animation targets.
@@ -23,17 +21,17 @@ public final class ToggleExpandAction extends Lambda implements Function0 {
 
     public final long colorValue;
 
-    public final MutableState<Color> color;
+    public final MutableState<x0.v_2> color;
 
     public final MutableState<Float> alpha;
 
-    public final MutableState<Dp> firstSize;
+    public final MutableState<e2.e_2> firstSize;
 
-    public final MutableState<Dp> secondSize;
+    public final MutableState<e2.e_2> secondSize;
 
-    public final MutableState<Dp> thirdSize;
+    public final MutableState<e2.e_2> thirdSize;
 
-    public ToggleExpandAction(MutableState<Boolean> expanded, long colorValue, MutableState<Color> color, MutableState<Float> alpha, MutableState<Dp> firstSize, MutableState<Dp> secondSize, MutableState<Dp> thirdSize) {
+    public ToggleExpandAction(MutableState<Boolean> expanded, long colorValue, MutableState<x0.v_2> color, MutableState<Float> alpha, MutableState<e2.e_2> firstSize, MutableState<e2.e_2> secondSize, MutableState<e2.e_2> thirdSize) {
         super(0);
         this.expanded = expanded;
         this.colorValue = colorValue;
@@ -51,15 +49,15 @@ public final class ToggleExpandAction extends Lambda implements Function0 {
         // states.
         mutableState.setValue(Boolean.valueOf(!mutableState.getValue().booleanValue()));
         long colorValue = this.colorValue;
-        MutableState<Color> color = this.color;
+        MutableState<x0.v_2> color = this.color;
         MutableState<Float> alpha = this.alpha;
-        MutableState<Dp> firstSize = this.firstSize;
-        MutableState<Dp> secondSize = this.secondSize;
-        MutableState<Dp> thirdSize = this.thirdSize;
+        MutableState<e2.e_2> firstSize = this.firstSize;
+        MutableState<e2.e_2> secondSize = this.secondSize;
+        MutableState<e2.e_2> thirdSize = this.thirdSize;
 
         // These targets are the same whichever way the flag flipped: colour from colorValue, alpha
         // 0.4, and sizes 0.1, 0 and 6 dp.
-        color.setValue(new Color(colorValue));
+        color.setValue(new x0.v_2(colorValue));
         alpha.setValue(0.4f);
         DpStates.setDp((float) 0.1, firstSize);
         DpStates.setDp(0, secondSize);

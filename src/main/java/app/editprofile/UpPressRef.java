@@ -2,7 +2,7 @@ package app.editprofile;
 
 import ba.Function0;
 
-import ca.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import q9.Unit;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import ba.Function1;
 
-import ca.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import com.selveno.malaqe.feature.edit_profile.presentation.EditProfileViewModel;
 

@@ -32,7 +32,7 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable("Filter") {
             app.filter.ui.FilterScreenKt.FilterScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
         }
-        composable("EditProfile") {}
+        composable("EditProfile") { app.editprofile.EditProfileScreenKt.EditProfileScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         composable("NewTicket") { app.newticket.ui.NewTicketScreenKt.NewTicketScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         composable("Notification") {}
         composable("AboutUs") {}

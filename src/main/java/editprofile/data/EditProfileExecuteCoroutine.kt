@@ -1,6 +1,6 @@
 package editprofile.data
 
-import app.media.toRequestBody
+import app.media.MediaUtils
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.MultipartBody
 
@@ -15,14 +15,14 @@ suspend fun FlowCollector<Any?>.execute(
     location: String,
     website: String,
     interests: List<String>,
-    uploadConfig: MultipartBody.Part,
+    uploadConfig: MultipartBody.Part?,
 ) {
     emit(repository.userService.editUserProfile(
-        displayName = displayName.toRequestBody(),
-        bio = bio.toRequestBody(),
-        location = location.toRequestBody(),
-        website = website.toRequestBody(),
-        interests = interests.map { it.toRequestBody() }.toTypedArray(),
-        uploadConfig = uploadConfig
+        MediaUtils.toRequestBody(displayName),
+        MediaUtils.toRequestBody(bio),
+        MediaUtils.toRequestBody(location),
+        MediaUtils.toRequestBody(website),
+        interests.map { MediaUtils.toRequestBody(it) }.toTypedArray(),
+        uploadConfig
     ))
 }

@@ -29,9 +29,9 @@ class EditProfileJobsTest {
         user.description = "عاشق آشپزی"
         val model = s.viewModel(EditProfileViewModel::class.java)
         s.waitFor("the profile in the form") { model.state.value.data != null }
-        assertEquals("نرگس", model.username)
-        assertEquals("narges@example.com", model.email)
-        assertEquals("عاشق آشپزی", model.description)
-        assertEquals(user.nickname, model.nickname)
+        assertEquals("نرگس", model.username.value)
+        assertEquals("narges@example.com", model.email.value)
+        assertEquals("عاشق آشپزی", model.description.value)
+        assertEquals(user.nickname, model.nickname.value)
     }
 }

@@ -65,15 +65,15 @@ public final class FavoriteItemRow extends ca.k_2 implements ba.p_2 {
             // The selection is read from the captured item at composition time, so a change shows
             // only when this row is composed again.
             boolean selected = favoriteItem.isSelected();
-            int spacing = i5.a_2.c;
+            int spacing = 0; // i5.a_2.c: a static int of the theme package (a $stable flag); nothing reads it
             composer.f(346362529);
             h0.f3_2 localColors = f0.b0_2.a_5;
             // Three theme colors feed the checkbox; group 346362529, opened just above, closes
             // right after.
-            f0.x_2 checkboxColors = a.f_2.B(((f0.a0_2) composer.r(localColors)).q(), ((f0.a0_2) composer.r(localColors)).m(), ((f0.a0_2) composer.r(localColors)).i(), composer, 56);
+            androidx.compose.material3.CheckboxColors checkboxColors = a.f_2.B(((f0.a0_2) composer.r(localColors)).q(), ((f0.a0_2) composer.r(localColors)).m(), ((f0.a0_2) composer.r(localColors)).i(), composer, 56);
             composer.D();
             f0.y_2.a(selected, null, null, false, checkboxColors, null, composer, 48, 44);
-            i5.c_2.e(d7.p_2.b_2.a, composer, 6, 0);
+            app.ui.theme.DimensionKt.SpacerLarge(app.media.p_2.b_2.a, composer, 6, 0);
             String name = favoriteItem.getName();
             long textColor = ((f0.a0_2) composer.r(localColors)).f();
             m3_2.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);

@@ -93,11 +93,11 @@ public final class FavoriteSelectorContent extends ca.k_2 implements ba.p_2 {
             if (invalid || clickAction == h0.i_2.a_2.a) {
                 // The action gets the same holders and the captured offset value, so a different
                 // $initialOffsetValue yields a new action.
-                clickAction = new FavoriteClickAction(expanded, offsetValue, initialOffset, alpha, spaceStart, top, spaceEnd);
+                clickAction = new ToggleExpandAction(expanded, offsetValue, initialOffset, alpha, spaceStart, top, spaceEnd);
                 $composer2.w(clickAction);
             }
             $composer2.D();
-            s0.f_2 animateModifier = a0.g_2.W(p.u_2.d(modifier, (ba.a_2) clickAction, 7), ((i5.b_2) $composer2.r(i5.c_2.a)).c, 13);
+            s0.f_2 animateModifier = a0.g_2.W(p.u_2.d(modifier, (ba.a_2) clickAction, 7), ((app.ui.theme.Dimension) $composer2.r(app.ui.theme.DimensionKt.LocalDimension)).medium, 13);
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
             $composer2.f(693286680);
             k1.c0_2 rowMeasurePolicy = p1_2.a(s.e_2.a, verticalAlignment, $composer2);
@@ -187,7 +187,7 @@ public final class FavoriteSelectorContent extends ca.k_2 implements ba.p_2 {
             z1_2.i0($composer2, labelsMeasurePolicy, m1.g_2.a_2.e_4);
             z1_2.i0($composer2, labelsDensity, m1.g_2.a_2.d_3);
             z1_2.i0($composer2, labelsLayoutDirection, m1.g_2.a_2.f);
-            p2_2 skippableUpdate = w2_2.f($composer2, labelsViewConfiguration, m1.g_2.a_2.g, $composer2);
+            Object skippableUpdate = w2_2.f($composer2, labelsViewConfiguration, m1.g_2.a_2.g, $composer2);
             int index = 0;
             h.f_2.g(0, set2, skippableUpdate, $composer2, 2058660585, -759085475);
             for (Object element : selectedItems) {

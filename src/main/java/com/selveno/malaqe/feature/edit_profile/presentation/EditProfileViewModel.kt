@@ -15,28 +15,34 @@ import android.net.Uri
 
 class EditProfileViewModel(
     private val getEditProfile:     GetEditProfileRepository,
-    private val editProfile:        EditProfileRepository,
-    private val verifyInviteCode:   VerifyInviteCodeRepository,
+    @JvmField val editProfile:      EditProfileRepository,
+    @JvmField val verifyInviteCode: VerifyInviteCodeRepository,
 ) : BaseViewModel<EditProfileState>(EditProfileState(null)) {
 
     // ── Form state ────────────────────────────────────────────────────────────
 
     var isLoading         by mutableStateOf(false)
         private set
-    var profileData       by mutableStateOf<Uri?>(null)
+    @JvmField val profileData = mutableStateOf<Uri?>(null)
 
-    var username          by mutableStateOf("")
-    var email             by mutableStateOf("")
-    var ownerInviteCode   by mutableStateOf("")
-    var description       by mutableStateOf("")
+    @JvmField val username = mutableStateOf("")
+    @JvmField val email = mutableStateOf("")
+    @JvmField val ownerInviteCode = mutableStateOf("")
+    @JvmField val description = mutableStateOf("")
 
-    var favoriteItemIds   by mutableStateOf<List<String>>(emptyList())
-    var nickname          by mutableStateOf("")
-    var nicknameId        by mutableStateOf("")
+    @JvmField val favoriteList = mutableStateOf<List<String>>(emptyList())
+    @JvmField val nickname = mutableStateOf("")
+    @JvmField val nicknameId = mutableStateOf("")
+
+    /** The invite-code share dialog of the screen (written from its callers). */
+    @JvmField val showShareDialog = mutableStateOf(false)
 
     // ── Init ──────────────────────────────────────────────────────────────────
 
     init { getProfile() }
+
+    /** The screen's pull to refresh and the invite-code handler read the profile again (written from their callers). */
+    fun refresh() = getProfile()
 
     fun getProfile() {
 
@@ -48,19 +54,19 @@ class EditProfileViewModel(
                     // Null profile data leaves every form field unchanged.
                     data.editProfileData?.let { profile ->
                         state.value = state.value.copy(editProfileData = profile)
-                        username                    = profile.username
-                        email                       = profile.email
+                        username.value              = profile.username
+                        email.value                 = profile.email
                         // An invite code that was never submitted shows as an empty field instead
                         // of the stored value.
-                        ownerInviteCode             = if (profile.isSubmittedInviteCode) profile.ownerInviteCode else ""
-                        description                 = profile.description
+                        ownerInviteCode.value       = if (profile.isSubmittedInviteCode) profile.ownerInviteCode else ""
+                        description.value           = profile.description
                         // Only selected favorites are kept, as string ids: items 3 (selected) and
                         // 7 (not) give ["3"].
-                        favoriteItemIds             = profile.favoriteItems.filter { it.isSelected }.map { it.id.toString() }
-                        nickname                    = profile.nickname
+                        favoriteList.value          = profile.favoriteItems.filter { it.isSelected }.map { it.id.toString() }
+                        nickname.value              = profile.nickname
                         // single throws unless exactly one nickname item matches the profile's
                         // nickname, so none or duplicate matches make this handler fail.
-                        nicknameId                  = profile.nicknameItems.single { it.nickname == profile.nickname }.id.toString()
+                        nicknameId.value            = profile.nicknameItems.single { it.nickname == profile.nickname }.id.toString()
                     }
                 }
             }
