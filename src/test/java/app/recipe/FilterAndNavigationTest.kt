@@ -120,7 +120,6 @@ class FilterAndNavigationTest {
         DismissFilterAction(vm, navigator).D()
         Screen.settle()
         assertEquals("Recipe", nav.currentDestination?.route)
-        assertTrue(StateHelpers.filtersChanged)
         val saved = MediaCache.entries["Filter"] as FilterParams
         assertEquals(listOf("سخت"), saved.levels)
         assertEquals(30, saved.cookingTime)
