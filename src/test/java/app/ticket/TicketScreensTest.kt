@@ -2,6 +2,7 @@ package app.ticket
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.Screen
 import com.selveno.malaqe.R
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
@@ -43,6 +45,8 @@ class TicketScreensTest {
 
     /** MainActivity started the way Android starts it, then the route (if any) opened through its nav controller. */
     private fun launch(route: String? = null) {
+        // frames come with the looper's clock (else an animation, as the drop-down's, asks for frames at one instant forever)
+        ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.settle()
         // a logged-in start leaves the splash for the home tab; wait for that before going on
@@ -80,7 +84,27 @@ class TicketScreensTest {
         Screen.settle()
     }
 
-    private fun png(name: String) = Screen.png(activity, File("target/screens/$name.png"))
+    /** Clicks a text in the drop-down menu, which Compose draws in a popup window of its own. */
+    private fun tapInPopup(label: String) {
+        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = when (v) {
+            is androidx.compose.ui.platform.ViewRootForTest -> listOf(v)
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val nodes = android.view.WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }
+            .flatMap { Screen.all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        var node = nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle()
+    }
+
+    private fun png(name: String): File {
+        // let the screen transitions finish (a second of frames) before drawing
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        Screen.settle()
+        return Screen.png(activity, File("target/screens/$name.png"))
+    }
 
     @Test
     fun aTicketOpensOnItsMessages() {
@@ -130,5 +154,26 @@ class TicketScreensTest {
                 .onFailure { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(10) }
             shows("پیام 0")
         }
+    }
+
+    @Test
+    fun aNewTicketIsSentFromTheListsButtonAndAnEmptyTextGetsTheMessage() {
+        val me = s.login("09121818181")
+        launch("Ticket")
+        Screen.tap(activity, " Message Icon")
+        waitFor("the new-ticket form with its first subject") { q3.i_2.last.currentDestination?.route == "NewTicket" && shows("پیشنهاد") }
+        png("new-ticket")
+        Screen.tap(activity, activity.getString(R.string.send_message))
+        waitFor("the stand-in's empty-text message") { shows("متن پیام خالی است") }
+        assertTrue(s.server.store().tickets.values.none { it.userId == me })
+        // the second subject from the drop-down, then the text
+        Screen.tap(activity, "پیشنهاد")
+        tapInPopup("گزارش مشکل")
+        type("برنامه بسته می‌شود")
+        Screen.tap(activity, activity.getString(R.string.send_message))
+        waitFor("the list again, showing the new ticket") { q3.i_2.last.currentDestination?.route == "Ticket" && shows("برنامه بسته می‌شود") }
+        val ticket = s.server.store().tickets.values.single { it.userId == me }
+        assertEquals(2, ticket.subjectId)
+        assertEquals("برنامه بسته می‌شود", ticket.messages.single().description)
     }
 }
