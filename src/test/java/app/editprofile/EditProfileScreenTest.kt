@@ -86,6 +86,8 @@ class EditProfileScreenTest {
         q3.i_2.last.navigate(route)
         settle()
         waitFor("the form") { find(activity.getString(R.string.save_changes)) != null }
+        // the tab it came from (with its search field) stays drawn until the cross-fade ends
+        waitFor("the form alone") { Screen.all(Screen.root(activity)).count { it.config.getOrNull(SemanticsActions.SetText) != null } == 4 }
     }
 
     /** The semantics roots of every window (the activity's and the drop-down menus' popups). */
