@@ -148,7 +148,8 @@ class FilterAndNavigationTest {
         nav.navigate("Explore")
         Screen.settle()
         SelectCategoryAction(navigator).invoke(7) // the explore post tap
-        Screen.settle()
+        // no settle here: post 7 is not in the stand-in, so the details screen's comment-count shimmer runs
+        // forever, and the paused looper's idle never ends while an infinite animation asks for frames
         assertEquals("PostDetails/{PostDetails}", nav.currentDestination?.route)
         assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("PostDetails"))
         OnPageChangedAction(navigator).invoke(3) // the explore user tap
