@@ -86,6 +86,8 @@ class EditProfileScreenTest {
         q3.i_2.last.navigate(route)
         settle()
         waitFor("the form") { find(activity.getString(R.string.save_changes)) != null }
+        // the nav host cross-fades from the home tab for a while; the form is alone after that
+        repeat(6) { settle() }
     }
 
     /** The semantics roots of every window (the activity's and the drop-down menus' popups). */
