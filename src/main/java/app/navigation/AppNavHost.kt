@@ -26,9 +26,7 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         }
         // tabs (TabItems.tabs) and the literal routes
         composable(NavItem.Explore.INSTANCE.route) {}
-        composable(NavItem.Profile.INSTANCE.route) {
-            app.profile.ProfileScreenKt.ProfileScreen(navigator, s.i1_2.wrap(innerPadding), null, h0.j_2.wrap(currentComposer), 0, 4)
-        }
+        composable(NavItem.Profile.INSTANCE.route) {}
         composable(NavItem.Recipes.INSTANCE.route) {
             app.recipe.coroutines.RecipeScreenKt.RecipeScreen(navigator, s.i1_2.wrap(innerPadding), null, h0.j_2.wrap(currentComposer), 0, 4)
         }
