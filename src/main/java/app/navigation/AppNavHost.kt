@@ -25,7 +25,10 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
             )
         }
         // tabs (TabItems.tabs) and the literal routes
-        composable(NavItem.Explore.INSTANCE.route) {}
+        composable(NavItem.Explore.INSTANCE.route) {
+            // view model defaulted (bit 4): HomeScreen resolves it the way hiltViewModel() does
+            app.home.ui.HomeScreenKt.HomeScreen(navigator, s.i1_2.wrap(innerPadding), null, h0.j_2.wrap(currentComposer), 0, 4)
+        }
         composable(NavItem.Profile.INSTANCE.route) {}
         composable(NavItem.Recipes.INSTANCE.route) {
             app.recipe.coroutines.RecipeScreenKt.RecipeScreen(navigator, s.i1_2.wrap(innerPadding), null, h0.j_2.wrap(currentComposer), 0, 4)
@@ -34,7 +37,7 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable("Filter") {
             app.filter.ui.FilterScreenKt.FilterScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
         }
-        composable("EditProfile") {}
+        composable("EditProfile") { app.editprofile.EditProfileScreenKt.EditProfileScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         composable("NewTicket") { app.newticket.ui.NewTicketScreenKt.NewTicketScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         composable("Notification") {}
         composable("AboutUs") {}
@@ -54,7 +57,10 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
             app.messagedetails.ui.MessageDetailsScreenKt.MessageDetailsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
         }
         composable(Routes.NewPostRoute.instance.route) {}
-        composable(Routes.NewRecipeRoute.instance.route) {}
+        composable(Routes.NewRecipeRoute.instance.route) { entry ->
+            // "null" adds a recipe, an id edits it (the view model reads Recipe_Id itself)
+            app.newrecipe.ui.NewRecipeScreen(navigator, isEditing = app.media.MediaUtils.getIntArgOrNull(q3.f_2(entry), "Recipe_Id") != null)
+        }
         composable(Routes.NewRecipePostRoute.instance.route) { entry ->
             val args = q3.f_2(entry)
             app.recipe.post.NewRecipePostScreen(
@@ -65,7 +71,12 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
                 app.media.MediaUtils.getStringArg(args, "New_Recipe_Post_Desc"),
             )
         }
-        composable(Routes.PostDetailsRoute.instance.route) {}
+        composable(Routes.PostDetailsRoute.instance.route) { entry ->
+            app.post.ui.PostDetailsKt.PostDetailsScreen(
+                app.media.MediaUtils.getIntArgOrNull(q3.f_2(entry), "PostDetails")!!, navigator, null,
+                runtimekit.ComposerImplementation.wrap(currentComposer), 0, 4,
+            )
+        }
         composable(Routes.RecipeDetailsRoute.instance.route) { entry ->
             app.recipedetails.ui.RecipeDetailsScreenKt.RecipeDetailsScreen(
                 navigator, null, app.media.MediaUtils.getStringArg(q3.f_2(entry), "RecipeDetailsStatus"), h0.j_2.wrap(currentComposer), 0, 2,
