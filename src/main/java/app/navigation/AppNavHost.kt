@@ -49,7 +49,16 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable(Routes.MessageDetailsRoute.instance.route) {
             app.messagedetails.ui.MessageDetailsScreenKt.MessageDetailsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
         }
-        composable(Routes.NewPostRoute.instance.route) {}
+        composable(Routes.NewPostRoute.instance.route) { entry ->
+            val args = q3.f_2(entry)
+            app.newpost.NewPostScreenKt.NewPostScreen(
+                navigator, null,
+                app.media.MediaUtils.getIntArgOrNull(args, "NewPostCategoryId"),
+                app.media.MediaUtils.getIntArgOrNull(args, "NewPostPostId"),
+                app.media.MediaUtils.getStringArg(args, "NewPostDescription"),
+                h0.j_2.wrap(currentComposer), 0, 2,
+            )
+        }
         composable(Routes.NewRecipeRoute.instance.route) { entry ->
             // "null" adds a recipe, an id edits it (the view model reads Recipe_Id itself)
             app.newrecipe.ui.NewRecipeScreen(navigator, isEditing = app.media.MediaUtils.getIntArgOrNull(q3.f_2(entry), "Recipe_Id") != null)
