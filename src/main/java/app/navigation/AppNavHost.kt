@@ -27,7 +27,9 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         // tabs (TabItems.tabs) and the literal routes
         composable(NavItem.Explore.INSTANCE.route) {}
         composable(NavItem.Profile.INSTANCE.route) {}
-        composable(NavItem.Recipes.INSTANCE.route) {}
+        composable(NavItem.Recipes.INSTANCE.route) {
+            app.recipe.coroutines.RecipeScreenKt.RecipeScreen(navigator, s.i1_2.wrap(innerPadding), null, h0.j_2.wrap(currentComposer), 0, 4)
+        }
         composable("Login") { ui.register.RegisterScreen(navigator) }
         composable("Filter") {
             app.filter.ui.FilterScreenKt.FilterScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
@@ -37,10 +39,8 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable("Notification") {}
         composable("AboutUs") {}
         composable("online") {}
-        // the tickets list: nothing in the code navigates to it; registered under its screen's name. Its
-        // screen (app/ticket/screen/TicketScreenKt) waits on app/loading/ShimmerPlaceholder (its preview FAB
-        // icon holder calls it): then TicketScreenKt.TicketScreen(navigator, null, j_2.wrap(currentComposer), 0, 2)
-        composable("Ticket") {}
+        // the tickets list: nothing in the code navigates to it; registered under its screen's name
+        composable("Ticket") { app.ticket.screen.TicketScreenKt.TicketScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         // Routes patterns
         composable(Routes.CommentsRoute.instance.route) {
             app.comments.ui.CommentsScreenKt.CommentsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)
