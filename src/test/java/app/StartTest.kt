@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
@@ -48,6 +49,9 @@ class StartTest {
         q3.i_2.last.navigate("Recipe")
         Screen.settle()
         assertNotNull(Screen.find(activity, "Main Floating Action Button Icon"))
+        // frames at the clock's pace: the profile tab's loading shimmer (no server here) never ends,
+        // and frames all at one instant would never let the looper idle
+        ShadowChoreographer.setPaused(true)
         Screen.tap(activity, activity.getString(com.selveno.malaqe.R.string.profile))
         assertEquals("Profile", q3.i_2.last.currentDestination?.route)
     }

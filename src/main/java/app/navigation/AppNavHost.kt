@@ -29,7 +29,9 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
             // view model defaulted (bit 4): HomeScreen resolves it the way hiltViewModel() does
             app.home.ui.HomeScreenKt.HomeScreen(navigator, s.i1_2.wrap(innerPadding), null, h0.j_2.wrap(currentComposer), 0, 4)
         }
-        composable(NavItem.Profile.INSTANCE.route) {}
+        composable(NavItem.Profile.INSTANCE.route) {
+            app.profile.ProfileScreenKt.ProfileScreen(navigator, s.i1_2.wrap(innerPadding), null, h0.j_2.wrap(currentComposer), 0, 4)
+        }
         composable(NavItem.Recipes.INSTANCE.route) {
             app.recipe.coroutines.RecipeScreenKt.RecipeScreen(navigator, s.i1_2.wrap(innerPadding), null, h0.j_2.wrap(currentComposer), 0, 4)
         }

@@ -66,7 +66,7 @@ class RecipesScreenTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         waitFor("the recipes tab") { nav.currentDestination?.route == "Recipe" }
-        waitFor("the first page") { titles().size >= 2 }
+        waitFor("the first page and the categories") { titles().size >= 2 && Screen.find(activity, store.recipeCategories[1].name) != null }
     }
 
     @After
