@@ -35,6 +35,8 @@ object RunApp {
     class Session {
         @Test
         fun run() {
+            // frames at the clock's pace (a loading shimmer never ends; frames all at one instant would never let the looper idle)
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             Screen.settle()
             println("== start\n" + Screen.dump(Screen.root(activity)))
