@@ -101,8 +101,14 @@ class CommentsScreenTest {
         val activity = open("Comments/${recipe.id}/recipe")
         Screen.type(activity, "", "خوشمزه بود")
         Screen.tap(activity, "Send")
+        // the typed text is on screen already (the field), so wait for the stand-in's copy first
+        val end = System.currentTimeMillis() + 15_000
+        while (s.server.store().comments.values.none { it.target == "recipe" && it.targetId == recipe.id && it.userId == me && it.description == "خوشمزه بود" }) {
+            check(System.currentTimeMillis() < end) { "the comment never reached the stand-in" }
+            Screen.settle()
+            Thread.sleep(20)
+        }
         waitOnScreen(activity, "خوشمزه بود")
-        assertTrue(s.server.store().comments.values.any { it.target == "recipe" && it.targetId == recipe.id && it.userId == me && it.description == "خوشمزه بود" })
     }
 
     @Test
