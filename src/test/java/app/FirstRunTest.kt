@@ -2,9 +2,6 @@ package app
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -42,23 +39,8 @@ class FirstRunTest {
         // the device id the register and verify screens read (a device always has one; Robolectric's is unset)
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
         android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "serial")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.settle()
+        controller = Screen.start()
         return controller!!.get()
-    }
-
-    private fun route() = q3.i_2.last.currentDestination?.route
-
-    /** Runs the main looper until [condition] holds (30 s at most: the machine may be busy), else fails with the screen. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) {
-                throw AssertionError("timed out waiting for $what (route ${route()}):\n" + Screen.dump(Screen.root(controller!!.get())))
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun string(id: Int, vararg args: Any) = controller!!.get().getString(id, *args)
@@ -70,16 +52,6 @@ class FirstRunTest {
         session.close()
     }
 
-    /** The Compose root of the dialog window on top (a Dialog has its own window). */
-    private fun dialogRoot(): SemanticsNode {
-        fun find(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    }
-
     private fun texts(root: SemanticsNode) =
         Screen.all(root).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
@@ -87,11 +59,11 @@ class FirstRunTest {
     @Test
     fun registerAPhoneOpensTheVerifyScreen() {
         val activity = start()
-        waitFor("login") { route() == "Login" }
+        Screen.waitFor("login") { Screen.route() == "Login" }
         Screen.png(activity, File("target/screens/register.png"))
         Screen.type(activity, "", phone)
         Screen.tap(activity, string(R.string.enter))
-        waitFor("verify") { route() == "Verify/{VerifyPhone}" }
+        Screen.waitFor("verify") { Screen.route() == "Verify/{VerifyPhone}" }
         assertNotNull(session.server.lastCode(phone))
         assertNotNull(Screen.find(activity, string(R.string.send_verify_code_to_n_number, phone)))
         Screen.png(activity, File("target/screens/verify.png"))
@@ -101,13 +73,13 @@ class FirstRunTest {
     @Test
     fun theCodeFromTheServerLogsInAndOpensHome() {
         val activity = start()
-        waitFor("login") { route() == "Login" }
+        Screen.waitFor("login") { Screen.route() == "Login" }
         Screen.type(activity, "", phone)
         Screen.tap(activity, string(R.string.enter))
-        waitFor("verify") { route() == "Verify/{VerifyPhone}" }
+        Screen.waitFor("verify") { Screen.route() == "Verify/{VerifyPhone}" }
         Screen.type(activity, "", session.server.lastCode(phone))
         Screen.tap(activity, string(R.string.register))
-        waitFor("home") { route() == "Recipe" }
+        Screen.waitFor("home") { Screen.route() == "Recipe" }
         val stored = runBlocking { session.component.applicationInstance.get().getToken() }
         assertEquals(AppSession.token, stored)
         assertTrue(session.server.store().tokens.containsKey(stored))
@@ -118,19 +90,19 @@ class FirstRunTest {
     @Test
     fun wrongNumberGoesBackToLogin() {
         val activity = start()
-        waitFor("login") { route() == "Login" }
+        Screen.waitFor("login") { Screen.route() == "Login" }
         Screen.type(activity, "", phone)
         Screen.tap(activity, string(R.string.enter))
-        waitFor("verify") { route() == "Verify/{VerifyPhone}" }
+        Screen.waitFor("verify") { Screen.route() == "Verify/{VerifyPhone}" }
         Screen.tap(activity, string(R.string.phone_number_is_wrong))
-        assertEquals("Login", route())
+        assertEquals("Login", Screen.route())
     }
 
     @Test
     fun aStoredTokenGoesStraightToHome() {
         session.login(phone)
         start()
-        waitFor("home") { route() == "Recipe" }
+        Screen.waitFor("home") { Screen.route() == "Recipe" }
         assertEquals(listOf("Recipe"), q3.i_2.last.currentBackStack.value.mapNotNull { it.destination.route })
     }
 
@@ -140,12 +112,11 @@ class FirstRunTest {
         session.login(phone)
         synchronized(session.server.store()) { session.server.store().splashNotice = arrayOf("نسخه جدید", "http://localhost/update") }
         val activity = start()
-        waitFor("alert") { ShadowDialog.getLatestDialog()?.isShowing == true && "نسخه جدید" in texts(dialogRoot()) }
-        assertEquals("Splash", route())
+        Screen.waitFor("alert") { ShadowDialog.getLatestDialog()?.isShowing == true && "نسخه جدید" in texts(Screen.dialogRoot()) }
+        assertEquals("Splash", Screen.route())
         dialogPng(File("target/screens/alert.png"))
-        val ok = Screen.all(dialogRoot()).first { string(R.string.ok) in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        ok.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.settle()
+        val ok = Screen.all(Screen.dialogRoot()).first { string(R.string.ok) in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        Screen.click(ok)
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("http://localhost/update", opened.dataString)
@@ -159,14 +130,14 @@ class FirstRunTest {
         val port = down.port()
         down.stop()
         val activity = start("http://localhost:$port/api/v1/")
-        waitFor("failure") { Screen.find(activity, string(R.string.try_again)) != null }
-        assertEquals("Splash", route())
+        Screen.waitFor("failure") { Screen.find(activity, string(R.string.try_again)) != null }
+        assertEquals("Splash", Screen.route())
         assertNotNull(Screen.find(activity, string(R.string.favorite_list)))
         Screen.png(activity, File("target/screens/splash-failed.png"))
         val up = BackendServer.start(port)
         try {
             Screen.tap(activity, string(R.string.try_again))
-            waitFor("login") { route() == "Login" }
+            Screen.waitFor("login") { Screen.route() == "Login" }
         } finally {
             up.stop()
         }
@@ -178,7 +149,7 @@ class FirstRunTest {
         val port = down.port()
         down.stop()
         val activity = start("http://localhost:$port/api/v1/")
-        waitFor("failure") { Screen.find(activity, string(R.string.favorite_list)) != null }
+        Screen.waitFor("failure") { Screen.find(activity, string(R.string.favorite_list)) != null }
         Screen.tap(activity, string(R.string.favorite_list))
         assertEquals("offline", q3.i_2.last.currentBackStackEntry!!.arguments?.getString("FavoriteStatus"))
     }

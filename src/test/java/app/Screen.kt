@@ -13,9 +13,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.selveno.malaqe.app.MainActivity
 import java.io.File
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The running activity's Compose screen seen through its semantics tree (for the launcher and tests). */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -32,6 +35,41 @@ object Screen {
         }
     }
 
+    /** Settles until [condition] holds (30 s at most: the machine may be busy), else fails showing the route and the screen. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) {
+                val screens = WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it) }
+                    .joinToString("") { dump(it.semanticsOwner.unmergedRootSemanticsNode) }
+                throw AssertionError("timed out waiting for $what (route ${route()}):\n$screens")
+            }
+            settle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The route of the nav controller created last (null before there is one). */
+    fun route(): String? = q3.i_2.last?.currentDestination?.route
+
+    /** MainActivity started the way Android starts it (on the splash). */
+    fun start(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return controller
+    }
+
+    /** MainActivity started logged in: the app itself goes from the splash to the recipes tab; then [to] (if any) is opened. */
+    fun launch(to: String? = null): ActivityController<MainActivity> {
+        val controller = start()
+        waitFor("the recipes tab") { route() == "Recipe" }
+        if (to != null) {
+            q3.i_2.last.navigate(to)
+            settle()
+        }
+        return controller
+    }
+
     private fun composeRoot(v: View): ViewRootForTest? = when (v) {
         is ViewRootForTest -> v
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeRoot(v.getChildAt(it)) }
@@ -41,6 +79,12 @@ object Screen {
     fun root(activity: Activity): SemanticsNode {
         val owner = composeRoot(activity.window.decorView) ?: error("no Compose root in $activity")
         return owner.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    /** The Compose root of the dialog window on top (a Dialog has its own window). */
+    fun dialogRoot(): SemanticsNode {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: error("no dialog")
+        return composeRoot(dialog.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
     }
 
     fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
@@ -56,12 +100,22 @@ object Screen {
         return nodes.firstOrNull { label in labels(it) } ?: nodes.firstOrNull { n -> labels(n).any { label in it } }
     }
 
-    /** Clicks the node, or the nearest ancestor that can be clicked. */
-    fun tap(activity: Activity, label: String) {
-        var node: SemanticsNode? = find(activity, label) ?: error("no node labelled '$label'")
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("'$label' cannot be clicked")
+    /** Clicks the node labelled [label], or the nearest ancestor that can be clicked. */
+    fun tap(activity: Activity, label: String) = click(find(activity, label) ?: error("no node labelled '$label'"))
+
+    /** Clicks [node], or the nearest ancestor that can be clicked. */
+    fun click(node: SemanticsNode) {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("'${labels(node)}' cannot be clicked")
         settle()
+    }
+
+    /** Clicks the clickable node level with the text [label] (the checkbox or switch beside a label). */
+    fun toggleBeside(activity: Activity, label: String) {
+        val text = find(activity, label) ?: error("no '$label'")
+        click(all(root(activity)).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != text.id }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - text.boundsInRoot.center.y) })
     }
 
     fun type(activity: Activity, label: String, text: String) {

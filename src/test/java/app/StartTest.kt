@@ -11,7 +11,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -24,8 +23,7 @@ class StartTest {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun start(): MainActivity {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.settle()
+        controller = Screen.start()
         return controller!!.get()
     }
 
@@ -38,7 +36,7 @@ class StartTest {
     @Test
     fun mainActivityStartsOnTheSplashRouteWithoutTheBottomBar() {
         val activity = start()
-        assertEquals("Splash", q3.i_2.last.currentDestination?.route)
+        assertEquals("Splash", Screen.route())
         assertNotNull(Screen.find(activity, activity.getString(com.selveno.malaqe.R.string.platform_cook)))
         assertNull(Screen.find(activity, "Main Floating Action Button Icon"))
     }
@@ -53,7 +51,7 @@ class StartTest {
         // and frames all at one instant would never let the looper idle
         ShadowChoreographer.setPaused(true)
         Screen.tap(activity, activity.getString(com.selveno.malaqe.R.string.profile))
-        assertEquals("Profile", q3.i_2.last.currentDestination?.route)
+        assertEquals("Profile", Screen.route())
     }
 
     @Test
@@ -83,13 +81,13 @@ class StartTest {
         val navigator = app.navigation.AppNavigator(q3.i_2.last as q3.v_2)
         navigator.upPress()
         Screen.settle()
-        assertEquals("Splash", q3.i_2.last.currentDestination?.route)
+        assertEquals("Splash", Screen.route())
         navigator.navigate("Recipe")
         navigator.navigate("Filter")
         Screen.settle()
         navigator.upPress()
         Screen.settle()
-        assertEquals("Recipe", q3.i_2.last.currentDestination?.route)
+        assertEquals("Recipe", Screen.route())
         assertNotNull(Screen.find(activity, "Main Floating Action Button Icon"))
     }
 }

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.di.DiApplication
-import app.media.AppSession
 import app.media.MediaUtils
 import com.selveno.malaqe.core.domain.remote.GenericResult
 import java.io.File
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.BackendServer
+import social.StandInSession
 
 /**
  * The multipart bodies of recipe/add_recipe and recipe/edit_recipe (AddRecipeRequest /
@@ -33,23 +32,17 @@ import server.BackendServer
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RecipeRequestsTest {
-    private val server = BackendServer.start(0)
+    private val session = StandInSession()
+    private val server get() = session.server
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("malaqe.baseUrl")
-        AppSession.token = ""
-    }
+    fun stop() = session.close()
 
     @Suppress("UNCHECKED_CAST")
     @Test
     fun recipeIsAddedWithTwoGroupsAndTwoStepsThenEdited() = runBlocking {
-        System.setProperty("malaqe.baseUrl", server.baseUrl())
+        session.login("09125550000")
         val context = ApplicationProvider.getApplicationContext<DiApplication>()
-        val auth = context.component.authService.get()
-        auth.register("serial", "Android", "09125550000")
-        AppSession.token = auth.verifyUser("09125550000", "serial", "Android", server.lastCode("09125550000"), "b", "m", "15", "35", "1.0").verifyData!!.token
         val category = server.store().recipeCategories[0].id.toString()
 
         val file = File(context.cacheDir, "cover.png")

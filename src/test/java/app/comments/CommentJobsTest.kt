@@ -1,5 +1,6 @@
 package app.comments
 
+import app.Screen
 import app.comments.ui.MessageChangeHandler
 import app.comments.ui.NextPageAction
 import app.comments.ui.ReportResponseHandler
@@ -36,10 +37,10 @@ class CommentJobsTest {
         val post = s.server.store().posts.values.first()
         runBlocking { repeat(12) { s.component.commentService.get().sendPostComment("نظر $it", post.id) } }
         val model = s.viewModel(CommentViewModel::class.java, "TypeId" to post.id.toString(), "Type" to "post")
-        s.waitFor("the first page") { model.state.value.comments.size == 10 }
+        Screen.waitFor("the first page") { model.state.value.comments.size == 10 }
         assertEquals(2, model.state.value.lastPage)
         NextPageAction(model).invoke()
-        s.waitFor("the second page appended") { model.state.value.comments.size == 12 }
+        Screen.waitFor("the second page appended") { model.state.value.comments.size == 12 }
     }
 
     @Test
@@ -47,7 +48,7 @@ class CommentJobsTest {
         s.login("09128888888")
         val comment = s.server.store().comments.values.first { it.target == "recipe" }
         val model = s.viewModel(CommentViewModel::class.java, "TypeId" to comment.targetId.toString(), "Type" to "recipe")
-        s.waitFor("the recipe's comments") { model.state.value.comments.isNotEmpty() }
+        Screen.waitFor("the recipe's comments") { model.state.value.comments.isNotEmpty() }
         assertEquals(comment.description, model.state.value.comments.first().description)
     }
     @Test
@@ -55,10 +56,10 @@ class CommentJobsTest {
         val me = s.login("09128181818")
         val recipe = s.server.store().recipes.values.first()
         val model = s.viewModel(CommentViewModel::class.java, "TypeId" to recipe.id.toString(), "Type" to "recipe")
-        s.waitFor("the recipe's comments") { model.state.value.comments.isNotEmpty() }
+        Screen.waitFor("the recipe's comments") { model.state.value.comments.isNotEmpty() }
         MessageChangeHandler(model).invoke("خوشمزه بود")
         SendCommentAction(model).invoke()
-        s.waitFor("the new comment on screen") { model.state.value.comments.any { it.description == "خوشمزه بود" } }
+        Screen.waitFor("the new comment on screen") { model.state.value.comments.any { it.description == "خوشمزه بود" } }
         assertEquals("", model.commentText.value)
         assertTrue(s.server.store().comments.values.any { it.target == "recipe" && it.targetId == recipe.id && it.userId == me })
     }
@@ -68,12 +69,12 @@ class CommentJobsTest {
         val me = s.login("09128282828")
         val comment = s.server.store().comments.values.first { it.target == "recipe" }
         val model = s.viewModel(CommentViewModel::class.java, "TypeId" to comment.targetId.toString(), "Type" to "recipe")
-        s.waitFor("the recipe's comments") { model.state.value.comments.isNotEmpty() }
+        Screen.waitFor("the recipe's comments") { model.state.value.comments.isNotEmpty() }
         SelectCommentAction(model, model.state.value.comments.first()).invoke()
         assertTrue(model.reportDialogShown.value)
         // what the screen's ReportCommentAction does with the dialog's reason and details
         BaseViewModel.createDataStateFlow(model, model.reportUseCase.createFlow(model.reportedCommentId!!, "spam", "details", "recipe_comment"),
             null, null, null, ReportResponseHandler(model), 7).launchIn(model.viewModelScope)
-        s.waitFor("the report in the stand-in") { s.server.store().reports.any { it.targetId == comment.id && it.type == "recipe_comment" && it.reporterId == me } }
+        Screen.waitFor("the report in the stand-in") { s.server.store().reports.any { it.targetId == comment.id && it.type == "recipe_comment" && it.reporterId == me } }
     }
 }

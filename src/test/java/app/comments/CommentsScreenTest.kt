@@ -6,12 +6,10 @@ import app.Screen
 import com.selveno.malaqe.app.MainActivity
 import java.io.File
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -56,23 +54,15 @@ class CommentsScreenTest {
 
     private fun open(route: String): MainActivity {
         me = s.login("09124444444")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.settle()
-        q3.i_2.last.navigate(route)
-        Screen.settle()
+        controller = Screen.launch(route)
         return controller!!.get()
     }
 
     private fun waitOnScreen(activity: MainActivity, label: String) =
-        s.waitFor("'$label' on screen") { Screen.settle(); Screen.find(activity, label) != null }
+        Screen.waitFor("'$label' on screen") { Screen.find(activity, label) != null }
 
     private fun text(n: androidx.compose.ui.semantics.SemanticsNode) =
         n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().joinToString { it.text }
-
-    private fun click(n: androidx.compose.ui.semantics.SemanticsNode) {
-        n.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        Screen.settle()
-    }
 
     @Test
     fun pagesThroughAPostsComments() {
@@ -86,8 +76,7 @@ class CommentsScreenTest {
         val list = Screen.all(Screen.root(activity)).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) != null }
         list.config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(10)
         Screen.settle()
-        s.waitFor("the second page") {
-            Screen.settle()
+        Screen.waitFor("the second page") {
             val l = Screen.all(Screen.root(activity)).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) != null }
             l.config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(11)
             Screen.settle()
@@ -102,11 +91,8 @@ class CommentsScreenTest {
         Screen.type(activity, "", "خوشمزه بود")
         Screen.tap(activity, "Send")
         // the typed text is on screen already (the field), so wait for the stand-in's copy first
-        val end = System.currentTimeMillis() + 15_000
-        while (s.server.store().comments.values.none { it.target == "recipe" && it.targetId == recipe.id && it.userId == me && it.description == "خوشمزه بود" }) {
-            check(System.currentTimeMillis() < end) { "the comment never reached the stand-in" }
-            Screen.settle()
-            Thread.sleep(20)
+        Screen.waitFor("the comment in the stand-in") {
+            s.server.store().comments.values.any { it.target == "recipe" && it.targetId == recipe.id && it.userId == me && it.description == "خوشمزه بود" }
         }
         waitOnScreen(activity, "خوشمزه بود")
     }
@@ -122,8 +108,8 @@ class CommentsScreenTest {
             it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
                 it.boundsInRoot.right <= count.boundsInRoot.left && Math.abs(it.boundsInRoot.center.y - count.boundsInRoot.center.y) < 8
         }
-        click(like)
+        Screen.click(like)
         assertNotNull(Screen.find(activity, "1"))
-        s.waitFor("the like in the stand-in") { me in s.server.store().comments[5001]!!.likedBy }
+        Screen.waitFor("the like in the stand-in") { me in s.server.store().comments[5001]!!.likedBy }
     }
 }

@@ -1,5 +1,6 @@
 package app.editprofile
 
+import app.Screen
 import com.selveno.malaqe.feature.edit_profile.presentation.EditProfileViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ class EditProfileJobsTest {
         user.email = "narges@example.com"
         user.description = "عاشق آشپزی"
         val model = s.viewModel(EditProfileViewModel::class.java)
-        s.waitFor("the profile in the form") { model.state.value.data != null }
+        Screen.waitFor("the profile in the form") { model.state.value.data != null }
         assertEquals("نرگس", model.username.value)
         assertEquals("narges@example.com", model.email.value)
         assertEquals("عاشق آشپزی", model.description.value)

@@ -1,8 +1,6 @@
 package app.filter
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.Screen
@@ -18,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -54,53 +51,24 @@ class FilterScreenTest {
         StateHelpers.filtersChanged = false
     }
 
-    private fun waitFor(what: String, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!ok()) {
-            Screen.settle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.settle()
-    }
-
-    /** Clicks the clickable node level with the text (the checkbox beside a label). */
-    private fun toggleBeside(activity: MainActivity, label: String) {
-        val text = Screen.find(activity, label) ?: error("no '$label'")
-        val y = text.boundsInRoot.center.y
-        val box = Screen.all(Screen.root(activity)).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != text.id }
-            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - y) }
-        click(box)
-    }
-
     private fun icons(activity: MainActivity) = Screen.all(Screen.root(activity))
         .filter { "icon" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     @Test
     fun aLevelAndACookingTimeChosenOnTheFilterScreenAreAppliedWhenGoingBack() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Screen.launch("Filter")
         val activity = controller!!.get()
-        Screen.settle()
         val nav = q3.i_2.last
-        nav.navigate("Recipe")
-        Screen.settle()
-        nav.navigate("Filter")
         val ingredients = activity.getString(com.selveno.malaqe.R.string.ingredients)
         val cookTime = activity.getString(com.selveno.malaqe.R.string.cook_time)
-        waitFor("the filter screen") { Screen.find(activity, ingredients) != null }
+        Screen.waitFor("the filter screen") { Screen.find(activity, ingredients) != null }
 
         val label = Screen.find(activity, cookTime)!!.boundsInRoot.top
-        toggleBeside(activity, "سخت")
-        toggleBeside(activity, cookTime)
+        Screen.toggleBeside(activity, "سخت")
+        Screen.toggleBeside(activity, cookTime)
         Screen.png(activity, File("target/screens/filter.png"))
         // the time counter below the switch: "+" three times
-        repeat(3) { icons(activity).filter { it.boundsInRoot.top > label }.minByOrNull { it.boundsInRoot.top }?.let { click(it) } }
+        repeat(3) { icons(activity).filter { it.boundsInRoot.top > label }.minByOrNull { it.boundsInRoot.top }?.let { Screen.click(it) } }
 
         activity.onBackPressedDispatcher.onBackPressed() // applies the filter and goes back to the tab
         Screen.settle()
@@ -109,6 +77,6 @@ class FilterScreenTest {
         assertNotNull(filter.cookingTime)
         assertTrue(filter.ingredientNames.isEmpty())
         assertEquals("Recipe", nav.currentDestination?.route)
-        waitFor("the recipes tab to take the changed filter") { !StateHelpers.filtersChanged }
+        Screen.waitFor("the recipes tab to take the changed filter") { !StateHelpers.filtersChanged }
     }
 }

@@ -1,6 +1,6 @@
 package app.home
 
-import android.os.Looper
+import app.Screen
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
 import app.di.DiApplication
@@ -16,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import social.StandInSession
@@ -53,29 +52,20 @@ class ExploreTabTest {
     @After
     fun stop() = session.close()
 
-    private fun waitUntil(what: String, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!ok()) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun categoriesPostsNextPageAndCategory() {
         val model = app.component.componentBuilder().create(HomeViewModel::class.java, MutableCreationExtras())
         val st = { model.state.value as HomeState }
-        waitUntil("first page") { st().posts != null && st().categories.isNotEmpty() }
+        Screen.waitFor("first page") { st().posts != null && st().categories.isNotEmpty() }
         assertEquals(3, st().categories.size)
         assertEquals(10, st().posts!!.size)
         assertEquals(2, st().totalPage)
 
         LoadNextPage(model).D()
-        waitUntil("second page") { st().posts!!.size == 12 }
+        Screen.waitFor("second page") { st().posts!!.size == 12 }
 
         CategorySelected(model).a0(st().categories[1].id)
-        waitUntil("category") { st().posts?.size == 5 }
+        Screen.waitFor("category") { st().posts?.size == 5 }
         assertEquals(1, st().page)
         assertTrue(st().posts!!.all { it.postId > 2000 })
     }

@@ -10,14 +10,12 @@ import app.navigation.Routes
 import com.selveno.malaqe.R
 import com.selveno.malaqe.app.MainActivity
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -68,17 +66,6 @@ class HomeScreenTest {
         session.close()
     }
 
-    private fun waitUntil(what: String, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!ok()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what (on ${route()})" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun route() = q3.i_2.last.currentDestination?.route
-
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
 
     /** the authors' names shown on the post cards, in order */
@@ -91,14 +78,12 @@ class HomeScreenTest {
         .filter { clickable(it) && Screen.all(it).drop(1).any { c -> clickable(c) && Screen.all(c).any { n -> text(n) in names } } }
 
     private fun openExplore(): MainActivity {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
         // the splash forwards a logged-in user to the recipes tab
-        waitUntil("the recipes tab") { route() == "Recipe" }
-        Screen.settle()
+        controller = Screen.launch()
+        val activity = controller!!.get()
         Screen.tap(activity, activity.getString(R.string.explore))
-        assertEquals("Explore", route())
-        waitUntil("the first page") { authors(activity).size == 10 }
+        assertEquals("Explore", Screen.route())
+        Screen.waitFor("the first page") { authors(activity).size == 10 }
         return activity
     }
 
@@ -120,7 +105,7 @@ class HomeScreenTest {
         val name = Screen.find(activity, session.server.store().postCategories[1].name)!!
         val row = name.parent!!.children
         row[row.indexOfFirst { it.id == name.id } - 1].config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil("the category's posts") { authors(activity) == List(5) { "مینا" } }
+        Screen.waitFor("the category's posts") { authors(activity) == List(5) { "مینا" } }
     }
 
     @Test
@@ -128,7 +113,7 @@ class HomeScreenTest {
         val activity = openExplore()
         val grid = Screen.all(Screen.root(activity)).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
         grid.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
-        waitUntil("the second page") { authors(activity).size == 12 }
+        Screen.waitFor("the second page") { authors(activity).size == 12 }
     }
 
     @Test
@@ -154,6 +139,6 @@ class HomeScreenTest {
     fun theNotificationIconOpensTheNotificationRoute() {
         val activity = openExplore()
         Screen.tap(activity, "Notification")
-        assertEquals("Notification", route())
+        assertEquals("Notification", Screen.route())
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.Screen
@@ -54,32 +53,15 @@ class NewPostScreenTest {
         session.close()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            Screen.settle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
     /** MainActivity on the recipes tab, then the new-post route as AppNavigator builds it. */
     private fun open(postId: Int?, categoryId: Int?, description: String, ready: Int) {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Screen.launch()
         activity = controller!!.get()
-        waitFor("the recipes tab") { q3.i_2.last.currentDestination?.route == "Recipe" }
         AppNavigator(q3.i_2.last as q3.v_2).navigateToNewPost(postId, categoryId, description, null)
-        waitFor("the form") { Screen.find(activity, activity.getString(ready)) != null }
+        Screen.waitFor("the form") { Screen.find(activity, activity.getString(ready)) != null }
     }
 
     private fun s(id: Int) = activity.getString(id)
-
-    private fun click(node: SemanticsNode) {
-        var c: SemanticsNode? = node
-        while (c != null && c.config.getOrNull(SemanticsActions.OnClick) == null) c = c.parent
-        c!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.settle()
-    }
 
     private fun describe(text: String) {
         Screen.all(Screen.root(activity)).first { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -88,7 +70,7 @@ class NewPostScreenTest {
     }
 
     private fun pickImage() {
-        click(Screen.find(activity, s(R.string.take_image))!!)
+        Screen.click(Screen.find(activity, s(R.string.take_image))!!)
         val picked = File(activity.cacheDir, "post.png")
         FileOutputStream(picked).use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -109,14 +91,14 @@ class NewPostScreenTest {
         pickImage()
         describe("my soup tonight")
         Screen.png(activity, File("target/screens/new-post.png"))
-        click(Screen.find(activity, s(R.string.release))!!)
+        Screen.click(Screen.find(activity, s(R.string.release))!!)
 
-        waitFor("the post") { myPosts().isNotEmpty() }
+        Screen.waitFor("the post") { myPosts().isNotEmpty() }
         val post = myPosts().single()
         assertEquals("my soup tonight", post.description)
         assertEquals(categories[1].id, post.categoryId)
         assertNotNull(post.image)
-        waitFor("going back") { q3.i_2.last.currentDestination?.route == "Recipe" }
+        Screen.waitFor("going back") { Screen.route() == "Recipe" }
     }
 
     @Test
@@ -125,18 +107,18 @@ class NewPostScreenTest {
         post.userId = userId
         open(post.id, post.categoryId, post.description, R.string.save_changes)
         describe("my soup, second try")
-        click(Screen.find(activity, s(R.string.save_changes))!!)
-        waitFor("the edit") { post.description == "my soup, second try" }
+        Screen.click(Screen.find(activity, s(R.string.save_changes))!!)
+        Screen.waitFor("the edit") { post.description == "my soup, second try" }
     }
 
     @Test
     fun emptyFieldsGiveTheCodesMessagesAndSendNothing() {
         open(null, null, " ", R.string.release)
-        click(Screen.find(activity, s(R.string.release))!!)
-        waitFor("the description message") { Screen.find(activity, s(R.string.fill_description)) != null }
+        Screen.click(Screen.find(activity, s(R.string.release))!!)
+        Screen.waitFor("the description message") { Screen.find(activity, s(R.string.fill_description)) != null }
         describe("my soup tonight")
-        click(Screen.find(activity, s(R.string.release))!!)
-        waitFor("the image message") { Screen.find(activity, s(R.string.select_image)) != null }
+        Screen.click(Screen.find(activity, s(R.string.release))!!)
+        Screen.waitFor("the image message") { Screen.find(activity, s(R.string.select_image)) != null }
         Thread.sleep(300)
         assertTrue(myPosts().isEmpty())
     }

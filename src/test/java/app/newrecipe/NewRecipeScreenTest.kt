@@ -5,9 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,13 +22,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import server.Store
 import social.StandInSession
 
@@ -60,21 +55,10 @@ class NewRecipeScreenTest {
         session.close()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            Screen.settle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
     private fun open(route: String, ready: Int) {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Screen.launch(route)
         activity = controller!!.get()
-        waitFor("the recipes tab") { q3.i_2.last.currentDestination?.route == "Recipe" }
-        (q3.i_2.last as q3.v_2).navigate(route)
-        waitFor("the form") { Screen.find(activity, activity.getString(ready)) != null }
+        Screen.waitFor("the form") { Screen.find(activity, activity.getString(ready)) != null }
     }
 
     private fun s(id: Int) = activity.getString(id)
@@ -88,13 +72,6 @@ class NewRecipeScreenTest {
     /** The [n]th node (in tree order) labelled exactly [label]. */
     private fun nth(label: String, n: Int = 0, root: SemanticsNode = Screen.root(activity)) =
         nodes(root).filter { label in labels(it) }.getOrNull(n) ?: error("no node #$n labelled '$label'")
-
-    private fun click(node: SemanticsNode) {
-        var c: SemanticsNode? = node
-        while (c != null && c.config.getOrNull(SemanticsActions.OnClick) == null) c = c.parent
-        c!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.settle()
-    }
 
     /** The text field a label belongs to: the label's field itself, or the next field after it. */
     private fun typeAt(label: SemanticsNode, text: String, root: SemanticsNode = Screen.root(activity)) {
@@ -112,21 +89,11 @@ class NewRecipeScreenTest {
     private fun iconAfter(label: String, n: Int) {
         val all = nodes()
         val at = all.indexOfFirst { label in labels(it) }
-        click(all.drop(at).filter { "icon" in labels(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }[n])
-    }
-
-    /** The compose root of the dialog window on top (the category-name entry). */
-    private fun dialogRoot(): SemanticsNode {
-        fun find(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        Screen.click(all.drop(at).filter { "icon" in labels(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }[n])
     }
 
     private fun pickCover() {
-        click(nth(s(R.string.upload_image)))
+        Screen.click(nth(s(R.string.upload_image)))
         val picked = File(activity.cacheDir, "cover.png")
         FileOutputStream(picked).use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -135,20 +102,20 @@ class NewRecipeScreenTest {
         Screen.settle()
     }
 
-    private fun acceptRules() = click(nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
+    private fun acceptRules() = Screen.click(nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
 
     private fun addIngredient(name: String, amount: String, unit: String) {
         typeAt(nth(s(R.string.enger_ingredient)), name)
         typeAt(nth(s(R.string.enger_amount_ingredient)), amount)
         typeAt(nth(s(R.string.enter_unit)), unit)
-        click(nth(s(R.string.add_ingredient)))
+        Screen.click(nth(s(R.string.add_ingredient)))
     }
 
     /** Opens the step dialog from the steps' add row (the second "click to add" row) and adds a step. */
     private fun addStep(text: String, number: Int) {
-        click(nth(s(R.string.click_for_add_steps), 1))
+        Screen.click(nth(s(R.string.click_for_add_steps), 1))
         typeAt(nth(s(R.string.step) + " " + number), text)
-        click(nth(s(R.string.add)))
+        Screen.click(nth(s(R.string.add)))
     }
 
     private fun myRecipes() = session.server.store().recipes.values.filter { it.userId == userId }
@@ -160,28 +127,28 @@ class NewRecipeScreenTest {
         typeAt(nth(s(R.string.food_name)), "Saffron rice")
         typeAt(nth(s(R.string.description)), "a long enough description of the saffron rice")
         // a second ingredient group through the "new group" chip and its dialog
-        click(nth("دسته جدید"))
-        val dialog = dialogRoot()
+        Screen.click(nth("دسته جدید"))
+        val dialog = Screen.dialogRoot()
         typeAt(nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }, "topping", dialog)
-        click(nth(s(R.string.submit), root = dialog))
+        Screen.click(nth(s(R.string.submit), root = dialog))
         // the ingredient sheet: one ingredient in the main group, then the sheet's "topping" chip and one more
-        click(nth(s(R.string.click_for_add_steps), 0))
+        Screen.click(nth(s(R.string.click_for_add_steps), 0))
         addIngredient("rice", "500", "g")
-        click(nth("topping", 1))
+        Screen.click(nth("topping", 1))
         addIngredient("saffron", "1", "pinch")
         addStep("wash the rice", 1)
         addStep("steam it", 2)
         acceptRules()
         Screen.png(activity, File("target/screens/new-recipe.png"))
-        click(nth(s(R.string.send_recipe)))
+        Screen.click(nth(s(R.string.send_recipe)))
 
-        waitFor("the recipe") { myRecipes().isNotEmpty() }
+        Screen.waitFor("the recipe") { myRecipes().isNotEmpty() }
         val recipe = myRecipes().single()
         assertEquals("Saffron rice", recipe.name)
         assertEquals(listOf("rice" to Store.MAIN_INGREDIENT, "saffron" to "topping"), recipe.ingredients.map { it.name to it.category })
         assertEquals(listOf("wash the rice", "steam it"), recipe.steps.sortedBy { it.number }.map { it.description })
         assertNotNull(recipe.image)
-        waitFor("going back") { q3.i_2.last.currentDestination?.route == "Recipe" }
+        Screen.waitFor("going back") { Screen.route() == "Recipe" }
     }
 
     @Test
@@ -190,20 +157,20 @@ class NewRecipeScreenTest {
         recipe.userId = userId
         val steps = recipe.steps.sortedBy { it.number }.map { it.description }
         open("NewRecipe/${recipe.id}", R.string.save_edits)
-        waitFor("the steps") { Screen.find(activity, steps[1]) != null }
+        Screen.waitFor("the steps") { Screen.find(activity, steps[1]) != null }
 
         // the form holds the recipe (its name, read-only when editing)
         assertTrue(nodes().any { recipe.name in labels(it) })
         // the first step's edit opens the step dialog on its text
         iconAfter(steps[0], 0)
         typeAt(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && steps[0] in labels(it) }, "rinse the rice twice")
-        click(nth(s(R.string.edit)))
+        Screen.click(nth(s(R.string.edit)))
         iconAfter(steps[1], 1)
         Screen.png(activity, File("target/screens/edit-recipe.png"))
-        click(nth(s(R.string.save_edits)))
+        Screen.click(nth(s(R.string.save_edits)))
 
         val expected = listOf("rinse the rice twice") + steps.drop(2)
-        waitFor("the edit") { recipe.steps.sortedBy { it.number }.map { it.description } == expected }
+        Screen.waitFor("the edit") { recipe.steps.sortedBy { it.number }.map { it.description } == expected }
     }
 
     @Test
@@ -211,8 +178,8 @@ class NewRecipeScreenTest {
         open("NewRecipe/null", R.string.send_recipe)
         typeAt(nth(s(R.string.description)), "a long enough description of the saffron rice")
         acceptRules()
-        click(nth(s(R.string.send_recipe)))
-        waitFor("the message") { Screen.find(activity, s(R.string.fill_recipe_name)) != null }
+        Screen.click(nth(s(R.string.send_recipe)))
+        Screen.waitFor("the message") { Screen.find(activity, s(R.string.fill_recipe_name)) != null }
         Thread.sleep(300)
         assertTrue(myRecipes().isEmpty())
     }

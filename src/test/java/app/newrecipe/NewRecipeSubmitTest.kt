@@ -1,5 +1,6 @@
 package app.newrecipe
 
+import app.Screen
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
@@ -58,7 +59,7 @@ class NewRecipeSubmitTest {
 
     /** The form as the screen's fields, ingredient sheet and step dialog leave it. */
     private fun fill(vm: NewRecipeViewModel, name: String) {
-        session.waitFor("categories") { vm.state.value.categories.isNotEmpty() }
+        Screen.waitFor("categories") { vm.state.value.categories.isNotEmpty() }
         vm.onRecipeNameChange(name)
         vm.onDescriptionChange("a long enough description of the saffron rice")
         vm.setSelectedCookingTime(40)
@@ -77,7 +78,7 @@ class NewRecipeSubmitTest {
         val vm = model("null")
         fill(vm, "Saffron rice")
         SubmitRecipeAction(vm, context, false, state(vm)).D()
-        session.waitFor("the recipe") { myRecipes().isNotEmpty() }
+        Screen.waitFor("the recipe") { myRecipes().isNotEmpty() }
         val recipe = myRecipes().single()
         assertEquals("Saffron rice", recipe.name)
         assertEquals(listOf("main", "topping"), recipe.ingredients.map { it.category })
@@ -85,13 +86,13 @@ class NewRecipeSubmitTest {
         assertNotNull(recipe.image)
 
         val edit = model(recipe.id.toString())
-        session.waitFor("the recipe in the form") { edit.categories.size == 2 && edit.units.size == 2 }
+        Screen.waitFor("the recipe in the form") { edit.categories.size == 2 && edit.units.size == 2 }
         assertEquals(2, edit.ingredientTitles.size)
         edit.categories[0] = CookingStep("rinse the rice twice", null, 1)
         edit.categories.removeAt(1)
         edit.selectedIngredients.add(2)
         SubmitRecipeAction(edit, context, true, state(edit)).D()
-        session.waitFor("the edit") { recipe.steps.map { it.description } == listOf("rinse the rice twice") }
+        Screen.waitFor("the edit") { recipe.steps.map { it.description } == listOf("rinse the rice twice") }
         assertEquals(listOf("main", "topping"), recipe.ingredients.map { it.category })
     }
 
@@ -101,7 +102,7 @@ class NewRecipeSubmitTest {
         val messages = session.messages(vm)
         fill(vm, "")
         SubmitRecipeAction(vm, context, false, state(vm)).D()
-        session.waitFor("the message") { messages.isNotEmpty() }
+        Screen.waitFor("the message") { messages.isNotEmpty() }
         assertEquals(UiText.StringResource(R.string.fill_recipe_name), messages.single().text)
         Thread.sleep(300)
         assertTrue(myRecipes().isEmpty())

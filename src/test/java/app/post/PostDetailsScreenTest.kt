@@ -14,7 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -59,10 +58,7 @@ class PostDetailsScreenTest {
 
     private fun open(): MainActivity {
         me = s.login("09125555555")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.settle()
-        q3.i_2.last.navigate("PostDetails/${post.id}")
-        Screen.settle()
+        controller = Screen.launch("PostDetails/${post.id}")
         return controller!!.get()
     }
 
@@ -71,16 +67,9 @@ class PostDetailsScreenTest {
     private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
 
     private fun waitOnScreen(activity: MainActivity, label: String) =
-        s.waitFor("'$label' on screen") { Screen.settle(); Screen.find(activity, label) != null }
-
-    private fun route() = q3.i_2.last.currentBackStackEntry?.destination?.route
+        Screen.waitFor("'$label' on screen") { Screen.find(activity, label) != null }
 
     private fun arg(key: String) = q3.i_2.last.currentBackStackEntry?.arguments?.getString(key)
-
-    private fun click(n: SemanticsNode) {
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.settle()
-    }
 
     /** The clickable node on the same row as [n] (the like icon beside a count, the link icon beside its label). */
     private fun clickableBeside(activity: MainActivity, n: SemanticsNode) = nodes(activity).filter {
@@ -89,25 +78,15 @@ class PostDetailsScreenTest {
     }.minBy { Math.abs(it.boundsInRoot.center.x - n.boundsInRoot.center.x) }
 
     /** The Compose root of the dialog window on top (the report dialog is a window of its own). */
-    private fun dialogNodes(): List<SemanticsNode> {
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: error("no dialog")
-        fun find(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = when (v) {
-            is androidx.compose.ui.platform.ViewRootForTest -> v
-            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return Screen.all(find(dialog.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-    }
+    private fun dialogNodes(): List<SemanticsNode> = Screen.all(Screen.dialogRoot())
 
     /** Fills the report dialog's description and saves it. */
     private fun report(details: String) {
-        s.waitFor("the report dialog") { Screen.settle(); org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        Screen.waitFor("the report dialog") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
         val field = dialogNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(details))
         Screen.settle()
-        var save: SemanticsNode? = dialogNodes().first { text(it) == "ذخیره" || text(it).contains("ذخیره") }
-        while (save != null && save.config.getOrNull(SemanticsActions.OnClick) == null) save = save.parent
-        click(save!!)
+        Screen.click(dialogNodes().first { text(it) == "ذخیره" || text(it).contains("ذخیره") })
     }
 
     @Test
@@ -125,16 +104,16 @@ class PostDetailsScreenTest {
         val activity = open()
         waitOnScreen(activity, post.description)
         val like = clickableBeside(activity, Screen.find(activity, "0")!!)
-        click(like)
+        Screen.click(like)
         assertNotNull(Screen.find(activity, "1"))
-        s.waitFor("the like in the stand-in") { me in post.likedBy }
+        Screen.waitFor("the like in the stand-in") { me in post.likedBy }
         // the like icon scales in over 500 ms (AnimatedContent): let the frames run
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         Screen.settle()
         Screen.png(activity, File("target/post-details-liked.png"))
         val liked = Screen.find(activity, "1")!!
-        click(clickableBeside(activity, liked))
-        s.waitFor("the unlike in the stand-in") { me !in post.likedBy }
+        Screen.click(clickableBeside(activity, liked))
+        Screen.waitFor("the unlike in the stand-in") { me !in post.likedBy }
         waitOnScreen(activity, "0")
     }
 
@@ -158,8 +137,8 @@ class PostDetailsScreenTest {
         val activity = open()
         waitOnScreen(activity, "نظر 1")
         val commentCount = nodes(activity).filter { text(it) == "0" }.maxBy { it.boundsInRoot.top }
-        click(clickableBeside(activity, commentCount))
-        s.waitFor("the comment like in the stand-in") { me in s.server.store().comments[6001]!!.likedBy }
+        Screen.click(clickableBeside(activity, commentCount))
+        Screen.waitFor("the comment like in the stand-in") { me in s.server.store().comments[6001]!!.likedBy }
         assertTrue(nodes(activity).any { text(it) == "1" && it.boundsInRoot.top >= commentCount.boundsInRoot.top - 1 })
     }
 
@@ -170,19 +149,15 @@ class PostDetailsScreenTest {
         waitOnScreen(activity, "نظر 1")
         val icons = nodes(activity).filter { "icon" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         // the top bar's report button is the top-most icon, a comment's is the bottom-most
-        var top: SemanticsNode? = icons.minBy { it.boundsInRoot.top }
-        while (top!!.config.getOrNull(SemanticsActions.OnClick) == null) top = top.parent
-        click(top)
+        Screen.click(icons.minBy { it.boundsInRoot.top })
         report("تبلیغ")
-        s.waitFor("the post report in the stand-in") {
+        Screen.waitFor("the post report in the stand-in") {
             s.server.store().reports.any { it.reporterId == me && it.type == "post" && it.targetId == post.id && it.description == "تبلیغ" }
         }
         waitOnScreen(activity, "گزارش با موفقیت ارسال شد")
-        var bottom: SemanticsNode? = nodes(activity).filter { "icon" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.maxBy { it.boundsInRoot.top }
-        while (bottom!!.config.getOrNull(SemanticsActions.OnClick) == null) bottom = bottom.parent
-        click(bottom)
+        Screen.click(nodes(activity).filter { "icon" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.maxBy { it.boundsInRoot.top })
         report("توهین")
-        s.waitFor("the comment report in the stand-in") {
+        Screen.waitFor("the comment report in the stand-in") {
             s.server.store().reports.any { it.reporterId == me && it.type == "post_comment" && it.targetId == 6001 && it.description == "توهین" }
         }
     }
@@ -193,20 +168,20 @@ class PostDetailsScreenTest {
         val activity = open()
         waitOnScreen(activity, "نمایش همه نظرات")
         Screen.tap(activity, "نمایش همه نظرات")
-        assertEquals("Comments/{TypeId}/{Type}", route())
+        assertEquals("Comments/{TypeId}/{Type}", Screen.route())
         assertEquals(post.id.toString(), arg("TypeId"))
         assertEquals("post", arg("Type"))
         q3.i_2.last.popBackStack()
         waitOnScreen(activity, post.description)
-        click(clickableBeside(activity, Screen.find(activity, "دستور پخت")!!))
-        assertEquals("RecipeDetails/{RecipeDetailsId}/{RecipeDetailsStatus}", route())
+        Screen.click(clickableBeside(activity, Screen.find(activity, "دستور پخت")!!))
+        assertEquals("RecipeDetails/{RecipeDetailsId}/{RecipeDetailsStatus}", Screen.route())
         assertEquals(post.recipeId.toString(), arg("RecipeDetailsId"))
         assertEquals("online", arg("RecipeDetailsStatus"))
         q3.i_2.last.popBackStack()
         waitOnScreen(activity, post.description)
         val author = s.server.store().users[post.userId]!!.name
         Screen.tap(activity, author)
-        assertEquals("UserProfile/{ProfileUserId}", route())
+        assertEquals("UserProfile/{ProfileUserId}", Screen.route())
         assertEquals(post.userId.toString(), arg("ProfileUserId"))
     }
 }

@@ -1,12 +1,6 @@
 package app.profile
 
-import android.content.Intent
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import app.di.ComponentBuilder
-import app.di.DiApplication
 import app.media.AppSession
 import app.media.BaseViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,12 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import server.BackendServer
+import app.Screen
+import social.StandInSession
 
 /**
  * J15 through the program's own view model as the factory builds it (AppComponent -> ComponentBuilder),
@@ -33,51 +26,21 @@ import server.BackendServer
 @Config(sdk = [35])
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ProfileViewModelTest {
-    private val server = BackendServer.start(0)
-    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+    private val session = StandInSession()
+    private val server get() = session.server
 
     @After
-    fun stop() {
-        controllers.forEach { it.destroy() }
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-        System.clearProperty("malaqe.baseUrl")
-        AppSession.token = ""
-    }
+    fun stop() = session.close()
 
-    private fun login(phone: String): Int = runBlocking {
-        System.setProperty("malaqe.baseUrl", server.baseUrl())
-        val auth = ApplicationProvider.getApplicationContext<DiApplication>().component.authService.get()
-        auth.register("serial", "Android", phone)
-        val verified = auth.verifyUser(phone, "serial", "Android", server.lastCode(phone), "b", "m", "15", "35", "1.0")
-        AppSession.token = verified.verifyData!!.token
-        server.store().tokens[verified.verifyData!!.token]!!
-    }
-
-    private fun viewModel(userId: Int?): ProfileViewModel {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ComponentActivity::class.java)
-        if (userId != null) intent.putExtra("ProfileUserId", userId.toString())
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup()
-        controllers += controller
-        val component = ApplicationProvider.getApplicationContext<DiApplication>().component
-        return ViewModelProvider(controller.get(), ComponentBuilder(component))[ProfileViewModel::class.java]
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun viewModel(userId: Int?): ProfileViewModel =
+        session.viewModel(ProfileViewModel::class.java, *listOfNotNull(userId?.let { "ProfileUserId" to it.toString() }).toTypedArray())
 
     @Test
     fun ownProfileLoadsHeaderPostsAndRecipes() {
-        val me = login("09121111111")
+        val me = session.login("09121111111")
         server.store().users[me]!!.name = "مینا"
         val model = viewModel(null)
-        waitFor("profile, posts and recipes") {
+        Screen.waitFor("profile, posts and recipes") {
             model.state.value.data != null && model.state.value.posts != null && model.state.value.recipes != null
         }
         assertEquals("مینا", model.state.value.data!!.username)
@@ -86,36 +49,36 @@ class ProfileViewModelTest {
 
     @Test
     fun anotherUsersProfileIsLikedOptimisticallyAndInTheStandIn() {
-        login("09122222222")
+        session.login("09122222222")
         val sara = server.store().users.values.first { it.phone == "09120000001" }
         val model = viewModel(sara.id)
-        waitFor("sara's profile") { model.state.value.data != null }
+        Screen.waitFor("sara's profile") { model.state.value.data != null }
         assertEquals("سارا", model.state.value.data!!.username)
         val before = model.state.value.data!!.countLike
 
         LikeReference(model).invoke()
         assertEquals(before + 1, model.state.value.data!!.countLike)
-        waitFor("the like in the stand-in") { sara.likedBy.size == before + 1 }
+        Screen.waitFor("the like in the stand-in") { sara.likedBy.size == before + 1 }
     }
     @Test
     fun reportsAnotherUser() {
-        val me = login("09123232323")
+        val me = session.login("09123232323")
         val sara = server.store().users.values.first { it.phone == "09120000001" }
         val model = viewModel(sara.id)
-        waitFor("sara's profile") { model.state.value.data != null }
+        Screen.waitFor("sara's profile") { model.state.value.data != null }
         ShowDialogAction(model).invoke()
         assertTrue(model.reportDialogVisible.value)
         // what the screen's ReportReference does with the dialog's reason and details
         BaseViewModel.createDataStateFlow(model, model.reportRepository.createFlow(model.userId!!, "spam", "details", "user"),
             null, null, null, ReportCoroutine(model), 7).launchIn(model.viewModelScope)
-        waitFor("the report in the stand-in") { server.store().reports.any { it.targetId == sara.id && it.type == "user" && it.reporterId == me } }
+        Screen.waitFor("the report in the stand-in") { server.store().reports.any { it.targetId == sara.id && it.type == "user" && it.reporterId == me } }
     }
 
     @Test
     fun logoutClearsTheTokenThenEndsTheProcess() {
-        login("09124343434")
+        session.login("09124343434")
         val model = viewModel(null)
-        waitFor("own profile") { model.state.value.data != null }
+        Screen.waitFor("own profile") { model.state.value.data != null }
         val token = AppSession.token
         runBlocking { model.tokenStore.saveToken(token) }
         val exits = mutableListOf<Int>()

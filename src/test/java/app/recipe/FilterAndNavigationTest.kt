@@ -16,7 +16,6 @@ import app.filter.ui.SelectedLevelsReference
 import app.filter.ui.SetCookingTimeRef
 import app.home.ui.OnPageChangedAction
 import app.home.ui.SelectCategoryAction
-import app.media.AppSession
 import app.media.MediaCache
 import app.model.CheckItem
 import app.navigation.AppNavigator
@@ -28,17 +27,15 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import server.BackendServer
+import social.StandInSession
 
 /**
  * The filter screen's rules through its own lambdas (level chips, cooking time, ingredient sheet,
@@ -49,50 +46,31 @@ import server.BackendServer
 @Config(sdk = [35])
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class FilterAndNavigationTest {
-    private val server = BackendServer.start(0)
+    private val session = StandInSession()
     private var controller: ActivityController<MainActivity>? = null
     private val app get() = androidx.test.core.app.ApplicationProvider.getApplicationContext<DiApplication>()
 
     @Before
-    fun setUp() = kotlinx.coroutines.runBlocking {
-        System.setProperty("malaqe.baseUrl", server.baseUrl())
-        val auth = app.component.authService.get()
-        auth.register("serial", "Android", "09121234567")
-        val verified = auth.verifyUser("09121234567", "serial", "Android", server.lastCode("09121234567"), "b", "m", "15", "35", "1.0")
-        app.component.applicationInstance.get().saveToken(verified.verifyData!!.token) // the splash restores it from the store
-        AppSession.token = verified.verifyData!!.token
-    }
+    fun setUp() { session.login("09121234567") } // the splash restores the token from the store
 
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-        System.clearProperty("malaqe.baseUrl")
-        AppSession.token = ""
+        session.close()
         MediaCache.entries.clear()
         StateHelpers.filtersChanged = false
     }
 
     private fun navigator(): Pair<AppNavigator, q3.i_2> {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.settle()
+        controller = Screen.start()
         val nav = q3.i_2.last
         return AppNavigator(nav as q3.v_2) to nav
     }
 
-    private fun waitUntil(what: String, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!ok()) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
     private fun filterVm(): FilterViewModel =
         app.component.componentBuilder().create(FilterViewModel::class.java, MutableCreationExtras()).also { vm ->
-            waitUntil("ingredients") { vm.ingredientItems.isNotEmpty() }
+            Screen.waitFor("ingredients") { vm.ingredientItems.isNotEmpty() }
         }
 
     @Test

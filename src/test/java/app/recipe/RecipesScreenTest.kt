@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -63,10 +62,9 @@ class RecipesScreenTest {
                 store.recipes[r.id] = r
             }
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Screen.launch()
         activity = controller!!.get()
-        waitFor("the recipes tab") { nav.currentDestination?.route == "Recipe" }
-        waitFor("the first page and the categories") { titles().size >= 2 && Screen.find(activity, store.recipeCategories[1].name) != null }
+        Screen.waitFor("the first page and the categories") { titles().size >= 2 && Screen.find(activity, store.recipeCategories[1].name) != null }
     }
 
     @After
@@ -76,15 +74,6 @@ class RecipesScreenTest {
         session.close()
         MediaCache.entries.clear()
         StateHelpers.filtersChanged = false
-    }
-
-    private fun waitFor(what: String, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!ok()) {
-            Screen.settle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
     }
 
     /** The recipe names on screen (the grid composes only the visible cards). */
@@ -103,13 +92,6 @@ class RecipesScreenTest {
         return icons.filter { it.boundsInRoot.top == top }
     }
 
-    private fun click(node: androidx.compose.ui.semantics.SemanticsNode) {
-        var n: androidx.compose.ui.semantics.SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.settle()
-    }
-
     @Test
     fun theTabListsTheStandInsRecipes() {
         Screen.png(activity, File("target/screens/recipes.png"))
@@ -120,18 +102,18 @@ class RecipesScreenTest {
     @Test
     fun typingASearchNarrowsTheList() {
         Screen.type(activity, "", "کوکو")
-        waitFor("the search result") { titles() == listOf("کوکو سبزی") }
+        Screen.waitFor("the search result") { titles() == listOf("کوکو سبزی") }
     }
 
     @Test
     fun aCategoryChipNarrowsTheList() {
         // the chip's circle above its name is what takes the click
         val name = Screen.find(activity, session.server.store().recipeCategories[1].name)!!.boundsInRoot
-        click(Screen.all(Screen.root(activity)).filter {
+        Screen.click(Screen.all(Screen.root(activity)).filter {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom <= name.top + 1 &&
                 name.center.x in it.boundsInRoot.left..it.boundsInRoot.right
         }.maxBy { it.boundsInRoot.bottom })
-        waitFor("the category's recipes") {
+        Screen.waitFor("the category's recipes") {
             titles().isNotEmpty() && titles().all { it.removePrefix("غذای شماره ").toIntOrNull()?.rem(2) == 0 }
         }
     }
@@ -140,7 +122,7 @@ class RecipesScreenTest {
     fun scrollingToTheEndLoadsThePageAfter() {
         // newest first, ten a page: recipe 2 is on the second page
         assertNull(Screen.find(activity, "غذای شماره 2"))
-        waitFor("the second page") {
+        Screen.waitFor("the second page") {
             grid().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
             Screen.settle()
             titles().contains("غذای شماره 2")
@@ -156,48 +138,41 @@ class RecipesScreenTest {
 
     @Test
     fun theStarOpensTheOnlineFavourites() {
-        click(barIcons().last())
+        Screen.click(barIcons().last())
         assertEquals("FavoriteScreen/{FavoriteStatus}", nav.currentDestination?.route)
         assertEquals("online", nav.currentBackStackEntry?.arguments?.getString("FavoriteStatus"))
     }
 
     @Test
     fun theFilterIconOpensTheFilterScreen() {
-        click(barIcons().first())
+        Screen.click(barIcons().first())
         assertEquals("Filter", nav.currentDestination?.route)
-    }
-
-    /** Clicks the clickable node level with the text (the checkbox beside a label). */
-    private fun toggleBeside(label: String) {
-        val text = Screen.find(activity, label) ?: error("no '$label'")
-        click(Screen.all(Screen.root(activity)).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != text.id }
-            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - text.boundsInRoot.center.y) })
     }
 
     @Test
     fun aFilterOfALevelATimeAndTwoIngredientsReachesTheServerAndNarrowsTheList() {
-        click(barIcons().first())
+        Screen.click(barIcons().first())
         val ingredients = activity.getString(com.selveno.malaqe.R.string.ingredients)
         val cookTime = activity.getString(com.selveno.malaqe.R.string.cook_time)
-        waitFor("the filter screen") { Screen.find(activity, ingredients) != null }
-        toggleBeside("سخت")
-        toggleBeside(cookTime)
+        Screen.waitFor("the filter screen") { Screen.find(activity, ingredients) != null }
+        Screen.toggleBeside(activity, "سخت")
+        Screen.toggleBeside(activity, cookTime)
         // the counter's two buttons below the switch: the one that takes 5 minutes to 10, then to 20
         val top = Screen.find(activity, cookTime)!!.boundsInRoot.bottom
         val buttons = Screen.all(Screen.root(activity)).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > top }
-        val plus = buttons.first { b -> click(b); Screen.find(activity, "10 دقیقه") != null }
-        repeat(2) { click(plus) }
+        val plus = buttons.first { b -> Screen.click(b); Screen.find(activity, "10 دقیقه") != null }
+        repeat(2) { Screen.click(plus) }
         assertNotNull(Screen.find(activity, "20 دقیقه"))
         Screen.tap(activity, ingredients)
-        waitFor("the ingredient list") { Screen.find(activity, "زعفران") != null }
-        toggleBeside("زعفران")
-        toggleBeside("تخم‌مرغ")
+        Screen.waitFor("the ingredient list") { Screen.find(activity, "زعفران") != null }
+        Screen.toggleBeside(activity, "زعفران")
+        Screen.toggleBeside(activity, "تخم‌مرغ")
         Screen.png(activity, File("target/screens/filter-ingredients.png"))
         activity.onBackPressedDispatcher.onBackPressed() // closes the sheet
         Screen.settle()
         activity.onBackPressedDispatcher.onBackPressed() // applies the filter and goes back to the tab
         // hard, at most 20 minutes, egg and saffron: recipes 4, 8 and 12 alone
-        waitFor("the filtered list") { titles().isNotEmpty() && titles().all { it in listOf("غذای شماره 4", "غذای شماره 8", "غذای شماره 12") } }
+        Screen.waitFor("the filtered list") { titles().isNotEmpty() && titles().all { it in listOf("غذای شماره 4", "غذای شماره 8", "غذای شماره 12") } }
         assertEquals("Recipe", nav.currentDestination?.route)
     }
 }

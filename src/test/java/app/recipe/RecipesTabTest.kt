@@ -1,6 +1,6 @@
 package app.recipe
 
-import android.os.Looper
+import app.Screen
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
 import app.core.StateHelpers
@@ -23,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import social.StandInSession
@@ -74,45 +73,36 @@ class RecipesTabTest {
     private fun <T : androidx.lifecycle.ViewModel> vm(c: Class<T>): T =
         app.component.componentBuilder().create(c, MutableCreationExtras())
 
-    private fun waitUntil(what: String, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!ok()) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) // the search debounce (delay) runs on the looper clock
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
     private val RecipeViewModel.st get() = state.value as RecipeState
 
     @Test
     fun listSearchCategoryAndNextPage() {
         val model = vm(RecipeViewModel::class.java)
-        waitUntil("first page") { model.st.items != null && model.st.categories.isNotEmpty() }
+        Screen.waitFor("first page") { model.st.items != null && model.st.categories.isNotEmpty() }
         assertEquals(10, model.st.items!!.size)
         assertEquals(2, model.st.pageCount)
 
         LoadNextPage(model).D()
-        waitUntil("second page") { model.st.items!!.size == 13 }
+        Screen.waitFor("second page") { model.st.items!!.size == 13 }
         assertEquals(2, model.st.page)
 
         SearchQueryHandler(model).a0("کوکو")
-        waitUntil("search") { model.st.items!!.size == 1 }
+        Screen.waitFor("search") { model.st.items!!.size == 1 }
         assertEquals("کوکو سبزی", model.st.items!![0].recipeName)
         assertEquals(1, model.st.page)
 
         SearchQueryHandler(model).a0("")
-        waitUntil("search cleared") { model.st.items!!.size == 10 }
+        Screen.waitFor("search cleared") { model.st.items!!.size == 10 }
         val dessert = model.st.categories[1].id
         CategorySelectHandler(model).a0(dessert)
-        waitUntil("category") { model.st.items?.size == 6 }
+        Screen.waitFor("category") { model.st.items?.size == 6 }
         assertEquals(dessert, model.st.selectedCategoryId)
     }
 
     @Test
     fun filterReachesTheServer() {
         val fvm = vm(FilterViewModel::class.java)
-        waitUntil("ingredients") { fvm.ingredientItems.isNotEmpty() }
+        Screen.waitFor("ingredients") { fvm.ingredientItems.isNotEmpty() }
         // two ingredients, one level, a time
         (fvm.ingredientsState as app.state.ValueState<Any?>).value = fvm.ingredientItems.map {
             if (it.text == "تخم‌مرغ" || it.text == "زعفران") CheckItem.copyWithChecked(it, true) else it
@@ -128,10 +118,10 @@ class RecipesTabTest {
         assertEquals(30, saved.cookingTime)
 
         val model = vm(RecipeViewModel::class.java)
-        waitUntil("first page") { model.st.items != null }
+        Screen.waitFor("first page") { model.st.items != null }
         model.state.value = RecipeState.copy(model.st, null, 1, 0, null, null, saved, null, 93)
         model.loadRecipes("Items")
-        waitUntil("filtered") { model.st.items!!.size == 3 }
+        Screen.waitFor("filtered") { model.st.items!!.size == 3 }
         assertTrue(model.st.items!!.all { it.level == "سخت" && it.cookingTime <= 30 })
     }
 }

@@ -1,12 +1,9 @@
 package app.recipedetails
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
-import app.di.DiApplication
 import app.favorites.SearchAction
-import app.media.AppSession
 import app.recipedetails.ui.CommentLikeReference
 import app.verify.ui.VerifyCodeSubmitAction
 import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
@@ -32,11 +29,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import recipe.AddToFavorites
-import server.BackendServer
+import app.Screen
+import social.StandInSession
 
 /**
  * Recipe details and favourites view models (the first commit's, joined to their use cases) on the
@@ -47,28 +44,20 @@ import server.BackendServer
 @Config(sdk = [35])
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RecipeDetailsJobsTest {
-    private val server = BackendServer.start(0)
+    private val session = StandInSession()
+    private val server get() = session.server
     private lateinit var component: AppComponent
     private var userId = 0
     private val recipe get() = server.store().recipes.values.first()
 
     @Before
-    fun signIn() = runBlocking {
-        System.setProperty("malaqe.baseUrl", server.baseUrl())
-        component = ApplicationProvider.getApplicationContext<DiApplication>().component
-        val auth = component.authService.get()
-        auth.register("serial", "Android", "09121234567")
-        val verified = auth.verifyUser("09121234567", "serial", "Android", server.lastCode("09121234567"), "b", "m", "15", "35", "1.0")
-        AppSession.token = verified.verifyData!!.token
-        userId = server.store().users.values.first { it.phone == "09121234567" }.id
+    fun signIn() {
+        component = session.component
+        userId = session.login("09121234567")
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("malaqe.baseUrl")
-        AppSession.token = ""
-    }
+    fun stop() = session.close()
 
     private fun details(status: String) = RecipeDetailsViewModel(
         component.searchRemote.get(), SavedStateHandle(mapOf("RecipeDetailsId" to recipe.id.toString(), "RecipeDetailsStatus" to status)),
@@ -79,15 +68,6 @@ class RecipeDetailsJobsTest {
     private fun favourites(status: String) = FavoriteRecipeViewModel(
         component.recipeRemoteSource.get(), component.databaseRepository.get(), SavedStateHandle(mapOf("FavoriteStatus" to status)),
     )
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun verifyCachesTheBookmarkedRecipesInRoom() = runBlocking {
@@ -102,14 +82,14 @@ class RecipeDetailsJobsTest {
         vm.serialNumber.value = "serial"
         vm.code.value = server.lastCode(phone)
         VerifyCodeSubmitAction(vm).invoke()
-        waitUntil("bookmarks in Room") { runBlocking { component.databaseRepository.get().getCookingSteps(recipe.id).size == 3 } }
+        Screen.waitFor("bookmarks in Room") { runBlocking { component.databaseRepository.get().getCookingSteps(recipe.id).size == 3 } }
         assertEquals(listOf(recipe.name), component.databaseRepository.get().observeRecipes().first().map { it.recipeName })
     }
 
     @Test
     fun detailsShowTheRecipeAndItsComments() {
         val vm = details("online")
-        waitUntil("details") { vm.state.value.recipeDetails != null && vm.state.value.comments.isNotEmpty() }
+        Screen.waitFor("details") { vm.state.value.recipeDetails != null && vm.state.value.comments.isNotEmpty() }
         val shown = vm.state.value.recipeDetails!!
         assertEquals(recipe.name, shown.recipeName)
         assertEquals(listOf(60, 4, "متوسط"), listOf(shown.cookingTime, shown.numberPerson, shown.level))
@@ -120,24 +100,24 @@ class RecipeDetailsJobsTest {
     @Test
     fun likeTheRecipeAndAComment() {
         val vm = details("online")
-        waitUntil("details") { vm.state.value.recipeDetails != null && vm.state.value.comments.isNotEmpty() }
+        Screen.waitFor("details") { vm.state.value.recipeDetails != null && vm.state.value.comments.isNotEmpty() }
         LikeClickFunction(vm).invoke()
         assertTrue(vm.state.value.recipeDetails!!.isLike)
-        waitUntil("recipe like on the server") { userId in recipe.likedBy }
+        Screen.waitFor("recipe like on the server") { userId in recipe.likedBy }
 
         val comment = vm.state.value.comments[0]
         CommentLikeReference(vm).invoke(0, comment.commentId)
         assertTrue(vm.state.value.comments[0].isLike)
-        waitUntil("comment like on the server") { userId in server.store().comments[comment.commentId]!!.likedBy }
+        Screen.waitFor("comment like on the server") { userId in server.store().comments[comment.commentId]!!.likedBy }
     }
 
     @Test
     fun sendACommentFromTheBox() {
         val vm = details("online")
-        waitUntil("details") { vm.state.value.recipeDetails != null }
+        Screen.waitFor("details") { vm.state.value.recipeDetails != null }
         MessageChangeHandler(vm).a0("خیلی خوشمزه شد")
         SendCommentAction(vm).D()
-        waitUntil("comment on the server and the box cleared") {
+        Screen.waitFor("comment on the server and the box cleared") {
             server.store().comments.values.any { it.userId == userId && it.targetId == recipe.id && it.description == "خیلی خوشمزه شد" } && vm.commentInput.value == ""
         }
     }
@@ -145,7 +125,7 @@ class RecipeDetailsJobsTest {
     @Test
     fun shareOpensTheNewRecipePostAndAllCommentsOpensTheRecipeComments() {
         val vm = details("online")
-        waitUntil("details") { vm.state.value.recipeDetails != null }
+        Screen.waitFor("details") { vm.state.value.recipeDetails != null }
         val nav = q3.v_2(ApplicationProvider.getApplicationContext())
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         nav.graph = nav.createGraph(startDestination = "start") {
@@ -167,32 +147,32 @@ class RecipeDetailsJobsTest {
     @Test
     fun bookmarkKeepsARoomCopyAndUnbookmarkDeletesIt() = runBlocking {
         val vm = details("online")
-        waitUntil("details") { vm.state.value.recipeDetails != null }
+        Screen.waitFor("details") { vm.state.value.recipeDetails != null }
         RecipeBookmarkFunction(vm).invoke()
-        waitUntil("bookmark and its Room copy") { userId in recipe.bookmarkedBy && runBlocking { component.databaseRepository.get().getCookingSteps(recipe.id).size == 3 } }
+        Screen.waitFor("bookmark and its Room copy") { userId in recipe.bookmarkedBy && runBlocking { component.databaseRepository.get().getCookingSteps(recipe.id).size == 3 } }
         assertEquals(recipe.name, component.databaseRepository.get().getRecipeDetails(recipe.id).recipeName)
 
         RecipeBookmarkFunction(vm).invoke()
-        waitUntil("un-bookmark and the Room copy gone") { userId !in recipe.bookmarkedBy && runBlocking { component.databaseRepository.get().getIngredients(recipe.id).isEmpty() } }
+        Screen.waitFor("un-bookmark and the Room copy gone") { userId !in recipe.bookmarkedBy && runBlocking { component.databaseRepository.get().getIngredients(recipe.id).isEmpty() } }
         assertEquals(listOf<Any>(), component.databaseRepository.get().observeRecipes().first())
     }
 
     @Test
     fun offlineDetailsAndOfflineFavouritesReadRoom() {
         val online = details("online")
-        waitUntil("details") { online.state.value.recipeDetails != null }
+        Screen.waitFor("details") { online.state.value.recipeDetails != null }
         RecipeBookmarkFunction(online).invoke()
-        waitUntil("Room copy") { runBlocking { component.databaseRepository.get().getCookingSteps(recipe.id).size == 3 } }
+        Screen.waitFor("Room copy") { runBlocking { component.databaseRepository.get().getCookingSteps(recipe.id).size == 3 } }
         server.stop()
 
         val offline = details("offline")
-        waitUntil("offline details") { offline.state.value.recipeDetails != null }
+        Screen.waitFor("offline details") { offline.state.value.recipeDetails != null }
         assertEquals(recipe.name, offline.state.value.recipeDetails!!.recipeName)
         assertEquals(4, offline.state.value.ingredients.size)
         assertNull(offline.state.value.recipeDetails!!.cookingSteps.firstOrNull { it.description.isEmpty() })
 
         val list = favourites("offline")
-        waitUntil("offline favourites") { list.state.value.recipes?.isNotEmpty() == true }
+        Screen.waitFor("offline favourites") { list.state.value.recipes?.isNotEmpty() == true }
         assertEquals(listOf(recipe.name), list.state.value.recipes!!.map { it.recipeName })
         SearchAction(list).a0("نیست")
         assertEquals(0, list.state.value.recipes!!.size)
@@ -202,12 +182,12 @@ class RecipeDetailsJobsTest {
     fun onlineFavouritesListTheBookmarksAndSearchNarrowsThem() = runBlocking {
         component.recipeService.get().bookmarkRecipe(recipe.id)
         val vm = favourites("online")
-        waitUntil("favourites") { vm.state.value.recipes?.isNotEmpty() == true }
+        Screen.waitFor("favourites") { vm.state.value.recipes?.isNotEmpty() == true }
         assertEquals(listOf(recipe.id), vm.state.value.recipes!!.map { it.id })
 
         SearchAction(vm).a0("نیست")
-        waitUntil("search") { vm.state.value.recipes?.isEmpty() == true }
+        Screen.waitFor("search") { vm.state.value.recipes?.isEmpty() == true }
         SearchAction(vm).a0("جوجه")
-        waitUntil("search") { vm.state.value.recipes?.size == 1 }
+        Screen.waitFor("search") { vm.state.value.recipes?.size == 1 }
     }
 }

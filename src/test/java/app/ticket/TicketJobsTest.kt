@@ -1,5 +1,6 @@
 package app.ticket
 
+import app.Screen
 import com.selveno.malaqe.feature.message_details.presentation.MessageDetailsViewModel
 import com.selveno.malaqe.feature.new_ticket.presentation.NewTicketViewModel
 import com.selveno.malaqe.feature.ticket.presentation.TicketViewModel
@@ -34,13 +35,13 @@ class TicketJobsTest {
         s.login("09124444444")
         ticketsOf(12)
         val model = s.viewModel(TicketViewModel::class.java)
-        s.waitFor("the first page") { model.state.value.tickets != null }
+        Screen.waitFor("the first page") { model.state.value.tickets != null }
         assertEquals(10, model.state.value.tickets!!.size)
         assertEquals(2, model.state.value.totalPage)
         // what the list's NextPageReference does at its end
         model.state.value = model.state.value.copy(page = 2)
         model.fetchTickets("Next Page")
-        s.waitFor("the second page appended") { model.state.value.tickets!!.size == 12 }
+        Screen.waitFor("the second page appended") { model.state.value.tickets!!.size == 12 }
     }
 
     @Test
@@ -50,7 +51,7 @@ class TicketJobsTest {
         val ticket = s.server.store().tickets.values.first { it.userId == me }
         s.server.store().addMessage(ticket, "پاسخ پشتیبانی", true)
         val model = s.viewModel(MessageDetailsViewModel::class.java, "TicketIdMessageDetails" to ticket.id.toString())
-        s.waitFor("the messages") { model.state.value.messages.size == 2 }
+        Screen.waitFor("the messages") { model.state.value.messages.size == 2 }
         assertEquals(listOf("پیام 0", "پاسخ پشتیبانی").toSet(), model.state.value.messages.map { it.description }.toSet())
     }
 
@@ -58,7 +59,7 @@ class TicketJobsTest {
     fun aNewTicketOffersTheSubjects() {
         s.login("09126666666")
         val model = s.viewModel(NewTicketViewModel::class.java)
-        s.waitFor("the subjects") { model.state.value.subjects.isNotEmpty() }
+        Screen.waitFor("the subjects") { model.state.value.subjects.isNotEmpty() }
         assertEquals(s.server.store().ticketSubjects, model.state.value.subjects.map { it.subject })
     }
     @Test
@@ -67,11 +68,11 @@ class TicketJobsTest {
         ticketsOf(1)
         val ticket = s.server.store().tickets.values.first { it.userId == me }
         val model = s.viewModel(MessageDetailsViewModel::class.java, "TicketIdMessageDetails" to ticket.id.toString())
-        s.waitFor("the first message") { model.state.value.messages.size == 1 }
+        Screen.waitFor("the first message") { model.state.value.messages.size == 1 }
         val input = mutableListOf<String>()
         app.messagedetails.ui.SendMessageAction(model, "سؤال دوم") { input += it }.invoke()
         assertEquals(listOf(""), input)
-        s.waitFor("the new message on screen") { model.state.value.messages.any { it.description == "سؤال دوم" } }
+        Screen.waitFor("the new message on screen") { model.state.value.messages.any { it.description == "سؤال دوم" } }
         assertEquals("سؤال دوم", ticket.messages.last().description)
     }
 
@@ -83,7 +84,7 @@ class TicketJobsTest {
         val model = s.viewModel(MessageDetailsViewModel::class.java, "TicketIdMessageDetails" to ticket.id.toString())
         val messages = s.messages(model)
         app.messagedetails.ui.SendMessageAction(model, " ") {}.invoke()
-        s.waitFor("the fill-the-message text") { messages.any { it.text == app.media.UiText.StringResource(com.selveno.malaqe.R.string.fill_masage) } }
+        Screen.waitFor("the fill-the-message text") { messages.any { it.text == app.media.UiText.StringResource(com.selveno.malaqe.R.string.fill_masage) } }
         assertEquals(1, ticket.messages.size)
     }
 
@@ -91,11 +92,11 @@ class TicketJobsTest {
     fun createsATicketThenGoesBack() {
         val me = s.login("09127575757")
         val model = s.viewModel(NewTicketViewModel::class.java)
-        s.waitFor("the subjects") { model.state.value.subjects.isNotEmpty() }
+        Screen.waitFor("the subjects") { model.state.value.subjects.isNotEmpty() }
         val destinations = mutableListOf<domain.StartDestination>()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { model.destinationFlow.collect { destinations += it } }
         app.newticket.ui.SendMessageAction(model, model.state.value.subjects[1], "برنامه کند است").invoke()
-        s.waitFor("back after sending") { destinations == listOf(domain.StartDestination.Back) }
+        Screen.waitFor("back after sending") { destinations == listOf(domain.StartDestination.Back) }
         val ticket = s.server.store().tickets.values.single { it.userId == me }
         assertEquals(2, ticket.subjectId)
         assertEquals("برنامه کند است", ticket.messages.single().description)

@@ -11,11 +11,9 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -31,7 +29,6 @@ import social.StandInSession
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TicketScreensTest {
-    private val SPLASH = app.navigation.SPLASH_ROUTE
     private val s = StandInSession()
     private var controller: ActivityController<MainActivity>? = null
     private val activity get() = controller!!.get()
@@ -47,16 +44,8 @@ class TicketScreensTest {
     private fun launch(route: String? = null) {
         // frames come with the looper's clock (else an animation, as the drop-down's, asks for frames at one instant forever)
         ShadowChoreographer.setPaused(true)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.settle()
         // a logged-in start leaves the splash for the home tab; wait for that before going on
-        val end = System.currentTimeMillis() + 10_000
-        while (q3.i_2.last.currentDestination?.route == SPLASH && System.currentTimeMillis() < end) {
-            Screen.settle()
-            Thread.sleep(20)
-        }
-        route?.let { q3.i_2.last.navigate(it) }
-        Screen.settle()
+        controller = Screen.launch(route)
     }
 
     private fun navigator() = app.navigation.AppNavigator(q3.i_2.last as q3.v_2)
@@ -64,15 +53,6 @@ class TicketScreensTest {
     private fun ticketsOf(count: Int) = runBlocking {
         val service = s.component.ticketService.get()
         repeat(count) { service.newTicket(1, "پیام $it") }
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            Screen.settle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what\n" + Screen.dump(Screen.root(activity)) }
-            Thread.sleep(20)
-        }
     }
 
     private fun shows(text: String) = Screen.find(activity, text) != null
@@ -93,10 +73,7 @@ class TicketScreensTest {
         }
         val nodes = android.view.WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }
             .flatMap { Screen.all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        var node = nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.settle()
+        Screen.click(nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })
     }
 
     private fun png(name: String): File {
@@ -115,7 +92,7 @@ class TicketScreensTest {
         launch()
         // what a ticket card's click does (TicketScreenKt.TicketItemCard -> TabSelectedHandler)
         app.ticket.screen.TabSelectedHandler(navigator()).a0(ticket.id)
-        waitFor("both messages") { shows("پیام 0") && shows("پاسخ پشتیبانی") }
+        Screen.waitFor("both messages") { shows("پیام 0") && shows("پاسخ پشتیبانی") }
         png("messages")
         assertEquals(ticket.id.toString(), q3.i_2.last.currentBackStackEntry!!.arguments!!.getString("TicketIdMessageDetails"))
         assertTrue(ticket.seenByUser)
@@ -127,13 +104,13 @@ class TicketScreensTest {
         ticketsOf(1)
         val ticket = s.server.store().tickets.values.first { it.userId == me }
         launch("MessageDetails/${ticket.id}")
-        waitFor("the first message") { shows("پیام 0") }
+        Screen.waitFor("the first message") { shows("پیام 0") }
         Screen.tap(activity, "Send")
-        waitFor("the fill-the-message text") { shows(activity.getString(R.string.fill_masage)) }
+        Screen.waitFor("the fill-the-message text") { shows(activity.getString(R.string.fill_masage)) }
         assertEquals(1, ticket.messages.size)
         type("سؤال دوم")
         Screen.tap(activity, "Send")
-        waitFor("the new message on screen") { ticket.messages.size == 2 && shows("سؤال دوم") }
+        Screen.waitFor("the new message on screen") { ticket.messages.size == 2 && shows("سؤال دوم") }
         assertEquals("سؤال دوم", ticket.messages.last().description)
     }
 
@@ -144,11 +121,11 @@ class TicketScreensTest {
         // support answered the newest one: its card carries the unseen marker (LoadingScreen.Content)
         s.server.store().addMessage(s.server.store().tickets.values.filter { it.userId == me }.maxBy { it.id }, "پاسخ", true)
         launch("Ticket")
-        waitFor("the newest ticket") { shows("پاسخ") && shows("پیام 10") }
+        Screen.waitFor("the newest ticket") { shows("پاسخ") && shows("پیام 10") }
         png("tickets")
         assertTrue(!shows("پیام 0"))
         // the end of the first page asks for the second (LoadMoreItem -> NextPageReference -> fetchTickets("Next Page"))
-        waitFor("the oldest ticket, from page 2") {
+        Screen.waitFor("the oldest ticket, from page 2") {
             val list = Screen.all(Screen.root(activity)).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
             runCatching { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(11) }
                 .onFailure { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(10) }
@@ -161,17 +138,17 @@ class TicketScreensTest {
         val me = s.login("09121818181")
         launch("Ticket")
         Screen.tap(activity, " Message Icon")
-        waitFor("the new-ticket form with its first subject") { q3.i_2.last.currentDestination?.route == "NewTicket" && shows("پیشنهاد") }
+        Screen.waitFor("the new-ticket form with its first subject") { Screen.route() == "NewTicket" && shows("پیشنهاد") }
         png("new-ticket")
         Screen.tap(activity, activity.getString(R.string.send_message))
-        waitFor("the stand-in's empty-text message") { shows("متن پیام خالی است") }
+        Screen.waitFor("the stand-in's empty-text message") { shows("متن پیام خالی است") }
         assertTrue(s.server.store().tickets.values.none { it.userId == me })
         // the second subject from the drop-down, then the text
         Screen.tap(activity, "پیشنهاد")
         tapInPopup("گزارش مشکل")
         type("برنامه بسته می‌شود")
         Screen.tap(activity, activity.getString(R.string.send_message))
-        waitFor("the list again, showing the new ticket") { q3.i_2.last.currentDestination?.route == "Ticket" && shows("برنامه بسته می‌شود") }
+        Screen.waitFor("the list again, showing the new ticket") { Screen.route() == "Ticket" && shows("برنامه بسته می‌شود") }
         val ticket = s.server.store().tickets.values.single { it.userId == me }
         assertEquals(2, ticket.subjectId)
         assertEquals("برنامه بسته می‌شود", ticket.messages.single().description)

@@ -1,5 +1,6 @@
 package app.post.ui
 
+import app.Screen
 import androidx.lifecycle.viewModelScope
 import app.media.BaseViewModel
 import app.media.UiText
@@ -32,7 +33,7 @@ class PostDetailsJobsTest {
     private fun open(): PostDetailsViewModel {
         me = s.login("09123333333")
         val model = s.viewModel(PostDetailsViewModel::class.java, "PostDetails" to post().id.toString())
-        s.waitFor("post and comments") { model.state.value.postDetails != null && model.state.value.comments != null }
+        Screen.waitFor("post and comments") { model.state.value.postDetails != null && model.state.value.comments != null }
         return model
     }
 
@@ -49,7 +50,7 @@ class PostDetailsJobsTest {
         PostLikeFunction(model).invoke()
         assertEquals(1, model.state.value.postDetails!!.countLike)
         assertTrue(model.state.value.postDetails!!.isLike)
-        s.waitFor("the like in the stand-in") { me in post().likedBy }
+        Screen.waitFor("the like in the stand-in") { me in post().likedBy }
     }
 
     @Test
@@ -57,7 +58,7 @@ class PostDetailsJobsTest {
         val model = open()
         MessageChangeHandler(model).invoke("عالی بود")
         SendCommentHandler(model).invoke()
-        s.waitFor("the new comment on screen") { model.state.value.comments!!.any { it.description == "عالی بود" } }
+        Screen.waitFor("the new comment on screen") { model.state.value.comments!!.any { it.description == "عالی بود" } }
         assertEquals("", model.commentInput.value)
         assertTrue(s.server.store().comments.values.any { it.target == "post" && it.userId == me && it.description == "عالی بود" })
     }
@@ -68,7 +69,7 @@ class PostDetailsJobsTest {
         val messages = s.messages(model)
         MessageChangeHandler(model).invoke("  ")
         SendCommentHandler(model).invoke()
-        s.waitFor("the fill-the-field message") { messages.any { it.text == UiText.StringResource(R.string.fill_comment_field) } }
+        Screen.waitFor("the fill-the-field message") { messages.any { it.text == UiText.StringResource(R.string.fill_comment_field) } }
         assertTrue(s.server.store().comments.values.none { it.target == "post" })
     }
 
@@ -79,18 +80,18 @@ class PostDetailsJobsTest {
         // what the screen's ReportAction does with the dialog's reason and details
         BaseViewModel.createDataStateFlow(model, model.report.createFlow(post().id, "محتوای نامناسب", "توضیح", "post"),
             null, null, null, ReportCoroutine(model)::invoke, 7).launchIn(model.viewModelScope)
-        s.waitFor("the report in the stand-in") { s.server.store().reports.any { it.targetId == post().id && it.type == "post" && it.reporterId == me } }
-        s.waitFor("the thank-you message") { messages.any { it.text == UiText.StringResource(R.string.send_report_successfully) } }
+        Screen.waitFor("the report in the stand-in") { s.server.store().reports.any { it.targetId == post().id && it.type == "post" && it.reporterId == me } }
+        Screen.waitFor("the thank-you message") { messages.any { it.text == UiText.StringResource(R.string.send_report_successfully) } }
     }
     @Test
     fun likesAComment() {
         val model = open()
         MessageChangeHandler(model).invoke("اولین نظر")
         SendCommentHandler(model).invoke()
-        s.waitFor("the comment") { model.state.value.comments!!.isNotEmpty() }
+        Screen.waitFor("the comment") { model.state.value.comments!!.isNotEmpty() }
         val comment = model.state.value.comments!!.first()
         CommentClickHandler(model).invoke(0, comment)
         assertEquals(1, model.state.value.comments!!.first().countLike)
-        s.waitFor("the comment like in the stand-in") { me in s.server.store().comments[comment.commentId]!!.likedBy }
+        Screen.waitFor("the comment like in the stand-in") { me in s.server.store().comments[comment.commentId]!!.likedBy }
     }
 }

@@ -5,72 +5,50 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.Screen
-import app.di.DiApplication
-import app.media.AppSession
 import app.navigation.AppNavigator
 import com.selveno.malaqe.R
 import com.selveno.malaqe.app.MainActivity
 import java.io.File
 import java.io.FileOutputStream
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.BackendServer
+import social.StandInSession
 
 /** Sharing a recipe to the feed from MainActivity: the NewRecipePost route, picked image, description, release. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewRecipePostScreenTest {
-    private val server = BackendServer.start(0)
+    private val session = StandInSession()
+    private val server get() = session.server
     private var controller: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-        System.clearProperty("malaqe.baseUrl")
-        AppSession.token = ""
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            Screen.settle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
+        session.close()
     }
 
     @Test
-    fun sharedRecipeIsPostedLinkedToTheRecipe() = runBlocking {
-        System.setProperty("malaqe.baseUrl", server.baseUrl())
-        val app = ApplicationProvider.getApplicationContext<DiApplication>()
-        val auth = app.component.authService.get()
-        auth.register("serial", "Android", "09121112233")
-        AppSession.token = auth.verifyUser("09121112233", "serial", "Android", server.lastCode("09121112233"), "b", "m", "15", "35", "1.0").verifyData!!.token
-        val userId = server.store().users.values.first { it.phone == "09121112233" }.id
+    fun sharedRecipeIsPostedLinkedToTheRecipe() {
+        val userId = session.login("09121112233")
         val recipe = server.store().recipes.values.first()
 
-        app.component.applicationInstance.get().saveToken(AppSession.token)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
         // the splash forwards to the recipes tab (and leaves the back stack) first
-        waitFor("the recipes tab") { q3.i_2.last.currentDestination?.route == "Recipe" }
+        controller = Screen.launch()
+        val activity = controller!!.get()
         AppNavigator(q3.i_2.last as q3.v_2).navigateToNewRecipePost(recipe.id, null, recipe.name, null, " ", null)
-        waitFor("the form") { Screen.find(activity, activity.getString(R.string.release)) != null }
+        Screen.waitFor("the form") { Screen.find(activity, activity.getString(R.string.release)) != null }
 
         // the image picker's intent is answered with a picture, as the gallery would
         Screen.tap(activity, activity.getString(R.string.upload_image))
@@ -84,11 +62,11 @@ class NewRecipePostScreenTest {
         Screen.type(activity, "", "cooked it from this recipe")
         Screen.png(activity, File("target/screens/new-recipe-post.png"))
         Screen.tap(activity, activity.getString(R.string.release))
-        waitFor("the post") { server.store().posts.values.any { it.userId == userId } }
+        Screen.waitFor("the post") { server.store().posts.values.any { it.userId == userId } }
         val post = server.store().posts.values.single { it.userId == userId }
         assertEquals(recipe.id, post.recipeId)
         assertEquals("cooked it from this recipe", post.description)
-        waitFor("going back") { q3.i_2.last.currentDestination?.route != "NewRecipePost/{NewRecipePostId}/{NewRecipePostPostId}/{NewRecipePostTitle}/{NEW_RECIPE_POST_CATEGORY_ID}/{New_Recipe_Post_Desc}" }
+        Screen.waitFor("going back") { Screen.route() != "NewRecipePost/{NewRecipePostId}/{NewRecipePostPostId}/{NewRecipePostTitle}/{NEW_RECIPE_POST_CATEGORY_ID}/{New_Recipe_Post_Desc}" }
         assertNotEquals(null, q3.i_2.last.currentDestination)
     }
 }
