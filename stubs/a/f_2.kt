@@ -72,3 +72,12 @@ fun B(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long): androidx.
         uncheckedColor = androidx.compose.ui.graphics.Color(uncheckedColor.toULong()),
         checkmarkColor = androidx.compose.ui.graphics.Color(checkmarkColor.toULong()),
     )
+
+/** coerceIn(value, min, max) on floats */
+fun x(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+/** coerceIn(value, min, max) on ints */
+fun y(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+/** coerceIn(value, min, max) on longs */
+fun z(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)

@@ -20,4 +20,17 @@ public final class h3_2 {
     public static void C() { CollectionsKt.throwIndexOverflow(); }
 
     public static int q(List<?> list) { return CollectionsKt.getLastIndex(list); }
+
+    /** intercepted(continuation) (kotlin.coroutines.intrinsics) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Size.times(scaleFactor) on packed values: width * scaleX, height * scaleY */
+    public static long D(long size, long scaleFactor) {
+        float w = Float.intBitsToFloat((int) (size >>> 32)) * Float.intBitsToFloat((int) (scaleFactor >>> 32));
+        float h = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 }

@@ -25,5 +25,9 @@ class c_2 : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory(
         /** blur(radius.dp) with a float radius (recipe details: 40 while the image is expanded) */
         @JvmStatic
         fun h(modifier: s0.f_2, radius: Float): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.blur(radius.dp))
+
+        /** geometry Size(width, height), packed */
+        @JvmStatic
+        fun f(width: Float, height: Float): Long = w0.f_2.pack(androidx.compose.ui.geometry.Size(width, height))
     }
 }

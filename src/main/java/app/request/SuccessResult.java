@@ -2,7 +2,7 @@ package app.request;
 
 import android.graphics.drawable.Drawable;
 
-import app.request.g_2;
+import app.request.ImageRequest;
 import app.request.h_2;
 
 /**
@@ -12,7 +12,7 @@ import app.request.h_2;
 public final class SuccessResult extends h_2 {
     public final Drawable drawable;
 
-    public final g_2 request;
+    public final ImageRequest request;
 
     public final int dataSource;
 
@@ -24,7 +24,7 @@ public final class SuccessResult extends h_2 {
 
     public final boolean isPlaceholder;
 
-    public SuccessResult(Drawable drawable, g_2 request, int dataSource, m4.b_2.a_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholder) {
+    public SuccessResult(Drawable drawable, ImageRequest request, int dataSource, m4.b_2.a_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholder) {
         this.drawable = drawable;
         this.request = request;
         this.dataSource = dataSource;
@@ -40,7 +40,7 @@ public final class SuccessResult extends h_2 {
     }
 
     @Override
-    public final g_2 b() {
+    public final ImageRequest b() {
         return this.request;
     }
 

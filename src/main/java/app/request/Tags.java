@@ -10,7 +10,7 @@ public final class Tags {
      * Equality goes by the map alone, so any Tags built from an equal map equals this shared
      * instance.
      */
-    public static final Tags EMPTY = new Tags(t_2.x);
+    public static final Tags EMPTY = new Tags((Map) t_2.x);
 
     public final Map<Class<?>, Object> tags;
 

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.request.h_2;
-import app.request.n_2;
+import app.request.SuccessResult;
 
 /**
  * Pairs a route host with a request state so the state can be handed to the host on dispatch.
@@ -17,14 +17,14 @@ public final class RouteBinding {
     }
 
     /**
-     * An n_2 state goes to host c with its field a, and an o4.d state goes to host d with a(). Any
+     * A SuccessResult goes to host c with its drawable, and an o4.d state goes to host d with a(). Any
      * other state, including null, does nothing.
      */
     public final void dispatch() {
 
         h_2 result = state;
-        if (result instanceof n_2) {
-            route.c(((n_2) result).a);
+        if (result instanceof SuccessResult) {
+            route.c(((SuccessResult) result).drawable);
         } else if (result instanceof o4.d) {
             route.d(result.a());
         }
