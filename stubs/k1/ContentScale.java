@@ -20,7 +20,7 @@ public interface ContentScale {
         private a_2() {}
 
         /** a real ContentScale seen as a k1.ContentScale */
-        public static final class d implements ContentScale, adapt.Wrapped {
+        public static final class d implements f_2, adapt.Wrapped {
             private final androidx.compose.ui.layout.ContentScale real;
 
             d(androidx.compose.ui.layout.ContentScale real) { this.real = real; }
