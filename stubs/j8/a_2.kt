@@ -17,6 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** mutableStateOf(value) */
 fun E(value: Any?): h0.q1_2<Any?> = h0.MutableStateW(mutableStateOf(value))
 
+/** Path(): a new empty path, held */
+fun i(): x0.h_2 = x0.h_2(androidx.compose.ui.graphics.Path())
+
 /** Offset(x, y), packed */
 fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 

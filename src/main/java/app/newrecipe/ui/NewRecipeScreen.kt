@@ -78,6 +78,7 @@ import app.recipe.ui.ActionButtons
 import app.recipe.ui.ActionButtonsKt
 import app.recipe.ui.ImageComposablesKt
 import app.recipe.ui.ScreenContent
+import app.recipe.ui.dashedBorder
 import app.ui.common.MediaShape
 import app.ui.theme.DimensionKt
 import adapt.Fns
@@ -632,11 +633,12 @@ fun showStepItem(item: Step, index: Int, onDelete: () -> Unit, onEdit: () -> Uni
                 Box(
                     modifier = Modifier
                         .size(70.dp)
-                        // solid: the dashed border's drawing (ElevatedBorderModifier) is not in the build
-                        .border(
+                        .dashedBorder(
                             width = 1.dp,
                             color = MaterialTheme.colorScheme.onSurface,
-                            shape = MaterialTheme.shapes.small
+                            shape = MaterialTheme.shapes.small,
+                            on = 10.dp,
+                            off = 5.dp
                         )
                         .padding(DimensionKt.currentDimension(j_2.wrap(currentComposer)).medium.dp),
                     contentAlignment = Alignment.Center

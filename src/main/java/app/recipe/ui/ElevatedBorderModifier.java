@@ -31,8 +31,8 @@ public final class ElevatedBorderModifier extends ca.Lambda implements ba.Functi
         a0.BitmapPolicy.startComposed((Number) number, modifier, "$this$composed", composer, 836959001);
         // A field left out of this array can change without a new DrawBorderCache being built, so
         // any new constructor field belongs here too.
-        Object[] objects = new Object[]{this.shape, new e2.Dp(this.strokeWidth), new e2.Dp(this.cornerRadius),
-                new e2.Dp(this.padding), this.brush};
+        Object[] objects = new Object[]{this.shape, new e2.e_2(this.strokeWidth), new e2.e_2(this.cornerRadius),
+                new e2.e_2(this.padding), this.brush};
         composer.f(-568225417);
         int i = 0;
         boolean changed = false;
@@ -46,7 +46,7 @@ public final class ElevatedBorderModifier extends ca.Lambda implements ba.Functi
             composer.w(object3);
         }
         composer.D();
-        modifier = modifier.g0(androidx.compose.ui.draw.a_2.b((ba.Function1) object3));
+        modifier = modifier.g0(androidx.compose.ui.draw.a_2.b((ba.l_2) object3));
         composer.D();
         return modifier;
     }
