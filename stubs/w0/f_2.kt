@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 /**
  * Stands in for androidx.compose.ui.geometry.Size under its R8 name: boxed (a = the packed value);
  * statics b = Size.Zero, c = Size.Unspecified (packed), d(size) = width, b(size) = height,
- * e(size) = isEmpty.
+ * e(size) = isEmpty, c(size) = minDimension.
  */
 class f_2(@JvmField val a: Long) : adapt.Wrapped {
     override fun unwrap(): Any = size(a)
@@ -27,6 +27,9 @@ class f_2(@JvmField val a: Long) : adapt.Wrapped {
 
         @JvmStatic
         fun e(size: Long): Boolean = size(size).isEmpty()
+
+        @JvmStatic
+        fun c(size: Long): Float = size(size).minDimension
 
         /** a real Size from its packed value (width in the high bits) */
         @JvmStatic
