@@ -16,7 +16,8 @@ import java.util.stream.Collectors;
 
 final class Endpoints {
     static final int PAGE_SIZE = 10;
-    static final int PREVIEW_COMMENTS = 3;
+    /** More than three: recipe details offer the full list when the preview itself holds more than three. */
+    static final int PREVIEW_COMMENTS = 5;
     /** The calls that need no token. */
     static final Set<String> OPEN = Set.of("POST authentication/register", "POST authentication/user_verify");
 

@@ -28,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import server.Store
 import social.StandInSession
 
 /** Recipe details on screen, from MainActivity and the nav host, against the stand-in. */
@@ -82,6 +84,27 @@ class RecipeDetailsScreenTest {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
         return views.mapNotNull { find(it as View)?.semanticsOwner?.unmergedRootSemanticsNode }
+    }
+
+    /** A PNG of every window (the activity, then popups and dialogs where they sit on it). */
+    private fun pngOfAllWindows(file: File) {
+        // let the opening animation finish first
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        Screen.settle()
+        val views = android.view.WindowManagerGlobal.getInstance().windowViews
+        val base = activity.window.decorView.rootView
+        val bitmap = android.graphics.Bitmap.createBitmap(base.width, base.height, android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        views.forEach { v ->
+            val lp = v.layoutParams as android.view.WindowManager.LayoutParams
+            val centered = v !== base && lp.gravity and android.view.Gravity.CENTER == android.view.Gravity.CENTER
+            canvas.save()
+            if (centered) canvas.translate((base.width - v.width) / 2f, (base.height - v.height) / 2f) else canvas.translate(lp.x.toFloat(), lp.y.toFloat())
+            v.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -181,5 +204,68 @@ class RecipeDetailsScreenTest {
         AppNavigator(q3.i_2.last as q3.v_2).navigateToRecipeDetails(recipe.id, "offline")
         waitFor("the offline details") { Screen.all(Screen.root(activity)).count { name in labels(it) } > 0 && shown(step) }
         Screen.png(activity, File("target/screens/recipe-details-offline.png"))
+    }
+
+    @Test
+    fun aSuggestionOpensItsDetails() {
+        val other = Store.Recipe()
+        synchronized(session.server.store()) {
+            other.id = 1000
+            other.userId = recipe.userId
+            other.categoryId = recipe.categoryId
+            other.name = "کوکو سبزی"
+            other.description = "کوکوی سبزی با گردو"
+            other.level = "آسان"
+            other.cookingTime = 40
+            other.numberPerson = 2
+            other.image = recipe.image
+            other.steps.add(Store.Step().apply { number = 1; description = "سبزی را خرد کنید و با تخم‌مرغ هم بزنید."; image = null })
+            session.server.store().recipes[other.id] = other
+        }
+        open("online")
+        waitFor("the suggestion") { shown(other.name) }
+        tap(other.name)
+        waitFor("the suggested recipe's details") { shown(other.steps.first().description) }
+        val entry = q3.i_2.last.currentBackStackEntry!!
+        assertEquals(listOf(other.id.toString(), "online"), listOf(entry.arguments?.getString("RecipeDetailsId"), entry.arguments?.getString("RecipeDetailsStatus")))
+        assertTrue(shown(other.name))
+        Screen.png(activity, File("target/screens/recipe-details-suggestion.png"))
+    }
+
+    @Test
+    fun allCommentsOpensTheRecipesComments() {
+        // the link shows from four comments on
+        val store = session.server.store()
+        synchronized(store) {
+            for (i in 1..3) {
+                store.comments[2000 + i] = Store.Comment().apply {
+                    id = 2000 + i; userId = recipe.userId; target = "recipe"; targetId = recipe.id; description = "نظر شماره $i"; date = "1403/01/0$i 10:00"
+                }
+            }
+        }
+        open("online")
+        waitFor("the all-comments link") { shown(activity.getString(R.string.show_all_comments)) }
+        tap(activity.getString(R.string.show_all_comments))
+        val entry = q3.i_2.last.currentBackStackEntry!!
+        assertEquals(app.navigation.Routes.CommentsRoute.instance.route, entry.destination.route)
+        assertEquals(listOf(recipe.id.toString(), "recipe"), listOf(entry.arguments?.getString("TypeId"), entry.arguments?.getString("Type")))
+        // the details underneath go away with the cross-fade: wait for the comments screen alone
+        waitFor("the comments screen") { !shown(recipe.steps.first().description) && shown("نظر شماره 3") }
+        Screen.png(activity, File("target/screens/recipe-comments.png"))
+    }
+
+    @Test
+    fun reportTheRecipeFromTheMoreMenu() {
+        open("online")
+        // the open popup menu animates: frames at the clock's pace, else the looper never idles
+        ShadowChoreographer.setPaused(true)
+        tap("more")
+        waitFor("the menu") { roots().size > 1 }
+        pngOfAllWindows(File("target/screens/recipe-details-menu.png"))
+        tap("گزارش تخلف")
+        waitFor("the report dialog") { roots().size > 1 && Screen.all(roots().last()).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        pngOfAllWindows(File("target/screens/recipe-details-report.png"))
+        report("wrong recipe")
+        waitFor("the recipe report") { session.server.store().reports.any { it.type == "recipe" && it.targetId == recipe.id && it.description == "wrong recipe" } }
     }
 }
