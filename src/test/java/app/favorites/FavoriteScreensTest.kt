@@ -10,9 +10,10 @@ import app.navigation.AppNavigator
 import com.selveno.malaqe.R
 import com.selveno.malaqe.app.MainActivity
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,11 +34,6 @@ class FavoriteScreensTest {
     private var userId = 0
     private val recipe get() = session.server.store().recipes.values.first()
     private val activity get() = controller!!.get()
-
-    @Before
-    fun start() {
-        userId = session.login("09121234567")
-    }
 
     @After
     fun stop() {
@@ -71,6 +67,7 @@ class FavoriteScreensTest {
 
     @Test
     fun onlineListsTheBookmarksAndSearchNarrowsThem() {
+        userId = session.login("09121234567")
         recipe.bookmarkedBy.add(userId)
         launch()
         AppNavigator(q3.i_2.last as q3.v_2).navigateToFavoriteScreen("online")
@@ -85,6 +82,7 @@ class FavoriteScreensTest {
 
     @Test
     fun withTheServerStoppedTheSplashFavouritesButtonShowsTheRoomCopy() {
+        userId = session.login("09121234567")
         launch()
         // bookmarked on the details screen, which keeps the Room copy
         AppNavigator(q3.i_2.last as q3.v_2).navigateToRecipeDetails(recipe.id, "online")
@@ -103,4 +101,30 @@ class FavoriteScreensTest {
         waitFor("the offline list") { shown(name) }
         Screen.png(activity, File("target/screens/favorites-offline.png"))
     }
+
+    @Test
+    fun loggingInThroughTheVerifyScreenKeepsTheBookmarksInRoom() {
+        val phone = "09120000001" // the stand-in's seeded cook, who has bookmarked her recipe
+        recipe.bookmarkedBy.add(session.server.store().users.values.first { it.phone == phone }.id)
+        System.setProperty("malaqe.baseUrl", session.server.baseUrl())
+        // the device id the register and verify screens read (a device always has one; Robolectric's is unset)
+        android.provider.Settings.Secure.putString(activityContext().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "serial")
+        launch()
+        val route = { q3.i_2.last.currentDestination?.route }
+        waitFor("login") { route() == "Login" }
+        Screen.type(activity, "", phone)
+        Screen.tap(activity, activity.getString(R.string.enter))
+        waitFor("verify") { route() == "Verify/{VerifyPhone}" }
+        Screen.type(activity, "", session.server.lastCode(phone))
+        Screen.png(activity, File("target/screens/verify-code.png"))
+        Screen.tap(activity, activity.getString(R.string.register))
+        waitFor("home") { route() == "Recipe" }
+        val cache = session.component.databaseRepository.get()
+        waitFor("the bookmarks in Room") { runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
+        assertEquals(listOf(recipe.name), runBlocking { cache.observeRecipes().first() }.map { it.recipeName })
+        assertEquals(recipe.ingredients.map { it.name }.sorted(), runBlocking { cache.getIngredients(recipe.id) }.map { it.name }.sorted())
+        Screen.png(activity, File("target/screens/verify-home.png"))
+    }
+
+    private fun activityContext() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
 }
