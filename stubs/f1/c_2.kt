@@ -19,10 +19,6 @@ class c_2 : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory(
         fun g(modifier: s0.f_2, @Suppress("UNUSED_PARAMETER") value: Int, @Suppress("UNUSED_PARAMETER") other: Any?): s0.f_2 = modifier
 
         /** blur(radius.dp) */
-        /** Size(width, height), packed */
-        @JvmStatic
-        fun f(width: Float, height: Float): Long = j8.h(width, height)
-
         @JvmStatic
         fun h(modifier: s0.f_2, radius: Int): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.blur(radius.dp))
 
