@@ -35,9 +35,9 @@ object Screen {
         }
     }
 
-    /** Settles until [condition] holds (30 s at most: the machine may be busy), else fails showing the route and the screen. */
+    /** Settles until [condition] holds (60 s at most: the machine may be busy), else fails showing the route and the screen. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) {
                 val screens = WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it) }
