@@ -43,7 +43,6 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         composable("NewTicket") { app.newticket.ui.NewTicketScreenKt.NewTicketScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         composable("Notification") {}
         composable("AboutUs") {}
-        composable("online") {}
         // the tickets list: nothing in the code navigates to it; registered under its screen's name
         composable("Ticket") { app.ticket.screen.TicketScreenKt.TicketScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         // Routes patterns

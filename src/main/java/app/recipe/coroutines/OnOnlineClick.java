@@ -13,7 +13,7 @@ public final class OnOnlineClick extends ca.k_2 implements ba.a_2 {
 
     @Override
     public final Object D() {
-        // This goes through AppNavigator.navigate with route "online", unlike OnFilterClick, which
+        // This opens the favourites screen online through AppNavigator, unlike OnFilterClick, which
         // uses navController directly.
         this.navigationState.navigateToFavoriteScreen("online");
         return q9.l_2.a;
