@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
 import app.Screen
 import app.navigation.AppNavigator
 import com.selveno.malaqe.R
@@ -16,7 +17,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -24,7 +24,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import social.StandInSession
 
-/** The favourites screen from MainActivity and the nav host: online (bookmarks + search) and offline (Room). */
+/**
+ * The favourites screen from MainActivity and the nav host: online (bookmarks + search) and offline (Room);
+ * and the Room copy that logging in through the verify screen leaves.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,21 +45,6 @@ class FavoriteScreensTest {
         session.close()
     }
 
-    private fun launch() {
-        controller?.pause()?.stop()?.destroy()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.settle()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            Screen.settle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n" + Screen.dump(Screen.root(activity)) }
-            Thread.sleep(20)
-        }
-    }
-
     private fun shown(text: String) = Screen.find(activity, text) != null
 
     private fun search(text: String) {
@@ -69,36 +57,35 @@ class FavoriteScreensTest {
     fun onlineListsTheBookmarksAndSearchNarrowsThem() {
         userId = session.login("09121234567")
         recipe.bookmarkedBy.add(userId)
-        launch()
+        controller = Screen.start()
         AppNavigator(q3.i_2.last as q3.v_2).navigateToFavoriteScreen("online")
         // the name is also on the recipes tab underneath: wait for the favourites' own up button too
-        waitFor("the bookmarked recipe") { shown("up press") && shown(recipe.name) }
+        Screen.waitFor("the bookmarked recipe") { shown("up press") && shown(recipe.name) }
         Screen.png(activity, File("target/screens/favorites-online.png"))
         search("نیست")
-        waitFor("the search to narrow the list") { !shown(recipe.name) }
+        Screen.waitFor("the search to narrow the list") { !shown(recipe.name) }
         search("جوجه")
-        waitFor("the search to find it again") { shown(recipe.name) }
+        Screen.waitFor("the search to find it again") { shown(recipe.name) }
     }
 
     @Test
     fun withTheServerStoppedTheSplashFavouritesButtonShowsTheRoomCopy() {
         userId = session.login("09121234567")
-        launch()
+        controller = Screen.start()
         // bookmarked on the details screen, which keeps the Room copy
         AppNavigator(q3.i_2.last as q3.v_2).navigateToRecipeDetails(recipe.id, "online")
-        waitFor("the details") { shown(recipe.steps.first().description) }
+        Screen.waitFor("the details") { shown(recipe.steps.first().description) }
         val cache = session.component.databaseRepository.get()
-        var star = Screen.all(Screen.root(activity)).filter { "icon" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.height > 0 }
-            .minBy { it.boundsInRoot.top }
-        while (star.config.getOrNull(SemanticsActions.OnClick) == null) star = star.parent!!
-        star.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor("the Room copy") { runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
+        Screen.click(Screen.all(Screen.root(activity)).filter { "icon" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.height > 0 }
+            .minBy { it.boundsInRoot.top })
+        Screen.waitFor("the Room copy") { runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
         val name = recipe.name
         session.server.stop()
-        launch()
-        waitFor("the splash failure") { shown(activity.getString(R.string.favorite_list)) }
+        controller?.pause()?.stop()?.destroy()
+        controller = Screen.start()
+        Screen.waitFor("the splash failure") { shown(activity.getString(R.string.favorite_list)) }
         Screen.tap(activity, activity.getString(R.string.favorite_list))
-        waitFor("the offline list") { shown(name) }
+        Screen.waitFor("the offline list") { shown(name) }
         Screen.png(activity, File("target/screens/favorites-offline.png"))
     }
 
@@ -108,23 +95,21 @@ class FavoriteScreensTest {
         recipe.bookmarkedBy.add(session.server.store().users.values.first { it.phone == phone }.id)
         System.setProperty("malaqe.baseUrl", session.server.baseUrl())
         // the device id the register and verify screens read (a device always has one; Robolectric's is unset)
-        android.provider.Settings.Secure.putString(activityContext().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "serial")
-        launch()
-        val route = { q3.i_2.last.currentDestination?.route }
-        waitFor("login") { route() == "Login" }
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "serial")
+        controller = Screen.start()
+        Screen.waitFor("login") { Screen.route() == "Login" }
         Screen.type(activity, "", phone)
         Screen.tap(activity, activity.getString(R.string.enter))
-        waitFor("verify") { route() == "Verify/{VerifyPhone}" }
+        Screen.waitFor("verify") { Screen.route() == "Verify/{VerifyPhone}" }
         Screen.type(activity, "", session.server.lastCode(phone))
         Screen.png(activity, File("target/screens/verify-code.png"))
         Screen.tap(activity, activity.getString(R.string.register))
-        waitFor("home") { route() == "Recipe" }
+        Screen.waitFor("home") { Screen.route() == "Recipe" }
         val cache = session.component.databaseRepository.get()
-        waitFor("the bookmarks in Room") { runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
+        Screen.waitFor("the bookmarks in Room") { runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
         assertEquals(listOf(recipe.name), runBlocking { cache.observeRecipes().first() }.map { it.recipeName })
         assertEquals(recipe.ingredients.map { it.name }.sorted(), runBlocking { cache.getIngredients(recipe.id) }.map { it.name }.sorted())
         Screen.png(activity, File("target/screens/verify-home.png"))
     }
-
-    private fun activityContext() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
 }

@@ -3,6 +3,7 @@ package app.recipedetails
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,12 +18,10 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -46,8 +45,7 @@ class RecipeDetailsScreenTest {
     @Before
     fun start() {
         userId = session.login("09121234567")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.settle()
+        controller = Screen.start()
     }
 
     @After
@@ -57,19 +55,10 @@ class RecipeDetailsScreenTest {
         session.close()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            Screen.settle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n" + Screen.dump(Screen.root(activity)) }
-            Thread.sleep(20)
-        }
-    }
-
     private fun open(status: String) {
         AppNavigator(q3.i_2.last as q3.v_2).navigateToRecipeDetails(recipe.id, status)
         // the name alone is also on the recipes tab underneath: wait for the details' first step
-        waitFor("the recipe's details") { Screen.find(activity, recipe.steps.first().description) != null }
+        Screen.waitFor("the recipe's details") { shown(recipe.steps.first().description) }
     }
 
     private fun shown(text: String) = Screen.find(activity, text) != null
@@ -81,9 +70,7 @@ class RecipeDetailsScreenTest {
             is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return views.mapNotNull { find(it as View)?.semanticsOwner?.unmergedRootSemanticsNode }
+        return WindowManagerGlobal.getInstance().windowViews.mapNotNull { find(it)?.semanticsOwner?.unmergedRootSemanticsNode }
     }
 
     /** A PNG of every window (the activity, then popups and dialogs where they sit on it). */
@@ -91,11 +78,10 @@ class RecipeDetailsScreenTest {
         // let the opening animation finish first
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         Screen.settle()
-        val views = android.view.WindowManagerGlobal.getInstance().windowViews
         val base = activity.window.decorView.rootView
         val bitmap = android.graphics.Bitmap.createBitmap(base.width, base.height, android.graphics.Bitmap.Config.ARGB_8888)
         val canvas = android.graphics.Canvas(bitmap)
-        views.forEach { v ->
+        WindowManagerGlobal.getInstance().windowViews.forEach { v ->
             val lp = v.layoutParams as android.view.WindowManager.LayoutParams
             val centered = v !== base && lp.gravity and android.view.Gravity.CENTER == android.view.Gravity.CENTER
             canvas.save()
@@ -110,32 +96,27 @@ class RecipeDetailsScreenTest {
     private fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.settle()
-    }
-
-    /** Taps the node labelled [label] in the newest window that has one. */
-    private fun tap(label: String) = click(roots().reversed().firstNotNullOf { r -> Screen.all(r).firstOrNull { label in labels(it) } })
+    /** Taps the node labelled [label] in the newest window that has one (a popup menu's item). */
+    private fun tap(label: String) = Screen.click(roots().reversed().firstNotNullOf { r -> Screen.all(r).firstOrNull { label in labels(it) } })
 
     /** Taps the clickable node nearest to the text [text] on its row (an icon beside its count). */
-    private fun tapBeside(text: String, skip: Int = 0) {
+    private fun tapBeside(text: String) {
         val all = Screen.all(Screen.root(activity))
-        val anchor = all.filter { text in labels(it) }[skip]
-        click(all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != anchor.id &&
+        val anchor = all.first { text in labels(it) }
+        Screen.click(all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != anchor.id &&
             kotlin.math.abs(it.boundsInRoot.center.y - anchor.boundsInRoot.center.y) < 20 }
             .minBy { kotlin.math.abs(it.boundsInRoot.center.x - anchor.boundsInRoot.center.x) })
     }
 
+    private fun dialogShown() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true
+
     /** Fills the report dialog's description and saves it. */
     private fun report(text: String) {
-        waitFor("the report dialog") { roots().size > 1 }
-        val field = Screen.all(roots().last()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        Screen.waitFor("the report dialog") { dialogShown() && Screen.all(Screen.dialogRoot()).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        val field = Screen.all(Screen.dialogRoot()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         Screen.settle()
-        tap(activity.getString(R.string.save))
+        Screen.click(Screen.all(Screen.dialogRoot()).first { activity.getString(R.string.save) in labels(it) })
     }
 
     private val recipeComment get() = session.server.store().comments.values.first { it.target == "recipe" && it.targetId == recipe.id }
@@ -145,7 +126,7 @@ class RecipeDetailsScreenTest {
         open("online")
         assertTrue(shown(recipe.ingredients.first().name))
         assertTrue(shown(recipe.steps.first().description))
-        waitFor("the comments preview") { shown(recipeComment.description) }
+        Screen.waitFor("the comments preview") { shown(recipeComment.description) }
         Screen.png(activity, File("target/screens/recipe-details.png"))
     }
 
@@ -154,22 +135,22 @@ class RecipeDetailsScreenTest {
         open("online")
         val before = recipe.likedBy.size
         tapBeside(before.toString())
-        waitFor("the like on the stand-in and on screen") { userId in recipe.likedBy && shown((before + 1).toString()) }
+        Screen.waitFor("the like on the stand-in and on screen") { userId in recipe.likedBy && shown((before + 1).toString()) }
     }
 
     @Test
     fun likeAndReportAComment() {
         open("online")
         val comment = recipeComment
-        waitFor("the comments preview") { shown(comment.description) }
+        Screen.waitFor("the comments preview") { shown(comment.description) }
         // the comment card's nodes in tree order: report icon, date, author, text, like (it lies below the fold)
         val nodes = Screen.all(Screen.root(activity))
         val text = nodes.indexOfFirst { comment.description in labels(it) }
-        click(nodes.drop(text + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null })
-        waitFor("the comment like") { userId in comment.likedBy }
-        click(Screen.all(Screen.root(activity)).take(text).last { "icon" in labels(it) })
+        Screen.click(nodes.drop(text + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null })
+        Screen.waitFor("the comment like") { userId in comment.likedBy }
+        Screen.click(Screen.all(Screen.root(activity)).take(text).last { "icon" in labels(it) })
         report("spam comment")
-        waitFor("the comment report") { session.server.store().reports.any { it.type == "recipe_comment" && it.targetId == comment.id && it.description == "spam comment" } }
+        Screen.waitFor("the comment report") { session.server.store().reports.any { it.type == "recipe_comment" && it.targetId == comment.id && it.description == "spam comment" } }
     }
 
     @Test
@@ -177,16 +158,16 @@ class RecipeDetailsScreenTest {
         open("online")
         val cache = session.component.databaseRepository.get()
         val star = { Screen.all(Screen.root(activity)).filter { "icon" in labels(it) && it.boundsInRoot.height > 0 }.minBy { it.boundsInRoot.top } }
-        click(star())
-        waitFor("the bookmark and its Room copy") { userId in recipe.bookmarkedBy && runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
-        click(star())
-        waitFor("the un-bookmark and the Room copy gone") { userId !in recipe.bookmarkedBy && runBlocking { cache.getCookingSteps(recipe.id).isEmpty() } }
+        Screen.click(star())
+        Screen.waitFor("the bookmark and its Room copy") { userId in recipe.bookmarkedBy && runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
+        Screen.click(star())
+        Screen.waitFor("the un-bookmark and the Room copy gone") { userId !in recipe.bookmarkedBy && runBlocking { cache.getCookingSteps(recipe.id).isEmpty() } }
     }
 
     @Test
     fun shareOpensTheNewRecipePostRoute() {
         open("online")
-        click(Screen.all(Screen.root(activity)).filter { "icon" in labels(it) }.maxBy { it.boundsInRoot.bottom })
+        Screen.click(Screen.all(Screen.root(activity)).filter { "icon" in labels(it) }.maxBy { it.boundsInRoot.bottom })
         val entry = q3.i_2.last.currentBackStackEntry!!
         assertEquals(app.navigation.Routes.NewRecipePostRoute.instance.route, entry.destination.route)
         assertEquals(recipe.name, entry.arguments?.getString("NewRecipePostTitle"))
@@ -195,14 +176,14 @@ class RecipeDetailsScreenTest {
     @Test
     fun offlineDetailsComeFromRoom() {
         open("online")
-        click(Screen.all(Screen.root(activity)).filter { "icon" in labels(it) && it.boundsInRoot.height > 0 }.minBy { it.boundsInRoot.top })
+        Screen.click(Screen.all(Screen.root(activity)).filter { "icon" in labels(it) && it.boundsInRoot.height > 0 }.minBy { it.boundsInRoot.top })
         val cache = session.component.databaseRepository.get()
-        waitFor("the Room copy") { runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
+        Screen.waitFor("the Room copy") { runBlocking { cache.getCookingSteps(recipe.id).size } == recipe.steps.size }
         val name = recipe.name
         val step = recipe.steps.first().description
         session.server.stop()
         AppNavigator(q3.i_2.last as q3.v_2).navigateToRecipeDetails(recipe.id, "offline")
-        waitFor("the offline details") { Screen.all(Screen.root(activity)).count { name in labels(it) } > 0 && shown(step) }
+        Screen.waitFor("the offline details") { Screen.all(Screen.root(activity)).count { name in labels(it) } > 0 && shown(step) }
         Screen.png(activity, File("target/screens/recipe-details-offline.png"))
     }
 
@@ -223,9 +204,9 @@ class RecipeDetailsScreenTest {
             session.server.store().recipes[other.id] = other
         }
         open("online")
-        waitFor("the suggestion") { shown(other.name) }
+        Screen.waitFor("the suggestion") { shown(other.name) }
         tap(other.name)
-        waitFor("the suggested recipe's details") { shown(other.steps.first().description) }
+        Screen.waitFor("the suggested recipe's details") { shown(other.steps.first().description) }
         val entry = q3.i_2.last.currentBackStackEntry!!
         assertEquals(listOf(other.id.toString(), "online"), listOf(entry.arguments?.getString("RecipeDetailsId"), entry.arguments?.getString("RecipeDetailsStatus")))
         assertTrue(shown(other.name))
@@ -244,13 +225,13 @@ class RecipeDetailsScreenTest {
             }
         }
         open("online")
-        waitFor("the all-comments link") { shown(activity.getString(R.string.show_all_comments)) }
+        Screen.waitFor("the all-comments link") { shown(activity.getString(R.string.show_all_comments)) }
         tap(activity.getString(R.string.show_all_comments))
         val entry = q3.i_2.last.currentBackStackEntry!!
         assertEquals(app.navigation.Routes.CommentsRoute.instance.route, entry.destination.route)
         assertEquals(listOf(recipe.id.toString(), "recipe"), listOf(entry.arguments?.getString("TypeId"), entry.arguments?.getString("Type")))
         // the details underneath go away with the cross-fade: wait for the comments screen alone
-        waitFor("the comments screen") { !shown(recipe.steps.first().description) && shown("نظر شماره 3") }
+        Screen.waitFor("the comments screen") { !shown(recipe.steps.first().description) && shown("نظر شماره 3") }
         Screen.png(activity, File("target/screens/recipe-comments.png"))
     }
 
@@ -260,12 +241,12 @@ class RecipeDetailsScreenTest {
         // the open popup menu animates: frames at the clock's pace, else the looper never idles
         ShadowChoreographer.setPaused(true)
         tap("more")
-        waitFor("the menu") { roots().size > 1 }
+        Screen.waitFor("the menu") { roots().size > 1 }
         pngOfAllWindows(File("target/screens/recipe-details-menu.png"))
         tap("گزارش تخلف")
-        waitFor("the report dialog") { roots().size > 1 && Screen.all(roots().last()).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        Screen.waitFor("the report dialog") { dialogShown() }
         pngOfAllWindows(File("target/screens/recipe-details-report.png"))
         report("wrong recipe")
-        waitFor("the recipe report") { session.server.store().reports.any { it.type == "recipe" && it.targetId == recipe.id && it.description == "wrong recipe" } }
+        Screen.waitFor("the recipe report") { session.server.store().reports.any { it.type == "recipe" && it.targetId == recipe.id && it.description == "wrong recipe" } }
     }
 }
