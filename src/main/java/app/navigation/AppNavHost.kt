@@ -93,7 +93,10 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
                 navigator, null, app.media.MediaUtils.getStringArg(q3.f_2(entry), "RecipeDetailsStatus"), h0.j_2.wrap(currentComposer), 0, 2,
             )
         }
-        composable(Routes.UserProfileRoute.instance.route) {}
+        composable(Routes.UserProfileRoute.instance.route) {
+            // the same screen as the profile tab: its view model reads ProfileUserId from the entry's arguments
+            app.profile.ProfileScreenKt.ProfileScreen(navigator, s.i1_2.wrap(innerPadding), null, h0.j_2.wrap(currentComposer), 0, 4)
+        }
         composable(Routes.VerifyRoute.instance.route) {
             app.verify.ui.VerifyScreen(navigator, onStartDestination = { route ->
                 navigator.navController.navigate(route) { popUpTo("Login") { inclusive = true } }

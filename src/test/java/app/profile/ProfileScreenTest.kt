@@ -25,6 +25,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import app.navigation.Routes
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,24 +50,18 @@ class ProfileScreenTest {
     private var controller: ActivityController<MainActivity>? = null
     private val activity get() = controller!!.get()
 
-    /** Frames 16 ms apart: an open drop-down's popup asks for a frame after every frame (it follows its anchor). */
-    @Before
-    fun frames() = ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-
     /**
-     * Runs posted work, one task at a time, up to a quarter second ahead. (An open drop-down's popup
-     * asks for the next frame from inside every frame, as it follows its anchor; the looper's own
-     * idle would not come back while it is open.)
+     * Frames 16 ms apart at the clock's pace: the loading shimmer and an open drop-down's popup ask
+     * for a frame after every frame, and frames all at one instant would never let the looper idle.
      */
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        val until = SystemClock.uptimeMillis() + 250
-        repeat(3000) {
-            val next = looper.nextScheduledTaskTime
-            if (next == Duration.ZERO || next.toMillis() > until) return
-            looper.runOneTask()
-        }
+    @Before
+    fun frames() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
+
+    /** Runs posted work and lays the Compose roots out (Robolectric runs no draw pass). */
+    private fun settle() = Screen.settle()
 
     @After
     fun tearDown() {
@@ -141,5 +137,196 @@ class ProfileScreenTest {
         launch(app.navigation.NavItem.Profile.INSTANCE.route)
         waitFor("the name in the header") { find("نرگس") != null }
         png("profile")
+    }
+
+    /** Three posts and twelve recipes (two pages of ten) of the user [id] in the stand-in. */
+    private fun seedPostsAndRecipes(id: Int) {
+        val store = s.server.store()
+        synchronized(store) {
+            val image = store.posts.values.first().image
+            for (i in 1..3) {
+                val p = server.Store.Post()
+                p.id = 3000 + i
+                p.userId = id
+                p.description = "پست $i"
+                p.image = image
+                store.posts[p.id] = p
+            }
+            for (i in 1..12) {
+                val r = server.Store.Recipe()
+                r.id = 4000 + i
+                r.userId = id
+                r.categoryId = store.recipeCategories[0].id
+                r.name = "دستور شماره $i"
+                r.description = "توضیح"
+                r.level = "آسان"
+                r.cookingTime = 30
+                r.image = image
+                store.recipes[r.id] = r
+            }
+        }
+    }
+
+    /** The post tiles of the grid: clickable nodes 120 dp high (the grid draws images only). */
+    private fun postTiles() = nodes().filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && Math.abs(it.boundsInRoot.height - 120 * activity.resources.displayMetrics.density) < 2
+    }
+
+    private fun recipeTitles() = nodes().flatMap { labels(it) }.filter { it.startsWith("دستور شماره") }
+
+    @Test
+    fun theOwnPostsGridAndTheRecipesTabPaged() {
+        val me = s.login("09127575757")
+        s.server.store().users[me]!!.name = "نرگس"
+        seedPostsAndRecipes(me)
+        launch(app.navigation.NavItem.Profile.INSTANCE.route)
+        waitFor("the three posts") { postTiles().size == 3 }
+        png("profile-posts")
+        // newest first: the first tile opens the newest post
+        click(postTiles().minBy { it.boundsInRoot.top * 10000 + (10000 - it.boundsInRoot.right) })
+        assertEquals(Routes.PostDetailsRoute.instance.route, q3.i_2.last.currentDestination?.route)
+        assertEquals("3003", q3.i_2.last.currentBackStackEntry?.arguments?.getString("PostDetails"))
+        q3.i_2.last.popBackStack()
+        waitFor("the profile again") { find("نرگس") != null && find(activity.getString(R.string.recipes)) != null }
+        tap(activity.getString(R.string.recipes))
+        waitFor("the first page of recipes") { "دستور شماره 12" in recipeTitles() }
+        png("profile-recipes")
+        assertTrue("دستور شماره 2" !in recipeTitles())
+        // the next page loads under the "Items" key, which shows the skeleton in place of the content:
+        // the tabs come back on the posts tab, and the recipes tab then holds both pages
+        waitFor("the second page") {
+            if (recipeTitles().isEmpty() && postTiles().isNotEmpty()) tap(activity.getString(R.string.recipes))
+            nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.boundsInRoot.height }
+                ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f) }
+            settle()
+            "دستور شماره 2" in recipeTitles()
+        }
+    }
+
+    @Test
+    fun anotherUsersProfileFromAPostsAuthor() {
+        s.login("09127676767")
+        val sara = s.server.store().users.values.first { it.phone == "09120000001" }
+        launch(app.navigation.NavItem.Explore.INSTANCE.route)
+        waitFor("the explore tab's post") { find(sara.name) != null }
+        tap(sara.name)
+        assertEquals(Routes.UserProfileRoute.instance.route, q3.i_2.last.currentDestination?.route)
+        waitFor("sara's profile") { find(sara.description) != null && find(sara.nickname) != null }
+        waitFor("her post") { postTiles().size == 1 }
+        png("user-profile")
+    }
+
+    /** The clickable node on the same row as [n] and nearest to it (the like icon beside its count). */
+    private fun clickableBeside(n: SemanticsNode) = nodes().filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != n.id &&
+            Math.abs(it.boundsInRoot.center.y - n.boundsInRoot.center.y) < 8 && it.boundsInRoot.width < 100
+    }.minBy { Math.abs(it.boundsInRoot.center.x - n.boundsInRoot.center.x) }
+
+    /** The nodes of the window on top (a dialog or the open menu's popup). */
+    private fun topWindow() = Screen.all(roots().last())
+
+    /** The clickable entries of the open menu's popup, top to bottom. */
+    private fun menuEntries() = topWindow().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.sortedBy { it.boundsInRoot.top }
+
+    private fun openMenu() {
+        tap("more")
+        waitFor("the menu") { roots().size > 1 && menuEntries().isNotEmpty() }
+    }
+
+    /** Another user's profile, reached from the explore tab's post author. */
+    private fun openSarasProfile(): server.Store.User {
+        val sara = s.server.store().users.values.first { it.phone == "09120000001" }
+        launch(app.navigation.NavItem.Explore.INSTANCE.route)
+        waitFor("the explore tab's post") { find(sara.name) != null }
+        tap(sara.name)
+        waitFor("sara's profile") { find(sara.description) != null }
+        return sara
+    }
+
+    @Test
+    fun likesAndReportsAnotherUser() {
+        val me = s.login("09127878787")
+        val sara = openSarasProfile()
+        // the header's like count sits under the nickname
+        fun count(value: String) = nodes().firstOrNull { n -> value in labels(n) && find(sara.nickname)?.let { n.boundsInRoot.top > it.boundsInRoot.top } == true }
+        waitFor("the like count") { count("0") != null }
+        click(clickableBeside(count("0")!!))
+        waitFor("the like in the stand-in") { me in sara.likedBy }
+        waitFor("the count on screen") { count("1") != null }
+
+        openMenu()
+        click(menuEntries().single())
+        waitFor("the report dialog") { find(activity.getString(R.string.save)) != null }
+        val save = activity.getString(R.string.save)
+        // the reason is a drop-down: open it and take its second entry
+        tap("arrow up and down")
+        waitFor("the reasons") { roots().size == 3 && menuEntries().size > 1 }
+        val reason = Screen.all(menuEntries()[1]).flatMap { labels(it) }.first()
+        click(menuEntries()[1])
+        waitFor("the reason chosen") { roots().size == 2 && find(reason) != null }
+        topWindow().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("تبلیغ"))
+        settle()
+        tap(save)
+        waitFor("the report in the stand-in") {
+            s.server.store().reports.any { it.reporterId == me && it.type == "user" && it.targetId == sara.id && it.title == reason && it.description == "تبلیغ" }
+        }
+        waitFor("the dialog closed") { find(save) == null }
+        png("user-profile-reported")
+    }
+
+    @Test
+    fun theMenuOpensEditProfileTheFavouritesAndCopiesTheInviteCode() {
+        val me = s.login("09127979797")
+        val user = s.server.store().users[me]!!
+        user.name = "نرگس"
+        launch(app.navigation.NavItem.Profile.INSTANCE.route)
+        waitFor("the header") { find("نرگس") != null }
+        // owner's entries: edit, favourites, invite code, logout
+        openMenu()
+        assertEquals(4, menuEntries().size)
+        click(menuEntries()[2])
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(user.inviteCode, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        openMenu()
+        click(menuEntries()[0])
+        waitFor("the edit profile route") { q3.i_2.last.currentDestination?.route == "EditProfile" }
+        q3.i_2.last.popBackStack()
+        waitFor("the header again") { find("نرگس") != null && find("more") != null }
+        openMenu()
+        click(menuEntries()[1])
+        waitFor("the favourites route") { q3.i_2.last.currentDestination?.route == Routes.FavoriteScreenRoute.instance.route }
+        assertEquals("online", q3.i_2.last.currentBackStackEntry?.arguments?.getString("FavoriteStatus"))
+    }
+
+    @Test
+    fun logoutClearsTheTokenThenEndsTheProcess() {
+        val me = s.login("09128080808")
+        s.server.store().users[me]!!.name = "نرگس"
+        val token = s.server.store().tokens.entries.first { it.value == me }.key
+        launch(app.navigation.NavItem.Profile.INSTANCE.route)
+        waitFor("the header") { find("نرگس") != null }
+        openMenu()
+        click(menuEntries()[3])
+        waitFor("the logout dialog") { find(activity.getString(R.string.do_you_want_logout)) != null }
+        // the program ends its process with System.exit once the token is cleared: a security manager
+        // (still allowed on Java 17) turns that exit into an exception the test records
+        val exits = java.util.Collections.synchronizedList(mutableListOf<Int>())
+        val previous = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission?) {}
+            override fun checkExit(status: Int) {
+                exits += status
+                throw SecurityException("exit $status")
+            }
+        })
+        try {
+            tap(activity.getString(R.string.save))
+            waitFor("the exit") { exits.isNotEmpty() }
+        } finally {
+            System.setSecurityManager(previous)
+        }
+        assertEquals(listOf(0), exits)
+        assertTrue(token !in s.server.store().tokens)
+        assertEquals("", kotlinx.coroutines.runBlocking { s.component.applicationInstance.get().getToken() })
     }
 }
