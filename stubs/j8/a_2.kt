@@ -17,6 +17,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** mutableStateOf(value) */
 fun E(value: Any?): h0.q1_2<Any?> = h0.MutableStateW(mutableStateOf(value))
 
+/** resources(): LocalContext's resources, read after LocalConfiguration as the library does */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun N(composer: Composer): android.content.res.Resources {
+    composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+    return composer.consume(androidx.compose.ui.platform.LocalContext).resources
+}
+
 /** Path(): a new empty path, held */
 fun i(): x0.h_2 = x0.h_2(androidx.compose.ui.graphics.Path())
 

@@ -16,7 +16,7 @@ public abstract class AbstractFlow<T> : Flow<T> {
         try {
             collectSafely(safeCollector)
         } finally {
-            safeCollector.release()
+            safeCollector.releaseIntercepted()
         }
     }
 

@@ -3,7 +3,7 @@ package app.media;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +21,7 @@ public final class AsDataStateContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it at once with Unit.
-        return ((AsDataStateContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AsDataStateContinuation) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class GetTokenContinuation extends c_2 {
         this.result = value;
         // Sets the sign bit before calling getToken again, so a label of 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return SplashViewModel.getToken(this.viewModel, this);
+        return this.viewModel.restoreToken(this);
     }
 }

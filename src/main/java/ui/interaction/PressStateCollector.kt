@@ -1,5 +1,6 @@
 package ui.interaction
 
+import androidx.compose.foundation.interaction.*
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -11,12 +11,12 @@ internal suspend fun RecipeViewModel.getCategoriesContinuation(response: Categor
         if (value.success) {
             finishLoading()
             // A success response without categoryData throws NullPointerException here.
-            _mutableUiState.value = _mutableUiState.value.copy(categories = response.categoryData!!)
+            state.value = state.value.copy(categories = response.categoryData!!)
         } else {
             val message = value.message
             // Launched in viewModelScope, so this function returns without waiting for the
             // snackbar.
-            viewModelScope.launch { setSnackbarMessage(message, UiMessage.CategoryMissing) }
+            viewModelScope.launch { setSnackbarMessage(message, UiMessage.CategoryMissing.INSTANCE) }
         }
     }
 }

@@ -26,6 +26,6 @@ public final class DeleteFromDBContinuation extends w9.c_2 {
         // Keeps the resumed value and sets the sign bit of label. It then re-enters deleteFromDB
         // with this same object, which carries the saved model and suspension point.
         this.label |= Integer.MIN_VALUE;
-        return RecipeDetailsViewModel.deleteFromDB(this.model, this);
+        return this.model.deleteRecipeFromDb(this);
     }
 }

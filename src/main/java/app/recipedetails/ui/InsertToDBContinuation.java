@@ -35,6 +35,6 @@ public final class InsertToDBContinuation extends w9.c_2 {
         // Keeps the resumed value and sets the sign bit of label. It then re-enters insertToDB
         // with this object so the saved fields are reused.
         this.label |= Integer.MIN_VALUE;
-        return RecipeDetailsViewModel.insertToDB(this.model, this);
+        return this.model.insertRecipeToDb(this);
     }
 }

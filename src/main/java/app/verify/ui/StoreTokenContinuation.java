@@ -28,6 +28,6 @@ public final class StoreTokenContinuation extends ContinuationImpl {
         // The top bit of labelBits is set before re-entry, and the resumed value is kept in
         // result.
         this.labelBits |= Integer.MIN_VALUE;
-        return VerifyViewModel.storeToken(this.viewModel, null, this);
+        return this.viewModel.storeToken(null, this);
     }
 }

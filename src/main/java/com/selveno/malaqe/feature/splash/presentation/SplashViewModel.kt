@@ -27,7 +27,7 @@ class SplashViewModel(
     }
 
     // Loads the stored token into the session before the splash request runs.
-    private suspend fun restoreToken() {
+    suspend fun restoreToken() {
         // A missing stored token becomes an empty string, so the session never holds null.
         val token = appDataStore.getToken() ?: ""
         AppSession.token = token
