@@ -9,6 +9,10 @@ class m_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
 
     companion object {
+        /** getType-impl(packed): the unit type bits, packed as TextUnitType */
+        @JvmStatic
+        fun b(packed: Long): Long = packed and 0xFF00000000L
+
         /** getValue-impl(packed) */
         @JvmStatic
         fun c(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())

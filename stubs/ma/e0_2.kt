@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 
 /** R8-merged bag; r = shadow(elevation, shape) with the $default mask (bit 1 shape, bits 2-4 the rest). */
 fun r(modifier: s0.Modifier, elevation: Float, shape: Any?, mask: Int): s0.f_2 = r(adapt.Mods.wrap(modifier), elevation, shape, mask)
@@ -17,3 +18,6 @@ fun r(modifier: s0.f_2, elevation: Float, shape: Any?, mask: Int): s0.f_2 = adap
         if (mask and 2 != 0) RectangleShape else adapt.Adapt.real(shape) as Shape,
     )
 )
+
+/** kotlin.math.roundToInt(x) */
+fun o(x: Float): Int = x.roundToInt()

@@ -12,6 +12,9 @@ public final class z_2 implements adapt.Wrapped {
 
     private z_2(FontWeight real) { this.real = real; }
 
+    /** a real FontWeight, held (null stays null) */
+    public static z_2 of(FontWeight real) { return real == null ? null : new z_2(real); }
+
     @Override
     public Object unwrap() { return real; }
 }

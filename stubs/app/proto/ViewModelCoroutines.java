@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands in for the R8-merged bag app.proto.z1_2 under an invented name (Updater.set, clip, sp, stringResource). */
 public final class ViewModelCoroutines {
+    /** Locale.toJavaLocale(): the java.util.Locale of a held ui-text Locale */
+    public static java.util.Locale r0(z1.c_2 locale) {
+        return locale.real.getPlatformLocale();
+    }
+
     private ViewModelCoroutines() {}
 
     public static void set(Composer composer, Object value, Function2<?, ?, ?> setter) {
