@@ -19,15 +19,15 @@ class c_2 : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory(
         fun g(modifier: s0.f_2, @Suppress("UNUSED_PARAMETER") value: Int, @Suppress("UNUSED_PARAMETER") other: Any?): s0.f_2 = modifier
 
         /** blur(radius.dp) */
-        /** Size(width, height), packed */
-        @JvmStatic
-        fun f(width: Float, height: Float): Long = j8.h(width, height)
-
         @JvmStatic
         fun h(modifier: s0.f_2, radius: Int): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.blur(radius.dp))
 
         /** blur(radius.dp) with a float radius (recipe details: 40 while the image is expanded) */
         @JvmStatic
         fun h(modifier: s0.f_2, radius: Float): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.blur(radius.dp))
+
+        /** geometry Size(width, height), packed */
+        @JvmStatic
+        fun f(width: Float, height: Float): Long = w0.f_2.pack(androidx.compose.ui.geometry.Size(width, height))
     }
 }

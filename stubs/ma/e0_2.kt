@@ -19,5 +19,5 @@ fun r(modifier: s0.f_2, elevation: Float, shape: Any?, mask: Int): s0.f_2 = adap
     )
 )
 
-/** kotlin.math.roundToInt(x) */
-fun o(x: Float): Int = x.roundToInt()
+/** roundToInt() */
+fun o(value: Float): Int = value.roundToInt()
