@@ -12,7 +12,7 @@ import runtimekit.RestartScope
  * reads and writes (applier, inserting refreshed after each call, reusing = false handed on at the next).
  */
 @Suppress("UNCHECKED_CAST", "SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-class ComposerApiW private constructor(@JvmField val real: Composer) : ComposerImplementation(), Composer by real, Wrapped {
+class ComposerApiW private constructor(@JvmField val real: Composer) : ComposerImplementation(), Composer by real, Wrapped, LetteredComposer {
     init {
         (this as ComposerImplementation).applier = ApplierW(real.applier as Applier<Any?>)
         (this as ComposerImplementation).inserting = real.inserting
@@ -70,32 +70,8 @@ class ComposerApiW private constructor(@JvmField val real: Composer) : ComposerI
 
     override fun unwrap(): Any = real
 
-    // the lettered members of h0.i_2 (the same composer under its R8 name) go to its adapter
-    private val r8 get() = h0.j_2.wrap(flush().let { real })
-    override fun u(key: Int): h0.j_2 = r8.u(key)
-    override fun y(): Boolean = r8.y()
-    override fun e() = r8.e()
-    override fun f(key: Int) = r8.f(key)
-    override fun D() = r8.D()
-    override fun r(local: Any?): Any? = r8.r(local)
-    override fun I(value: Any?): Boolean = r8.I(value)
-    override fun j(value: Int): Boolean = r8.j(value)
-    override fun g(): Any? = r8.g()
-    override fun w(value: Any?) = r8.w(value)
-    override fun v(key: Int, dataKey: Any?) = r8.v(key, dataKey)
-    override fun C() = r8.C()
-    override fun n(value: Any?): Boolean = r8.n(value)
-    override fun c(value: Boolean): Boolean = r8.c(value)
-    override fun k(value: Long): Boolean = r8.k(value)
-    override fun h(value: Float): Boolean = r8.h(value)
-    override fun x() = r8.x()
-    override fun q() = r8.q()
-    override fun p(): Boolean = r8.p()
-    override fun J(factory: Function0<*>) = r8.J(factory)
-    override fun H(): Any? = r8.H()
-    override fun F() = r8.F()
-    override fun i() = r8.i()
-    override fun E() = r8.E()
+    // the lettered members of h0.i_2 (LetteredComposer) go to its adapter, after a pending reusing = false
+    override val r8: h0.j_2 get() = h0.j_2.wrap(flush().let { real })
 
     private class ApplierW(private val real: Applier<Any?>) : runtimekit.NodeApplier<Any?>, h0.d<Any?>, Applier<Any?> by real
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer as RealComposer
  * inserting, reusing) that the readable Java reads and writes.
  */
 @Suppress("UNCHECKED_CAST", "SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-class ComposerImpl private constructor(@JvmField val real: RealComposer) : ComposerFields(), Composer, RealComposer by real, adapt.Wrapped {
+class ComposerImpl private constructor(@JvmField val real: RealComposer) : ComposerFields(), Composer, RealComposer by real, adapt.Wrapped, adapt.LetteredComposer {
     init {
         (this as ComposerFields).applier = ApplierW(real.applier as androidx.compose.runtime.Applier<Any?>)
         (this as ComposerFields).inserting = real.inserting
@@ -58,32 +58,8 @@ class ComposerImpl private constructor(@JvmField val real: RealComposer) : Compo
 
     override fun unwrap(): Any = real
 
-    // the lettered members of h0.i_2 (the same composer under its R8 name) go to its adapter
-    private val r8 get() = h0.j_2.wrap(real)
-    override fun u(key: Int): h0.j_2 = r8.u(key)
-    override fun y(): Boolean = r8.y()
-    override fun e() = r8.e()
-    override fun f(key: Int) = r8.f(key)
-    override fun D() = r8.D()
-    override fun r(local: Any?): Any? = r8.r(local)
-    override fun I(value: Any?): Boolean = r8.I(value)
-    override fun j(value: Int): Boolean = r8.j(value)
-    override fun g(): Any? = r8.g()
-    override fun w(value: Any?) = r8.w(value)
-    override fun v(key: Int, dataKey: Any?) = r8.v(key, dataKey)
-    override fun C() = r8.C()
-    override fun n(value: Any?): Boolean = r8.n(value)
-    override fun c(value: Boolean): Boolean = r8.c(value)
-    override fun k(value: Long): Boolean = r8.k(value)
-    override fun h(value: Float): Boolean = r8.h(value)
-    override fun x() = r8.x()
-    override fun q() = r8.q()
-    override fun p(): Boolean = r8.p()
-    override fun J(factory: Function0<*>) = r8.J(factory)
-    override fun H(): Any? = r8.H()
-    override fun F() = r8.F()
-    override fun i() = r8.i()
-    override fun E() = r8.E()
+    // the lettered members of h0.i_2 (adapt.LetteredComposer) go to its adapter
+    override val r8: h0.j_2 get() = h0.j_2.wrap(real)
 
     private class ApplierW(private val real: androidx.compose.runtime.Applier<Any?>) :
         Applier<Any?>, androidx.compose.runtime.Applier<Any?> by real
