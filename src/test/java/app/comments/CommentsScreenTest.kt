@@ -78,7 +78,9 @@ class CommentsScreenTest {
         Screen.settle()
         Screen.waitFor("the second page") {
             val l = Screen.all(Screen.root(activity)).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) != null }
-            l.config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(11)
+            // index 11 is at times past the end of the list (11 items): then 10, as TicketScreensTest does
+            runCatching { l.config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(11) }
+                .onFailure { l.config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(10) }
             Screen.settle()
             Screen.all(Screen.root(activity)).any { text(it) == "نظر 1" }
         }
