@@ -198,7 +198,7 @@ public final class NewPostScreenKt {
                 }
             }
             // The effect is keyed on the event, so it runs again whenever the event changes. It
-            // navigates up only for Success.
+            // navigates up only for Back.
             w0_2.c(event, new BackNavigationEffect(null), restartComposer);
             final class RefreshReference extends ca.i_2 implements ba.a_2 {
                 @Override

@@ -21,7 +21,7 @@ public final class AddMaterialSection extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         final Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.getSkipping()) {
-            // This shows the current level from state as text entry. A new LevelChangeHandler is
+            // This shows the current level from state as a ladle rating. A new LevelChangeHandler is
             // made on every composition, and the flags passed are 0.
             NewRecipeScreenKt.showLadleRating(NewRecipeScreenKt.unwrapUiState(this.state).level, new LevelChangeHandler(this.viewModel), composer, 0);
         }

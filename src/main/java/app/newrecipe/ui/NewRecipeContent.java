@@ -130,7 +130,7 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
             g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
             boxContent.V(w2_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
-            // Built from the full-size modifier, the screenPadding from LocalDimensions and the
+            // Built from the full-size modifier, the medium padding from LocalDimension and the
             // padding this lambda receives.
             s0.f_2 columnModifier = a0.g_2.U(a0.g_2.V(s.w1_2.f(modifier),
                     ((Dimension) composer.r(DimensionKt.LocalDimension)).medium), padding);
@@ -283,7 +283,7 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
                 // The checkbox shows isRulesAccepted and reports changes through
                 // onRulesAcceptedChange, so the caller holds the value.
                 f0.y_2.a(isRulesAccepted, onRulesAcceptedChange, null, false, null, null, composer, 0, 60);
-                // Tapping the label runs OpenRulesAction with the context.
+                // Tapping the label runs OpenUrlAction with the context.
                 m3_2.b(c8.z1_2.l0(com.selveno.malaqe.R.string.agree_with_rules, composer),
                         p.u_2.d(modifier, new OpenUrlAction(context), 7), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer, 0, 0, 65532);
@@ -320,7 +320,7 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
                 }
                 composer.D();
                 r.l_2 source = (r.l_2) interactionSource;
-                // Full-size overlay with 0.5 alpha. A click on it runs CloseSheetAction on scope.
+                // Full-size overlay with 0.5 alpha. A click on it runs LaunchSaveAction on scope.
                 s.i_2.a(p.u_2.c(f1.c_2.h(t7.a_2.h(s.w1_2.f(modifier), x0.v_2.b(x0.v_2.e, 0.5F)), 0), source, null,
                         false, null, new LaunchSaveAction(sheetState, scope), 28), composer, 0);
             }

@@ -16,7 +16,7 @@ public final class OpenUrlAction extends ca.k_2 implements ba.a_2 {
     public Object D() {
         Context context = this.context;
         String str = app.proto.ViewModelCoroutines.websiteUrl;
-        // Nothing happens while c8.z1_2.A is null; otherwise it is opened with an ACTION_VIEW
+        // Nothing happens while websiteUrl is null; otherwise it is opened with an ACTION_VIEW
         // intent from the given context.
         if (str != null) {
             Uri uri = Uri.parse(str);

@@ -16,7 +16,7 @@ public final class RemoveIngredientAction extends ca.k_2 implements ba.a_2 {
 
     @Override
     public Object D() {
-        // Removes the item, then records its id in selectedIngredients; the id is added even if
+        // Removes the item, then records its number in selectedIngredients; it is added even if
         // remove found nothing.
         viewModel.categories.remove(ingredient);
         viewModel.selectedIngredients.add(ingredient.number);

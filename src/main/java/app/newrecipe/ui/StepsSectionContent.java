@@ -64,8 +64,8 @@ public final class StepsSectionContent extends ca.k_2 implements ba.p_2 {
             }
             composer.D();
             DimensionKt.SpacerMedium(null, composer, 0, 1);
-            // The whole row is clickable and starts AddStepClick. Its padding comes from the
-            // Dimens in the composition, so it follows the design system.
+            // The whole row is clickable and starts ShowSheetAction. Its padding comes from the
+            // Dimension in the composition, so it follows the design system.
             s0.f_2 rowModifier = a0.g_2.V(p.u_2.d(s0.f_2.a_2.x, new ShowSheetAction(viewModel), 7), ((Dimension) composer.r(DimensionKt.LocalDimension)).small);
             composer.f(693286680);
             k1.c0_2 secondRecipeStepsSection = s.p1_2.a(s.e_2.a, s0.a_2.a_3.j, composer);

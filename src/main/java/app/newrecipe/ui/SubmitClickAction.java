@@ -6,7 +6,7 @@ import android.widget.Toast;
 import model.CookingStep;
 
 /**
- * Builds a ListEntry from index, value and text, submits it, then dismisses. Empty text shows a
+ * Builds a CookingStep from index, value and text, submits it, then dismisses. Empty text shows a
  * short toast and does neither.
  */
 public final class SubmitClickAction extends ca.k_2 implements ba.a_2 {

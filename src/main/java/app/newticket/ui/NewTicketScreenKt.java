@@ -165,7 +165,7 @@ public final class NewTicketScreenKt {
     }
 
     /**
-     * Forwards to refresh() on the view model captured at construction.
+     * Forwards to loadSubjects() on the view model captured at construction.
      */
     static final class RefreshReference extends ca.i_2 implements ba.a_2 {
         RefreshReference(NewTicketViewModel newTicketViewModel) {

@@ -422,7 +422,7 @@ public final class PostDetailsKt {
                         // again before use.
                         kotlinrt.NullChecks.checkNotNull(reportTarget);
                         // The report result is collected in the scope returned for the view model,
-                        // with the outcome passed to ReportResultHandler.
+                        // with the outcome passed to ReportCoroutine.
                         ComposeUtil.launchIn(app.media.BaseViewModel.createDataStateFlow(target,
                                 repository.createFlow(intValue, reason, details, reportTarget), null, null, null,
                                 new ReportCoroutine(target), 7), ComposeUtil.viewModelScope(target));

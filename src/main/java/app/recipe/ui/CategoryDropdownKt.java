@@ -65,7 +65,7 @@ public final class CategoryDropdownKt {
             resolvedBackgroundColor = backgroundColor;
         }
         int dirty = dirtyFlags;
-        // Resting content colour. ResetLambda and MenuItemClickAction receive this same value to
+        // Resting content colour. ResetLambda and ResetStateAction receive this same value to
         // return to.
         long defaultColor = t7.a_2.n(composerImpl) ? x0.v_2.c : x0.v_2.e;
         composerImpl.f(-492369756);

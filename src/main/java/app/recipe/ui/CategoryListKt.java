@@ -58,7 +58,7 @@ public final class CategoryListKt {
                 Integer selected = selectedId;
                 int flags = changed;
                 // Item count is list.size(), so an empty list leaves only the leading item. Keys
-                // come from CategoryKeyLambda over the same list, so the count and the keys must
+                // come from ListItemGetter over the same list, so the count and the keys must
                 // stay in step.
                 scope.b(list.size(), null, new ListItemGetter(list),
                         o0.b_2.c(-632812321, new CategoryItemsContent(list, onSelected, selected, flags), true));

@@ -149,7 +149,7 @@ public final class NoInternetContent extends ca.k_2 implements ba.p_2 {
                 boolean v = !(Boolean) state.errorToggle.getValue();
                 state.errorToggle.setValue(v);
 
-                // EmptyAction gets the context, the retry callback and the refreshing state.
+                // ConnectionCheckAction gets the context, the retry callback and the refreshing state.
                 ScreenContent.ErrorContent(new ConnectionCheckAction(this.context, this.onRetry, this.isRefreshing), composer, 0);
             }
             composer.D();

@@ -38,7 +38,7 @@ public final class RecipeScreens {
             float medium = DimensionKt.currentDimension(impl).medium;
             s.e_2.h_2 spacedBy = new s.e_2.h_2(medium);
             // The first and third values passed to j1_2 use medium from LocalDimension, and the
-            // other two are 0. The spacing between entries uses medium from getCurrentDimension
+            // other two are 0. The spacing between entries uses medium from currentDimension
             // instead.
             float medium2 = ((Dimension) impl.r(DimensionKt.LocalDimension)).medium;
             t.e_2.b(fillMaxWidth, null, new j1_2(medium2, 0, medium2, 0), false, spacedBy, null, null, false, RowContent.INSTANCE, impl, 100663302, 234);

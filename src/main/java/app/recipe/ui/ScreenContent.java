@@ -153,7 +153,7 @@ public final class ScreenContent {
             composerImpl.U(false);
             ScreenState state = (ScreenState) rememberedState;
             composerImpl.U(false);
-            // Refreshing is true only while mainAction is a DispatcherSet.CommentLoaded.
+            // Refreshing is true only while mainAction is a DispatcherSet.CommentLoadedState.
             boolean refreshing = mainActionValue instanceof DispatcherSet.CommentLoadedState;
             composerImpl.f(-1963273955);
             composerImpl.f(-492369756);

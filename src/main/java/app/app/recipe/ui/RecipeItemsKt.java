@@ -447,7 +447,7 @@ public final class RecipeItemsKt {
         h0.w0_2.c(endReachedKey, (ba.p_2) effect, restartComposer);
         u.b_2.a_2 columns = new u.b_2.a_2();
         float gap = ((Dimension) restartComposer.r(DimensionKt.LocalDimension)).small;
-        // itemGap is applied on all four sides of the grid content.
+        // The gap is applied on all four sides of the grid content.
         j1_2 contentPadding = new j1_2(gap, gap, gap, gap);
         final class RecipeGridContent extends ca.k_2 implements ba.l_2 {
             public RecipeGridContent() {
