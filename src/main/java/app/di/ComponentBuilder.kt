@@ -28,7 +28,7 @@ import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
  * (constructor parameters in declaration order) and, where a view model takes one, the
  * SavedStateHandle of its navigation entry.
  *
- * The list grows as the view models' files come into the build: add one branch
+ * One branch per view model:
  * `XViewModel::class.java -> XViewModel(c.<field>.get(), ..., extras.createSavedStateHandle())`,
  * the AppComponent fields in the order of the constructor's parameters (the ids follow that order).
  */

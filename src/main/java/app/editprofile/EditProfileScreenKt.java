@@ -195,7 +195,7 @@ public final class EditProfileScreenKt {
                 @Override
                 public final Object j(Object result) {
                     a0.g_2.f0(result);
-                    // Only the d7.o_2.a_2 event calls navigationState.h(). Any other event value
+                    // Only the Back event calls navigationState.upPress(). Any other event value
                     // leaves the screen in place.
                     if (uiEvent instanceof domain.StartDestination.Back) {
                         navigationState.upPress();
@@ -206,7 +206,7 @@ public final class EditProfileScreenKt {
 
             w0_2.c(uiEvent, new HandleUiEvent(null), screenComposer);
             app.media.DispatcherSet submitState = (app.media.DispatcherSet) loadingStates.get("Submit");
-            // A missing "Submit" entry is treated as d7.n0_2.a_2.a, so the wrapper always receives
+            // A missing "Submit" entry is treated as Idle, so the wrapper always receives
             // a non-null state.
             app.media.DispatcherSet screenState = submitState == null ? app.media.DispatcherSet.Idle.INSTANCE : submitState;
             kotlinx.coroutines.flow.SharedFlow messages = screenViewModel.messages;
@@ -290,7 +290,7 @@ public final class EditProfileScreenKt {
                         }
                         content.D();
                         app.recipe.ui.ActionButtons.UpButton((ba.a_2) backAction, columnScope.a(modifier, s0.a_2.a_3.o), 0L, content, 0, 4);
-                        // While "Items" is in state d7.n0_2.b_2, the skeleton replaces the form.
+                        // While "Items" is loading (CommentLoadedState), the skeleton replaces the form.
                         // Otherwise the form appears only when data is non-null, so null data
                         // leaves only the back button.
                         if (loadingStates.get("Items") instanceof app.media.DispatcherSet.CommentLoadedState) {

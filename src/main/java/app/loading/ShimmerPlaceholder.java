@@ -62,13 +62,13 @@ public final class ShimmerPlaceholder {
             int card = 0;
             while (card < 10) {
                 Modifier.Companion companion = Modifier.Companion;
-                // Each card fills the width, has height 140 and is padded by the theme's card
+                // Each card fills the width, has height 140 and is padded by the theme's small
                 // spacing.
                 Modifier cardModifier = CoroutineResults.padding(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 140), DimensionKt.currentDimension(composerImpl).small);
                 long surfaceColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).u();
                 ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
                 // Background and clip use the same shape, so the fill does not show outside the
-                // clipped outline. Inner padding comes from the theme's contentPadding.
+                // clipped outline. Inner padding comes from the theme's medium dimension.
                 Modifier cardContent = CoroutineResults.padding(ViewModelCoroutines.clip(ComposeUtils.background(cardModifier, surfaceColor, ((Shapes) composerImpl.consume(localShapes)).b), ((Shapes) composerImpl.consume(localShapes)).b),
                         ((Dimension) composerImpl.consume(DimensionKt.LocalDimension)).medium);
 

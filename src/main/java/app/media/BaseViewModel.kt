@@ -31,7 +31,7 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
 
     /**
      * Number of loads in flight. DataStateEmitter changes it under synchronized(this), and
-     * loadingType returns to IdleState when it reaches 0.
+     * loadingType returns to Idle when it reaches 0.
      */
     var loadingCount = 0
     /**
@@ -144,8 +144,8 @@ abstract class BaseViewModel<State>(initialState: State) : androidx.lifecycle.i0
         handler: ((RemoteError) -> Unit)? = null,
         onData: suspend (T) -> Unit,
     ): Flow<Unit> {
-        // Order matters. TimeoutFlow wraps items as SuccessState, onStart puts LoadingState ahead
-        // of them, and catch turns upstream failures into ErrorState. flowOn moves these steps to
+        // Order matters. TimeoutFlow wraps items as Success, onStart puts LoadingState ahead
+        // of them, and catch turns upstream failures into Error. flowOn moves these steps to
         // IO, while the emitter and onData run in the collector's context, outside catch.
         val dataStates = TimeoutFlow(this, 15.toDuration(DurationUnit.SECONDS))
             .onStart { AsDataStateCollector(this).invoke() }

@@ -2,9 +2,8 @@ package app.media
 
 import androidx.lifecycle.SavedStateHandle
 
-// The Kotlin view models' face of MediaUtils.getSavedIntOrNull / getSavedStringOrNull (MediaUtils,
-// still left out of the build, holds the same two bodies for the Java side): navigation arguments
-// arrive as strings.
+// The Kotlin view models' face of MediaUtils.getSavedIntOrNull / getSavedStringOrNull (MediaUtils
+// holds the same two bodies for the Java side): navigation arguments arrive as strings.
 
 fun SavedStateHandle.getSavedIntOrNull(key: String): Int? =
     try {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Duration
 
 /**
- * Wraps every upstream item in SuccessState. Loading and error states are added further
+ * Wraps every upstream item in Success. Loading and error states are added further
  * downstream.
  */
 class TimeoutFlow<T>(

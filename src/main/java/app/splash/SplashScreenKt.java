@@ -406,7 +406,7 @@ public final class SplashScreenKt {
             startRestartGroup.e();
         } else {
             s0.f_2.a_2 modifier = s0.f_2.a_2.x;
-            // Of the four values passed, only the last one, currentDimension's padding, is
+            // Of the four values passed, only the last one, currentDimension's medium, is
             // non-zero.
             s0.f_2 boxModifier = a0.g_2.Y(columnScope.a(modifier, s0.a_2.a_3.h), 0.0F, 0.0F, 0.0F, DimensionKt.currentDimension(startRestartGroup).medium, 7);
             startRestartGroup.f(733328855);

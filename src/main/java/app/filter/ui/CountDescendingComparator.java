@@ -7,7 +7,7 @@ import app.model.CheckItem;
 import java.util.Comparator;
 
 /**
- * Passes the second ingredient's count first, which reverses the order of the comparison as given.
+ * Passes the second item's checked flag first, which reverses the order of the comparison as given.
  */
 public final class CountDescendingComparator<T> implements Comparator {
     @Override

@@ -182,7 +182,7 @@ public final class HomeScreenKt {
 
             kotlinx.coroutines.flow.SharedFlow messages = homeViewModel.messages;
 
-            // Handed to ScreenContent.Content as onRefresh. It calls refresh() and then
+            // Handed to ScreenContent.Screen as onRefresh. It calls refresh() and then
             // loadCategories(), even though its declared target is refresh alone.
             final class RefreshReference extends ca.i_2 implements ba.a_2 {
                 @Override

@@ -136,7 +136,7 @@ public final class MessageDetailsScreenKt {
             composerU.f(-492369756);
             Object loadStatesSlot = composerU.e0();
             Object empty = h0.i_2.a_2.a;
-            // Filled from model.loadStates only while the slot holds the empty marker. After that,
+            // Filled from model.loadingStates only while the slot holds the empty marker. After that,
             // the stored map is reused.
             if (loadStatesSlot == empty) {
                 loadStatesSlot = model.loadingStates;

@@ -316,7 +316,7 @@ public final class TicketScreenKt {
                 public final Object j(Object result) {
                     a0.g_2.f0(result);
                     boolean refreshRequested = j8.a_2.x;
-                    // The flag is cleared before refreshTickets runs. If refreshTickets throws,
+                    // The flag is cleared before refresh runs. If refresh throws,
                     // the request is still consumed.
                     j8.a_2.x = false;
                     if (refreshRequested) {
@@ -355,7 +355,7 @@ public final class TicketScreenKt {
                 }
             }
             // This reference is the pull-to-refresh callback, so pulling and the entry effect both
-            // end in refreshTickets.
+            // end in refresh.
             RefreshTicketsReference onRefresh = new RefreshTicketsReference(screenModel);
             final class ScaffoldLambda extends ca.k_2 implements ba.p_2 {
                 @Override

@@ -101,7 +101,7 @@ public final class RecipeSkeletonScreen {
             v0_2 localDimensions = DimensionKt.LocalDimension;
             float topStart = ((Dimension) $composer2.r(localDimensions)).large;
             float topEnd = ((Dimension) $composer2.r(localDimensions)).large;
-            // Only the two top corners use Dimensions.cornerRadius. The bottom corners stay at 0,
+            // Only the two top corners use Dimension.large. The bottom corners stay at 0,
             // so the lower edge is square.
             float bottomCorner = 0;
             f_2 modifier = t7.a_2.g(cardSize, surfaceColor, ((y.f_2) null).b(topStart, topEnd, bottomCorner, bottomCorner));
