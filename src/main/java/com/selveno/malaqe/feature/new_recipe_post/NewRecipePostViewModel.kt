@@ -96,8 +96,7 @@ class NewRecipePostViewModel(
             .createDataStateFlow(
                 onData = { response ->
                     response.response.handleResponse {
-                        // The !! throws if a successful response carries no categoryData. The
-                        // value goes in as copy's first parameter.
+                        // The !! throws if a successful response carries no categoryData.
                         state.value = NewRecipePostState(response.categoryData!!)
                     }
                 }

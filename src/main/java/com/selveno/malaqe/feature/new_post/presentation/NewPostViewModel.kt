@@ -32,7 +32,7 @@ class NewPostViewModel(
     private val postId = MediaUtils.getSavedIntOrNull(androidx.lifecycle.c0_2(savedStateHandle), "NewPostPostId")
     fun addPost(title: String, description: String, category: t_2.c_2?, onSuccess : () -> Unit) {
         if (snackbarHelper.validateInput(category, title, description)) {
-            // The !! throws if validate accepts a null category.
+            // The !! throws if validateInput accepts a null category.
             newPost.createPost(title, description, category!!).createDataStateFlow { result ->
                 result.response.handleResponse{
                     onSuccess.invoke()

@@ -21,7 +21,7 @@ class SplashViewModel(
 ) {
 
     init {
-        // The splash request starts as soon as the view model is built. startSplash stays public
+        // The splash request starts as soon as the view model is built. splash stays public
         // so a failed run can be retried.
         splash()
     }
