@@ -29,7 +29,7 @@ class LikeClickFunction(private val viewModel: RecipeDetailsViewModel) : () -> U
                     )
                 )
             }
-            // The request is sent whether or not the update above ran. LikeResultHandler gets the
+            // The request is sent whether or not the update above ran. RecipeLikeClickCoroutine gets the
             // values from before the click, which may be null.
             with(viewModel) {
                 like.createFlow(recipeId, "recipe")

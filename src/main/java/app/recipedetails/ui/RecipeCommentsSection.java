@@ -168,7 +168,7 @@ public final class RecipeCommentsSection extends ca.k_2 implements ba.p_2 {
                 DashboardScreen.drawDashboard(composer, 0);
             } else {
                 composer.f(1081328285);
-                // CommentActionCallback, UserProfileNavCallback and SetCommentModeAction are
+                // CommentLikeReference, UserProfileNavCallback and SetCommentModeAction are
                 // created anew on every pass. Only NavToRecipeAction is stored, and it is rebuilt
                 // when the navigator or detailsState changes.
                 List<CommentItem> comments = RecipeDetailsScreenKt.unwrapState(this.detailsState).comments;

@@ -254,7 +254,7 @@ public final class RecipeDetailsScreenKt {
             if (comments.size() > 3) {
                 rGBA.f(2143638592);
                 // changed >> 6 & 0x1c00 moves onSeeCommentsClick's slot from bits 16-18 (sixth
-                // parameter) to bits 10-12, its position 3 in StringTextButton.
+                // parameter) to bits 10-12, its position 3 in textLinkButton.
                 ActionButtonsKt.textLinkButton(null, com.selveno.malaqe.R.string.show_all_comments,
                         ((f0.a0_2) rGBA.r(f0.b0_2.a_5)).f(), onSeeCommentsClick, rGBA, changed >> 6 & 0x1c00, 1);
             } else if (comments.isEmpty()) {
@@ -1099,7 +1099,7 @@ public final class RecipeDetailsScreenKt {
         rGBA.f(1157296644);
         boolean headerClickChanged = rGBA.I(onHeaderClick);
         Object headerAction = rGBA.e0();
-        // Rebuilt only when onHeaderClick changes; otherwise the stored HeaderClickAction is
+        // Rebuilt only when onHeaderClick changes; otherwise the stored InvokeActionLambda is
         // reused.
         if (headerClickChanged || headerAction == h0.i_2.a_2.a) {
             headerAction = new InvokeActionLambda(onHeaderClick);
@@ -1153,7 +1153,7 @@ public final class RecipeDetailsScreenKt {
                 a0.g_2.V(bookmarkModifier.g0(new s.y_2(endAlignment)), ((Dimension) rGBA.r(localDimension)).medium),
                 30, bookmarkTint, rGBA, changed >> 3 & 0x70 | 0xc00, 0);
         // Only onLikeClick is forwarded: changed >> 6 & 0x70 moves it from bits 10-12 into slot 1
-        // of changed1. The profile callback is a new ProfileClickAction on every pass, and changed
+        // of changed1. The profile callback is a new UserIdClickAction on every pass, and changed
         // is 0, so no other flags carry over.
         RecipeStatsRow(recipeDetails.getRecipeName(), recipeDetails.getCategoryName(),
                 recipeDetails.getCookingTime(), recipeDetails.getLevel(), recipeDetails.getCountLike(),
@@ -1452,7 +1452,7 @@ public final class RecipeDetailsScreenKt {
             rGBA.f(-492369756);
             Object cachedState = rGBA.e0();
             Object empty = h0.i_2.a_2.a;
-            // clickedState is created once, starting false, and is used only by HeaderImageClick.
+            // clickedState is created once, starting false, and is used only by SetFlagTrueAction.
             if (cachedState == empty) {
                 cachedState = j8.a_2.E(Boolean.FALSE);
                 rGBA.M0(cachedState);
@@ -1547,7 +1547,7 @@ public final class RecipeDetailsScreenKt {
         }
         c2_2 block = rGBA.X();
         if (block != null) {
-            // The restart is a ProfileHeaderContent built from the same three arguments and
+            // The restart is a RecipeHeaderLambda built from the same three arguments and
             // changed.
             block.d = new RecipeHeaderLambda(parallaxHeight, scrollState, imageUrl, changed);
         }
@@ -1655,7 +1655,7 @@ public final class RecipeDetailsScreenKt {
             long menuTint = ((f0.a0_2) rGBA.r(localColors)).f();
             rGBA.f(511388516);
             // Rebuilt only when onReportClick or onShareClick changes; onBackClick goes straight
-            // to BackButton.
+            // to UpButton.
             boolean clickChanged = rGBA.I(onReportClick) | rGBA.I(onShareClick);
             Object itemClick = rGBA.e0();
             if (clickChanged || itemClick == h0.i_2.a_2.a) {
