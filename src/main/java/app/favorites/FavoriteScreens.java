@@ -149,7 +149,7 @@ public final class FavoriteScreens {
             boolean offline = ca.j_2.a(screenViewModel.favoriteStatus, "offline");
             List<RecipeItem> currentRecipes = ((FavoriteRecipeState) stateHolder.getValue()).recipes;
             // A null list does not count as empty. The list must be empty and the "Items" entry
-            // must be a CommentLoadingState.
+            // must be Idle.
             boolean showEmpty = (currentRecipes != null ? currentRecipes.isEmpty() : false) && map.get("Items") instanceof DispatcherSet.Idle;
             final FavoriteRecipeViewModel favoriteRecipeViewModel = screenViewModel;
             final class Content extends ca.k_2 implements p_2 {
@@ -216,7 +216,7 @@ public final class FavoriteScreens {
                         } else {
                             composer2.f(-738638767);
                             DispatcherSet nextPageState = map2.get("Next Page");
-                            // A missing "Next Page" entry is treated as CommentLoadingState.
+                            // A missing "Next Page" entry is treated as Idle.
                             DispatcherSet commentLoadingState = nextPageState == null ? DispatcherSet.Idle.INSTANCE : nextPageState;
                             List<RecipeItem> recipes = stateValue.getValue().recipes;
                             // A null recipe list is replaced by r9.s_2.x, so RecipeItems never

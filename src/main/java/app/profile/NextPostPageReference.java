@@ -15,7 +15,7 @@ public final class NextPostPageReference extends ca.i_2 implements ba.a_2 {
         m0_2 stateFlow = viewModel.state;
         ProfileState currentState = (ProfileState) stateFlow.getValue();
         // Mask 125 keeps every field except postPage, so only the post page counter moves before
-        // loadData runs.
+        // loadPosts runs.
         stateFlow.setValue(ProfileState.copy(currentState, null,
                 currentState.postPage + 1, 0, 0, 0, null, null, 125));
 

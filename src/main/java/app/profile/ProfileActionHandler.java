@@ -28,7 +28,7 @@ public final class ProfileActionHandler extends ca.k_2 implements ba.l_2 {
     @Override
     public final Object a0(Object obj) {
         // Action codes: 0 opens EditProfile, 1 opens the online favorites screen, 2 copies the
-        // invitation code, and 3 shows the action dialog. Any other value does nothing.
+        // invitation code, and 3 shows the logout dialog. Any other value does nothing.
         int intValue = ((Number) obj).intValue();
         if (intValue != 0) {
             if (intValue != 1) {

@@ -275,7 +275,7 @@ public final class ProfileScreenKt {
         Context context = (Context) composer.r(androidx.compose.ui.platform.p0_2.b_4);
         Modifier.a_2 modifierCompanion = Modifier.a_2.x;
         // The sheet fills the width and takes 0.85 on the other axis. Only the two top corners get
-        // cornerRadius; the bottom radius is 0.
+        // the large dimension; the bottom radius is 0.
         Modifier sized = w1_2.e(w1_2.g(modifierCompanion, 1.0F), 0.85F);
         long background = ((a0_2) composer.r(b0_2.a_5)).a();
         v0_2 localDimension = DimensionKt.LocalDimension;
@@ -542,7 +542,7 @@ public final class ProfileScreenKt {
                         Function0<Unit> nextPage = onRecipeNextPage;
                         Function1<? super Integer, Unit> recipeClick = onRecipeClick;
                         Function1<? super Integer, Unit> editClick = onEditClick;
-                        // A new RecipeContextAction is built on every run of this lambda, bound to
+                        // A new OpenUrlHandler is built on every run of this lambda, bound to
                         // the Context read at the top of ProfileContent.
                         OpenUrlHandler contextAction = new OpenUrlHandler(context);
                         boolean owner = isOwner;
@@ -611,7 +611,7 @@ public final class ProfileScreenKt {
                     null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
             DimensionKt.SpacerLarge(null, composer, 0, 1);
             // changed1 << 9 moves editOnClick (changed1 slot 4, bits 13-15) into slot 7 of
-            // PrimaryButton, and 6 fills its modifier slot.
+            // filledButton, and 6 fills its modifier slot.
             ActionButtonsKt.filledButton(w1_2.r(modifierCompanion), R.string.eidt, null, null, 0L, 0L, false,
                     adapt.Fns.a0(editOnClick), composer, 0x1c00000 & changed1 << 9 | 6, 124);
         }
@@ -826,7 +826,7 @@ public final class ProfileScreenKt {
                     ProfileViewModel receiverModel = (ProfileViewModel) this.receiver;
                     LogoutRepository repository = receiverModel.logoutRepository;
                     repository.getClass();
-                    // This mirrors the report call: handleResult wraps a LogoutExecuteCoroutine
+                    // This mirrors the report call: createDataStateFlow wraps the flow
                     // built on logoutRepository.
                     z1_2.c0(BaseViewModel.createDataStateFlow(receiverModel, repository.invoke(), null, null, null,
                             new LogoutCoroutine(receiverModel), 7), z1_2.X(receiverModel));

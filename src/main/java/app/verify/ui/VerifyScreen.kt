@@ -88,7 +88,7 @@ fun VerifyScreen(
             j_2.wrap(currentComposer), 0,
         )
     }
-    // Re-runs only when the event changes, so a Success navigates to the "Recipe" destination
+    // Re-runs only when the event changes, so a Recipe event navigates to the "Recipe" destination
     // once.
     LaunchedEffect(event) {
         if (event == StartDestination.Recipe) {
