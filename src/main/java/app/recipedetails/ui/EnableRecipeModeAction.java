@@ -19,7 +19,7 @@ public final class EnableRecipeModeAction extends ca.k_2 implements ba.a_2 {
 
     @Override
     public final Object D() {
-        // targetType changes to "recipe" before the id is read, so it stays changed even if the
+        // pendingMessage changes to "recipe" before the id is read, so it stays changed even if the
         // state has no details and reading the id fails. The dialog opens only after both targets
         // are set.
         RecipeDetailsViewModel typeTarget = this.model;

@@ -3,7 +3,7 @@ package app.recipedetails.ui;
 import p.b3_2;
 
 /**
- * Calls OverlayImage again with the captured arguments.
+ * Calls DirectionalBox again with the captured arguments.
  */
 public final class OverlayContent extends ca.k_2 implements ba.p_2 {
     public final float offsetStart;

@@ -83,7 +83,7 @@ public final class RecipeDetailsScreenKt {
     }
 
     /**
-     * Draws one CommentCard for every comment in the list; the list is never trimmed here, so a
+     * Draws one CommentRow for every comment in the list; the list is never trimmed here, so a
      * fifth comment is still drawn when the show-all button appears. A footer row follows only
      * when ca.j_2.a(status, "online") holds. It shows a show-all button for more than three
      * comments, a fixed message for none, and nothing for one to three.
@@ -297,7 +297,7 @@ public final class RecipeDetailsScreenKt {
 
     /**
      * Shows the translate label, then the step count followed directly by the step label. While
-     * num is null, a LoadingPlaceholder built with 40 and 20 stands in for the count.
+     * num is null, a BackgroundBox built with 40 and 20 stands in for the count.
      */
     public static final void TranslateRow(Integer num, h0.i_2 composer, int changed) {
         h0.j_2 rGBA = composer.u(1643747873);
@@ -473,7 +473,7 @@ public final class RecipeDetailsScreenKt {
                     ca.j_2.f(message, "p1");
                     RecipeDetailsViewModel receiver = (RecipeDetailsViewModel) this.y;
                     receiver.getClass();
-                    // Nothing is sent unless both reportTargetId and reportTargetType are set;
+                    // Nothing is sent unless both pendingCount and pendingMessage are set;
                     // with either one null the call returns silently. This function itself never
                     // touches showReportDialog.
                     Integer targetId = receiver.pendingCount;
@@ -518,7 +518,7 @@ public final class RecipeDetailsScreenKt {
                 public final Object D() {
                     RecipeDetailsViewModel receiver = (RecipeDetailsViewModel) this.y;
                     receiver.getClass();
-                    // The branch follows the view model's own connectionStatus, not the
+                    // The branch follows the view model's own recipeStatus, not the
                     // networkStatus parameter. The online branch reloads both recipe and comments;
                     // the other launches only OfflineRecipeLoader with the current recipeId, so
                     // comments are not reloaded there.

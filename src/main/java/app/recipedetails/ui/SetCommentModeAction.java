@@ -14,7 +14,7 @@ public final class SetCommentModeAction extends ca.k_2 implements ba.l_2 {
     @Override
     public final Object a0(Object obj) {
         int intValue = ((Number) obj).intValue();
-        // The id and the "recipe_comment" type are both written before dialogVisible turns true,
+        // The id and the "recipe_comment" type are both written before showReportDialog turns true,
         // so the dialog reads the new target.
         this.model.pendingCount = intValue;
         RecipeDetailsViewModel recipeDetailsViewModel = this.model;
