@@ -829,7 +829,7 @@ public final class EditProfileScreenKt {
         Object rememberedOptions = pickerComposer.e0();
         Object empty = h0.i_2.a_2.a;
         // Seeded only from the options of the first composition. Later lists are passed, with this
-        // state, to SyncCategoryOptions at the effect below.
+        // state, to FavoriteCategoriesEffect at the effect below.
         if (rememberedOptions == empty) {
             rememberedOptions = j8.a_2.E(options);
             pickerComposer.M0(rememberedOptions);

@@ -2,7 +2,7 @@ package app.messages
 
 import kotlinx.coroutines.flow.FlowCollector
 
-// Backing step for GetMessages.execute: emits the fetched message list.
+// Backing step for TicketHolder.getMessages: emits the fetched message list.
 internal class GetMessagesExecution<T>(
     private val owner: TicketHolder,
     private val chatId: Int,

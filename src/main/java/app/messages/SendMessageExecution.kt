@@ -4,7 +4,7 @@ import com.selveno.malaqe.core.domain.remote.GenericResult
 
 import kotlinx.coroutines.flow.FlowCollector
 
-// Backing step for SendMessage.execute: emits the result of sending the message.
+// Backing step for TicketHolderSecondary.sendMessage: emits the result of sending the message.
 internal class SendMessageExecution(
     private val owner: TicketHolderSecondary,
     private val chatId: Int,

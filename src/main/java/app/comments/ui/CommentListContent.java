@@ -36,7 +36,7 @@ public final class CommentListContent extends ca.k_2 implements ba.q_2 {
         if ((((intValue & 14) == 0 ? intValue | (composer.I(lazyListState) ? 4 : 2) : intValue) & 91) == 18 && composer.y()) {
             composer.e();
         } else {
-            // The loaded flag is true only for LoadState.CommentLoadedState. The row lambda gets
+            // The loaded flag is true only for DispatcherSet.CommentLoadedState. The row lambda gets
             // the same changed flags, state holder, navigator and view model as this list.
             CommentPager.PagingLazyColumn(a0.g_2.U(s0.f_2.a_2.x, lazyListState), this.viewModel.getLoadingType() instanceof DispatcherSet.CommentLoadedState, this.state.getValue().comments, this.state.getValue().lastPage, this.state.getValue().page, new NextPageAction(this.viewModel), false, null, o0.b_2.b(composer, 1181245706, new CommentItemContent(this.changed, this.state, this.navigator, this.viewModel)), composer, 100663808, 192);
         }

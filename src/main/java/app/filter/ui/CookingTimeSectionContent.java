@@ -79,7 +79,7 @@ public final class CookingTimeSectionContent extends Lambda implements Function2
             z1_2.i0(composer, layoutDirection, m1.g_2.a_2.f);
             b0.h_2.f(0, content, w2_2.f(composer, viewConfiguration, m1.g_2.a_2.g, composer), composer, 2058660585);
             // The toggle state is read from hasMaxValue on every pass. User changes go to a new
-            // CookingTimeCheckedChange on the same view model.
+            // EnableTimeChangeReference on the same view model.
             f0.y_2.a((Boolean) filterViewModel.hasMaxValue.getValue(), new EnableTimeChangeReference(filterViewModel), null, false, null, null, composer, 0, 60);
             DimensionKt.SpacerLarge(MediaShape.Circle.INSTANCE, composer, 6, 0);
             m3_2.b(z1_2.l0(com.selveno.malaqe.R.string.cook_time, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((q3_2) composer.r(r3_2.a_5)).i, composer, 0, 0, 32766);

@@ -39,7 +39,7 @@ public final class HandleIngredientResponseContinuation extends SuspendLambda im
     }
 
     // Stores the server ingredient list, then builds the checkable items. A filter saved under
-    // "Filter" in MemoryCache is restored when present.
+    // "Filter" in MediaCache is restored when present.
     @Override
     public final Object invokeSuspend(Object obj) {
         a0.g_2.f0(obj);

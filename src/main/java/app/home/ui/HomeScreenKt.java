@@ -417,7 +417,7 @@ public final class HomeScreenKt {
         composerImpl.f(-492369756);
         Object remembered = composerImpl.e0();
         if (remembered == h0.i_2.a_2.a) {
-            // The ScrolledToBottom wrapper is created only while the slot holds h0.i_2.a_2.a.
+            // The IsAtLastPage wrapper is created only while the slot holds h0.i_2.a_2.a.
             // After that, the stored instance is reused and keeps the scrollState it was built
             // with.
             remembered = j8.a_2.u(new IsAtLastPage(scrollState));

@@ -301,7 +301,7 @@ public final class RecipeScreenKt {
                             contentComposer.f(1157296644);
                             boolean recipeNavigatorChanged = contentComposer.I(navigator);
                             Object recipeClick = contentComposer.g();
-                            // OnRecipeClick follows the same caching rule as the two button
+                            // SetOnlineStatusAction follows the same caching rule as the two button
                             // lambdas above.
                             if (recipeNavigatorChanged || recipeClick == h0.i_2.a_2.a) {
                                 recipeClick = new app.recipedetails.ui.SetOnlineStatusAction(navigator);

@@ -8,7 +8,7 @@ import b0.w2_2;
 import app.proto.z1_2;
 
 /**
- * Header placeholder: a Box with alignment s0.a_2.a_3.a that wraps a single PlaceholderItem.
+ * Header placeholder: a Box with alignment s0.a_2.a_3.a that wraps a single RecipePlaceholder.
  */
 public final class CategoryHeaderLambda extends ca.k_2 implements ba.q_2 {
     public static final CategoryHeaderLambda INSTANCE = new CategoryHeaderLambda();

@@ -12,7 +12,7 @@ import app.proto.z1_2;
 import s.w1_2;
 
 /**
- * Category row placeholder: a column with two shimmer boxes separated by ItemSpacer, the first
+ * Category row placeholder: a column with two shimmer boxes separated by SpacerThin, the first
  * sized from 70, the second from 65 and 15 with corner value 10.
  */
 public final class CategoryItemLambda extends ca.k_2 implements ba.r_2 {

@@ -198,7 +198,7 @@ public final class CommentItemKt {
                     headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl,
                     headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             float iconSize = 15;
-            // flags >> 9 & 0x70 moves onReportClick's slot (0xe000) to IconAction's second slot.
+            // flags >> 9 & 0x70 moves onReportClick's slot (0xe000) to IconButton's second slot.
             // 0xc00 gives iconSize, the fourth argument, the value 6.
             ActionButtons.IconButton(com.selveno.malaqe.R.drawable.ic_report_comment, onReportClick, null, iconSize,
                     0L, composerImpl, flags >> 9 & 0x70 | 0xc00, 20);
@@ -239,8 +239,8 @@ public final class CommentItemKt {
             String nickname = item.getNickname();
             String userProfileImage = item.getUserProfileImage();
             s1.z_2 nameStyle = ((q3_2) composerImpl.r(typographyLocal)).j;
-            // Shifting by 9 lines up two slots: onProfileClick's 0x1c00 becomes UserHeader's
-            // seventh slot 0x380000, and likeClick's 0x380 becomes LikeButton's sixth slot
+            // Shifting by 9 lines up two slots: onProfileClick's 0x1c00 becomes profileHeader's
+            // seventh slot 0x380000, and likeClick's 0x380 becomes LikeCounter's sixth slot
             // 0x70000.
             int shiftedFlags = flags << 9;
             ProfileHeaderKt.profileHeader(null, username, nickname, userProfileImage, nameStyle, 0, onProfileClick,
@@ -271,13 +271,13 @@ public final class CommentItemKt {
             b0.h_2.g(0, footerContent, w2_2.h(composerImpl, footerPolicy, setMeasurePolicy, composerImpl,
                     footerDensity, setDensity, composerImpl, footerLayoutDirection, setLayoutDirection, composerImpl,
                     footerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            // The description takes 0.6 of the row width. LikeButton follows in the same row.
+            // The description takes 0.6 of the row width. LikeCounter follows in the same row.
             f_2 descriptionModifier = w1_2.g(companion, 0.6F);
             String description = item.getDescription();
             s1.z_2 descriptionStyle = ((q3_2) composerImpl.r(typographyLocal)).l;
             m3_2.b(description, descriptionModifier, ((f0.a0_2) composerImpl.r(colorsLocal)).m(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, 48, 0, 32760);
-            // 0x180 gives iconSize, LikeButton's third argument, the value 6.
+            // 0x180 gives iconSize, LikeCounter's third argument, the value 6.
             ActionButtons.LikeCounter(null, item.isLike(), iconSize, item.getCountLike(), null, likeClick,
                     composerImpl, shiftedFlags & 0x70000 | 0x180, 17);
             // These end the footer row, the body column and the box, in reverse order of opening.

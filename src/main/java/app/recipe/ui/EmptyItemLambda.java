@@ -3,7 +3,7 @@ package app.recipe.ui;
 import h0.p1_2;
 
 /**
- * List item content that shows only a PlaceholderItem, with no sizing or layout of its own.
+ * List item content that shows only a RecipePlaceholder, with no sizing or layout of its own.
  */
 public final class EmptyItemLambda extends ca.k_2 implements ba.r_2 {
     public static final EmptyItemLambda INSTANCE = new EmptyItemLambda();
