@@ -826,7 +826,7 @@ public final class RecipeDetailsScreenKt {
                     a.f_2.U(rGBA).g, rGBA, dirtyAll & 0xe, 0, 32766);
             s1.z_2 categoryStyle = s1.z_2.a(a.f_2.U(rGBA).l, a.f_2.L(rGBA).m(), 0L, null, 4194302);
             // shiftedFlags moves each slot down by one. Here it hands categoryName (bits 4-6) to
-            // slot 0, and later countLike to LikeButton.
+            // slot 0, and later countLike to LikeCounter.
             int shiftedFlags = dirtyAll >> 3;
             m3_2.b(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     categoryStyle, rGBA, shiftedFlags & 0xe, 0, 32766);
@@ -1009,8 +1009,8 @@ public final class RecipeDetailsScreenKt {
             s1.z_2 profileStyle = a.f_2.U(rGBA).i;
             // profileFlags shifts name, nickname and profileImage (slots 7 to 9, bits 22 to 30)
             // down by 18 bits into 0x70, 0x380 and 0x1c00. Those are positions 1 to 3 in the
-            // ProfileRow call. actionFlags lifts onProfileClick from bits 7-9 of dirty1 to bits
-            // 19-21 (0x380000), its position 6 in ProfileRow, and onLikeClick from bits 4-6 to
+            // profileHeader call. actionFlags lifts onProfileClick from bits 7-9 of dirty1 to bits
+            // 19-21 (0x380000), its position 6 in profileHeader, and onLikeClick from bits 4-6 to
             // bits 16-18 (0x70000). Reordering arguments in either call means moving these masks
             // with them.
             int profileFlags = dirtyAll >> 18;
@@ -1665,7 +1665,7 @@ public final class RecipeDetailsScreenKt {
             rGBA.U(false);
             ActionButtons.OverflowMenu(titles, icons, (ba.l_2) itemClick, menuTint, null, rGBA, 6, 16);
             // dirtyAll >> 3 & 0xe moves onBackClick from slot 1 to slot 0, its position in
-            // BackButton.
+            // UpButton.
             ActionButtons.UpButton(onBackClick, null, ((f0.a0_2) rGBA.r(localColors)).f(), rGBA,
                     dirtyAll >> 3 & 0xe, 2);
             b0.p0_2.e(rGBA, false, true, false, false);

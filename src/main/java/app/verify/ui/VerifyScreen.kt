@@ -46,7 +46,7 @@ fun VerifyScreen(
     model: VerifyViewModel = hiltViewModel(),
     onStartDestination: (String) -> Unit,
 ) {
-    // Each new verifyState value recomposes this screen, so the dialog, timer and error flags
+    // Each new state value recomposes this screen, so the dialog, timer and error flags
     // follow the latest state.
     val stateHolder = model.state.collectAsState()
     val state by stateHolder
