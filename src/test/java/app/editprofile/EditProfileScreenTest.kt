@@ -5,9 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,7 +27,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -48,23 +47,14 @@ class EditProfileScreenTest {
     private var controller: ActivityController<MainActivity>? = null
     private val activity get() = controller!!.get()
 
-    /** Frames 16 ms apart: an open drop-down's popup asks for a frame after every frame (it follows its anchor). */
-    @Before
-    fun frames() = ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-
     /**
-     * Runs posted work, one task at a time, up to a quarter second ahead. (An open drop-down's popup
-     * asks for the next frame from inside every frame, as it follows its anchor; the looper's own
-     * idle would not come back while it is open.)
+     * Frames 16 ms apart at the clock's pace: an open drop-down's popup asks for a frame after every
+     * frame (it follows its anchor), and frames all at one instant would never let the looper idle.
      */
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        val until = SystemClock.uptimeMillis() + 250
-        repeat(3000) {
-            val next = looper.nextScheduledTaskTime
-            if (next == Duration.ZERO || next.toMillis() > until) return
-            looper.runOneTask()
-        }
+    @Before
+    fun frames() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
     @After
@@ -74,20 +64,12 @@ class EditProfileScreenTest {
         s.close()
     }
 
-    /** MainActivity started the way Android starts it (a logged-in start leaves the splash), then the route opened. */
+    /** MainActivity started logged in, then the route opened. */
     private fun launch(route: String) {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        val end = System.currentTimeMillis() + 15_000
-        while (q3.i_2.last.currentDestination?.route == app.navigation.SPLASH_ROUTE && System.currentTimeMillis() < end) {
-            settle()
-            Thread.sleep(20)
-        }
-        q3.i_2.last.navigate(route)
-        settle()
-        waitFor("the form") { find(activity.getString(R.string.save_changes)) != null }
+        controller = Screen.launch(route)
+        Screen.waitFor("the form") { find(activity.getString(R.string.save_changes)) != null }
         // the nav host cross-fades from the home tab for a while; the form is alone after that
-        repeat(6) { settle() }
+        repeat(6) { Screen.settle() }
     }
 
     /** The semantics roots of every window (the activity's and the drop-down menus' popups). */
@@ -97,9 +79,7 @@ class EditProfileScreenTest {
             is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { owner(v.getChildAt(it)) }
             else -> null
         }
-        val type = Class.forName("android.view.WindowManagerGlobal")
-        val views = type.getDeclaredField("mViews").apply { isAccessible = true }.get(type.getMethod("getInstance").invoke(null)) as List<*>
-        return views.toList().mapNotNull { owner(it as View)?.semanticsOwner?.unmergedRootSemanticsNode }
+        return WindowManagerGlobal.getInstance().windowViews.mapNotNull { owner(it)?.semanticsOwner?.unmergedRootSemanticsNode }
     }
 
     private fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -109,30 +89,15 @@ class EditProfileScreenTest {
 
     private fun find(label: String) = nodes().firstOrNull { label in labels(it) }
 
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    private fun tap(label: String) = click(find(label) ?: error("no '$label'\n" + roots().joinToString { Screen.dump(it) }))
+    /** Clicks the node labelled [label] in any window (a drop-down's entries are in its popup). */
+    private fun tap(label: String) = Screen.click(find(label) ?: error("no '$label'\n" + roots().joinToString { Screen.dump(it) }))
 
     /** The form's text fields in order: name, email, invite code, about. */
     private fun field(index: Int) = Screen.all(Screen.root(activity)).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
 
     private fun type(index: Int, text: String) {
         field(index).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            settle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what\n" + roots().joinToString { Screen.dump(it) } }
-            Thread.sleep(20)
-        }
+        Screen.settle()
     }
 
     private fun png(name: String) = Screen.png(activity, File("target/screens/$name.png"))
@@ -159,22 +124,22 @@ class EditProfileScreenTest {
         png("editprofile-nicknames")
         tap("آشپز خانگی")
         // favourite categories: the header opens the menu, an entry flips its check
-        click(nodes().dropWhile { activity.getString(R.string.favorite_categories) !in labels(it) }
+        Screen.click(nodes().dropWhile { activity.getString(R.string.favorite_categories) !in labels(it) }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null })
         tap(favourite.name)
         // the header again closes the menu
-        click(nodes().dropWhile { activity.getString(R.string.favorite_categories) !in labels(it) }
+        Screen.click(nodes().dropWhile { activity.getString(R.string.favorite_categories) !in labels(it) }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null })
         // image: the camera badge starts the picker, which answers with a picture
         tap("Camera")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture()))
-        settle()
+        Screen.settle()
         png("editprofile-filled")
         tap(activity.getString(R.string.save_changes))
-        waitFor("the saved profile and the way back") {
-            user.name == "نرگس رضایی" && q3.i_2.last.currentDestination?.route != "EditProfile"
+        Screen.waitFor("the saved profile and the way back") {
+            user.name == "نرگس رضایی" && Screen.route() != "EditProfile"
         }
         assertEquals("narges@example.com", user.email)
         assertEquals("عاشق آشپزی", user.description)
@@ -190,11 +155,11 @@ class EditProfileScreenTest {
         launch("EditProfile")
         type(2, "WRONG1")
         tap(activity.getString(R.string.verify))
-        waitFor("the wrong-code message") { find("کد دعوت درست نیست") != null }
+        Screen.waitFor("the wrong-code message") { find("کد دعوت درست نیست") != null }
         assertNull(s.server.store().users[me]!!.submittedInviteCode)
         type(2, friend.inviteCode)
         tap(activity.getString(R.string.verify))
-        waitFor("the share dialog") { find(activity.getString(R.string.share_code_subtitle)) != null }
+        Screen.waitFor("the share dialog") { find(activity.getString(R.string.share_code_subtitle)) != null }
         assertEquals(friend.inviteCode, s.server.store().users[me]!!.submittedInviteCode)
         png("editprofile-invite")
     }
@@ -205,12 +170,12 @@ class EditProfileScreenTest {
         val friend = s.server.store().users.values.first { it.id != me && it.inviteCode != null }
         s.server.store().users[me]!!.submittedInviteCode = friend.inviteCode
         launch("EditProfile")
-        waitFor("the code in its field") { find(friend.inviteCode) != null }
+        Screen.waitFor("the code in its field") { find(friend.inviteCode) != null }
         // a submitted code's field is closed, and the share icon sits where the verify button is
         val codeField = find(friend.inviteCode)!!
         assertNull(codeField.config.getOrNull(SemanticsActions.SetText))
         assertNull(find(activity.getString(R.string.verify)))
-        click(nodes().dropWhile { it.id != codeField.id }.drop(1).first { it.config.getOrNull(SemanticsActions.OnClick) != null })
+        Screen.click(nodes().dropWhile { it.id != codeField.id }.drop(1).first { it.config.getOrNull(SemanticsActions.OnClick) != null })
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")

@@ -129,6 +129,8 @@ class HomeScreenTest {
     @Test
     fun tappingAnAuthorOpensTheirProfile() {
         val activity = openExplore()
+        // the profile screen opened there loads with a shimmer: frames at the clock's pace
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         Screen.tap(activity, "مینا")
         val entry = q3.i_2.last.currentBackStackEntry!!
         assertEquals(Routes.UserProfileRoute.instance.route, entry.destination.route)

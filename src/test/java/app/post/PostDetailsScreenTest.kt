@@ -180,6 +180,8 @@ class PostDetailsScreenTest {
         q3.i_2.last.popBackStack()
         waitOnScreen(activity, post.description)
         val author = s.server.store().users[post.userId]!!.name
+        // the profile screen opened there has endless animations (loading shimmer, decoration): frames at the clock's pace
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         Screen.tap(activity, author)
         assertEquals("UserProfile/{ProfileUserId}", Screen.route())
         assertEquals(post.userId.toString(), arg("ProfileUserId"))

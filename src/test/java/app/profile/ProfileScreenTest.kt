@@ -1,13 +1,9 @@
 package app.profile
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,29 +11,24 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.Screen
+import app.navigation.Routes
 import com.selveno.malaqe.R
 import com.selveno.malaqe.app.MainActivity
 import java.io.File
-import java.io.FileOutputStream
+import java.time.Duration
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import app.navigation.Routes
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import social.StandInSession
 
 /** J15 on screen: MainActivity, the bottom bar's profile tab, against the stand-in. */
@@ -60,9 +51,6 @@ class ProfileScreenTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
-    /** Runs posted work and lays the Compose roots out (Robolectric runs no draw pass). */
-    private fun settle() = Screen.settle()
-
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
@@ -70,29 +58,14 @@ class ProfileScreenTest {
         s.close()
     }
 
-    /** MainActivity started the way Android starts it (a logged-in start leaves the splash), then the route opened. */
-    private fun launch(route: String) {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        val end = System.currentTimeMillis() + 15_000
-        while (q3.i_2.last.currentDestination?.route == app.navigation.SPLASH_ROUTE && System.currentTimeMillis() < end) {
-            settle()
-            Thread.sleep(20)
-        }
-        q3.i_2.last.navigate(route)
-        settle()
-    }
-
-    /** The semantics roots of every window (the activity's and the drop-down menus' popups). */
+    /** The semantics roots of every window (the activity's, a dialog's, an open menu's popup), bottom to top. */
     private fun roots(): List<SemanticsNode> {
         fun owner(v: View): ViewRootForTest? = when (v) {
             is ViewRootForTest -> v
             is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { owner(v.getChildAt(it)) }
             else -> null
         }
-        val type = Class.forName("android.view.WindowManagerGlobal")
-        val views = type.getDeclaredField("mViews").apply { isAccessible = true }.get(type.getMethod("getInstance").invoke(null)) as List<*>
-        return views.toList().mapNotNull { owner(it as View)?.semanticsOwner?.unmergedRootSemanticsNode }
+        return WindowManagerGlobal.getInstance().windowViews.mapNotNull { owner(it)?.semanticsOwner?.unmergedRootSemanticsNode }
     }
 
     private fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -102,40 +75,14 @@ class ProfileScreenTest {
 
     private fun find(label: String) = nodes().firstOrNull { label in labels(it) }
 
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    private fun tap(label: String) = click(find(label) ?: error("no '$label'\n" + roots().joinToString { Screen.dump(it) }))
-
-    /** The form's text fields in order: name, email, invite code, about. */
-    private fun field(index: Int) = Screen.all(Screen.root(activity)).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
-
-    private fun type(index: Int, text: String) {
-        field(index).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            settle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what\n" + roots().joinToString { Screen.dump(it) } }
-            Thread.sleep(20)
-        }
-    }
-
     private fun png(name: String) = Screen.png(activity, File("target/screens/$name.png"))
 
     @Test
     fun theOwnProfileShowsItsHeader() {
         val me = s.login("09127474747")
         s.server.store().users[me]!!.name = "نرگس"
-        launch(app.navigation.NavItem.Profile.INSTANCE.route)
-        waitFor("the name in the header") { find("نرگس") != null }
+        controller = Screen.launch(app.navigation.NavItem.Profile.INSTANCE.route)
+        Screen.waitFor("the name in the header") { find("نرگس") != null }
         png("profile")
     }
 
@@ -179,48 +126,29 @@ class ProfileScreenTest {
         val me = s.login("09127575757")
         s.server.store().users[me]!!.name = "نرگس"
         seedPostsAndRecipes(me)
-        launch(app.navigation.NavItem.Profile.INSTANCE.route)
-        waitFor("the three posts") { postTiles().size == 3 }
+        controller = Screen.launch(app.navigation.NavItem.Profile.INSTANCE.route)
+        Screen.waitFor("the three posts") { postTiles().size == 3 }
         png("profile-posts")
         // newest first: the first tile opens the newest post
-        click(postTiles().minBy { it.boundsInRoot.top * 10000 + (10000 - it.boundsInRoot.right) })
-        assertEquals(Routes.PostDetailsRoute.instance.route, q3.i_2.last.currentDestination?.route)
+        Screen.click(postTiles().minBy { it.boundsInRoot.top * 10000 + (10000 - it.boundsInRoot.right) })
+        assertEquals(Routes.PostDetailsRoute.instance.route, Screen.route())
         assertEquals("3003", q3.i_2.last.currentBackStackEntry?.arguments?.getString("PostDetails"))
         q3.i_2.last.popBackStack()
-        waitFor("the profile again") { find("نرگس") != null && find(activity.getString(R.string.recipes)) != null }
-        tap(activity.getString(R.string.recipes))
-        waitFor("the first page of recipes") { "دستور شماره 12" in recipeTitles() }
+        Screen.waitFor("the profile again") { find("نرگس") != null && find(activity.getString(R.string.recipes)) != null }
+        Screen.tap(activity, activity.getString(R.string.recipes))
+        Screen.waitFor("the first page of recipes") { "دستور شماره 12" in recipeTitles() }
         png("profile-recipes")
         assertTrue("دستور شماره 2" !in recipeTitles())
         // the next page loads under the "Items" key, which shows the skeleton in place of the content:
         // the tabs come back on the posts tab, and the recipes tab then holds both pages
-        waitFor("the second page") {
-            if (recipeTitles().isEmpty() && postTiles().isNotEmpty()) tap(activity.getString(R.string.recipes))
+        Screen.waitFor("the second page") {
+            if (recipeTitles().isEmpty() && postTiles().isNotEmpty()) Screen.tap(activity, activity.getString(R.string.recipes))
             nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.boundsInRoot.height }
                 ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f) }
-            settle()
+            Screen.settle()
             "دستور شماره 2" in recipeTitles()
         }
     }
-
-    @Test
-    fun anotherUsersProfileFromAPostsAuthor() {
-        s.login("09127676767")
-        val sara = s.server.store().users.values.first { it.phone == "09120000001" }
-        launch(app.navigation.NavItem.Explore.INSTANCE.route)
-        waitFor("the explore tab's post") { find(sara.name) != null }
-        tap(sara.name)
-        assertEquals(Routes.UserProfileRoute.instance.route, q3.i_2.last.currentDestination?.route)
-        waitFor("sara's profile") { find(sara.description) != null && find(sara.nickname) != null }
-        waitFor("her post") { postTiles().size == 1 }
-        png("user-profile")
-    }
-
-    /** The clickable node on the same row as [n] and nearest to it (the like icon beside its count). */
-    private fun clickableBeside(n: SemanticsNode) = nodes().filter {
-        it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != n.id &&
-            Math.abs(it.boundsInRoot.center.y - n.boundsInRoot.center.y) < 8 && it.boundsInRoot.width < 100
-    }.minBy { Math.abs(it.boundsInRoot.center.x - n.boundsInRoot.center.x) }
 
     /** The nodes of the window on top (a dialog or the open menu's popup). */
     private fun topWindow() = Screen.all(roots().last())
@@ -229,18 +157,28 @@ class ProfileScreenTest {
     private fun menuEntries() = topWindow().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.sortedBy { it.boundsInRoot.top }
 
     private fun openMenu() {
-        tap("more")
-        waitFor("the menu") { roots().size > 1 && menuEntries().isNotEmpty() }
+        Screen.tap(activity, "more")
+        Screen.waitFor("the menu") { roots().size > 1 && menuEntries().isNotEmpty() }
     }
 
     /** Another user's profile, reached from the explore tab's post author. */
     private fun openSarasProfile(): server.Store.User {
         val sara = s.server.store().users.values.first { it.phone == "09120000001" }
-        launch(app.navigation.NavItem.Explore.INSTANCE.route)
-        waitFor("the explore tab's post") { find(sara.name) != null }
-        tap(sara.name)
-        waitFor("sara's profile") { find(sara.description) != null }
+        controller = Screen.launch(app.navigation.NavItem.Explore.INSTANCE.route)
+        Screen.waitFor("the explore tab's post") { find(sara.name) != null }
+        Screen.tap(activity, sara.name)
+        Screen.waitFor("sara's profile") { find(sara.description) != null }
         return sara
+    }
+
+    @Test
+    fun anotherUsersProfileFromAPostsAuthor() {
+        s.login("09127676767")
+        val sara = openSarasProfile()
+        assertEquals(Routes.UserProfileRoute.instance.route, Screen.route())
+        assertEquals("${sara.id}", q3.i_2.last.currentBackStackEntry?.arguments?.getString("ProfileUserId"))
+        Screen.waitFor("her nickname and post") { find(sara.nickname) != null && postTiles().size == 1 }
+        png("user-profile")
     }
 
     @Test
@@ -249,28 +187,28 @@ class ProfileScreenTest {
         val sara = openSarasProfile()
         // the header's like count sits under the nickname
         fun count(value: String) = nodes().firstOrNull { n -> value in labels(n) && find(sara.nickname)?.let { n.boundsInRoot.top > it.boundsInRoot.top } == true }
-        waitFor("the like count") { count("0") != null }
-        click(clickableBeside(count("0")!!))
-        waitFor("the like in the stand-in") { me in sara.likedBy }
-        waitFor("the count on screen") { count("1") != null }
+        Screen.waitFor("the like count") { count("0") != null }
+        Screen.toggleBeside(activity, "0")
+        Screen.waitFor("the like in the stand-in") { me in sara.likedBy }
+        Screen.waitFor("the count on screen") { count("1") != null }
 
         openMenu()
-        click(menuEntries().single())
-        waitFor("the report dialog") { find(activity.getString(R.string.save)) != null }
+        Screen.click(menuEntries().single())
+        Screen.waitFor("the report dialog") { find(activity.getString(R.string.save)) != null }
         val save = activity.getString(R.string.save)
         // the reason is a drop-down: open it and take its second entry
-        tap("arrow up and down")
-        waitFor("the reasons") { roots().size == 3 && menuEntries().size > 1 }
+        Screen.click(find("arrow up and down")!!)
+        Screen.waitFor("the reasons") { roots().size == 3 && menuEntries().size > 1 }
         val reason = Screen.all(menuEntries()[1]).flatMap { labels(it) }.first()
-        click(menuEntries()[1])
-        waitFor("the reason chosen") { roots().size == 2 && find(reason) != null }
+        Screen.click(menuEntries()[1])
+        Screen.waitFor("the reason chosen") { roots().size == 2 && find(reason) != null }
         topWindow().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("تبلیغ"))
-        settle()
-        tap(save)
-        waitFor("the report in the stand-in") {
+        Screen.settle()
+        Screen.click(find(save)!!)
+        Screen.waitFor("the report in the stand-in") {
             s.server.store().reports.any { it.reporterId == me && it.type == "user" && it.targetId == sara.id && it.title == reason && it.description == "تبلیغ" }
         }
-        waitFor("the dialog closed") { find(save) == null }
+        Screen.waitFor("the dialog closed") { find(save) == null }
         png("user-profile-reported")
     }
 
@@ -279,22 +217,22 @@ class ProfileScreenTest {
         val me = s.login("09127979797")
         val user = s.server.store().users[me]!!
         user.name = "نرگس"
-        launch(app.navigation.NavItem.Profile.INSTANCE.route)
-        waitFor("the header") { find("نرگس") != null }
+        controller = Screen.launch(app.navigation.NavItem.Profile.INSTANCE.route)
+        Screen.waitFor("the header") { find("نرگس") != null }
         // owner's entries: edit, favourites, invite code, logout
         openMenu()
         assertEquals(4, menuEntries().size)
-        click(menuEntries()[2])
+        Screen.click(menuEntries()[2])
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals(user.inviteCode, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
         openMenu()
-        click(menuEntries()[0])
-        waitFor("the edit profile route") { q3.i_2.last.currentDestination?.route == "EditProfile" }
+        Screen.click(menuEntries()[0])
+        Screen.waitFor("the edit profile route") { Screen.route() == "EditProfile" }
         q3.i_2.last.popBackStack()
-        waitFor("the header again") { find("نرگس") != null && find("more") != null }
+        Screen.waitFor("the header again") { find("نرگس") != null && find("more") != null }
         openMenu()
-        click(menuEntries()[1])
-        waitFor("the favourites route") { q3.i_2.last.currentDestination?.route == Routes.FavoriteScreenRoute.instance.route }
+        Screen.click(menuEntries()[1])
+        Screen.waitFor("the favourites route") { Screen.route() == Routes.FavoriteScreenRoute.instance.route }
         assertEquals("online", q3.i_2.last.currentBackStackEntry?.arguments?.getString("FavoriteStatus"))
     }
 
@@ -303,11 +241,11 @@ class ProfileScreenTest {
         val me = s.login("09128080808")
         s.server.store().users[me]!!.name = "نرگس"
         val token = s.server.store().tokens.entries.first { it.value == me }.key
-        launch(app.navigation.NavItem.Profile.INSTANCE.route)
-        waitFor("the header") { find("نرگس") != null }
+        controller = Screen.launch(app.navigation.NavItem.Profile.INSTANCE.route)
+        Screen.waitFor("the header") { find("نرگس") != null }
         openMenu()
-        click(menuEntries()[3])
-        waitFor("the logout dialog") { find(activity.getString(R.string.do_you_want_logout)) != null }
+        Screen.click(menuEntries()[3])
+        Screen.waitFor("the logout dialog") { find(activity.getString(R.string.do_you_want_logout)) != null }
         // the program ends its process with System.exit once the token is cleared: a security manager
         // (still allowed on Java 17) turns that exit into an exception the test records
         val exits = java.util.Collections.synchronizedList(mutableListOf<Int>())
@@ -320,8 +258,8 @@ class ProfileScreenTest {
             }
         })
         try {
-            tap(activity.getString(R.string.save))
-            waitFor("the exit") { exits.isNotEmpty() }
+            Screen.click(find(activity.getString(R.string.save))!!)
+            Screen.waitFor("the exit") { exits.isNotEmpty() }
         } finally {
             System.setSecurityManager(previous)
         }

@@ -129,6 +129,8 @@ class FilterAndNavigationTest {
         // forever, and the paused looper's idle never ends while an infinite animation asks for frames
         assertEquals("PostDetails/{PostDetails}", nav.currentDestination?.route)
         assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("PostDetails"))
+        // the profile screen opened next has endless animations (loading shimmer, decoration): frames at the clock's pace
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         OnPageChangedAction(navigator).invoke(3) // the explore user tap
         Screen.settle()
         assertEquals("UserProfile/{ProfileUserId}", nav.currentDestination?.route)
