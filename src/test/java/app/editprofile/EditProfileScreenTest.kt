@@ -100,7 +100,11 @@ class EditProfileScreenTest {
         Screen.settle()
     }
 
-    private fun png(name: String) = Screen.png(activity, File("target/screens/$name.png"))
+    /** A PNG of the screen once the nav host's cross-fade is over (each settle moves the paced clock 50 ms on). */
+    private fun png(name: String): File {
+        repeat(20) { Screen.settle() }
+        return Screen.png(activity, File("target/screens/$name.png"))
+    }
 
     private fun picture(): Uri {
         val file = File(activity.cacheDir, "avatar.png")

@@ -75,7 +75,11 @@ class ProfileScreenTest {
 
     private fun find(label: String) = nodes().firstOrNull { label in labels(it) }
 
-    private fun png(name: String) = Screen.png(activity, File("target/screens/$name.png"))
+    /** A PNG of the screen once the nav host's cross-fade is over (each settle moves the paced clock 50 ms on). */
+    private fun png(name: String): File {
+        repeat(20) { Screen.settle() }
+        return Screen.png(activity, File("target/screens/$name.png"))
+    }
 
     @Test
     fun theOwnProfileShowsItsHeader() {
