@@ -34,12 +34,12 @@ class FirstRunTest {
     private var controller: ActivityController<MainActivity>? = null
     private val phone = "09121112233"
 
-    private fun start(baseUrl: String = session.server.baseUrl()): MainActivity {
+    private fun start(baseUrl: String = session.server.baseUrl(), pastTheSplash: Boolean = true): MainActivity {
         System.setProperty("malaqe.baseUrl", baseUrl)
         // the device id the register and verify screens read (a device always has one; Robolectric's is unset)
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
         android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "serial")
-        controller = Screen.start()
+        controller = if (pastTheSplash) Screen.startPastTheSplash() else Screen.start()
         return controller!!.get()
     }
 
@@ -111,7 +111,7 @@ class FirstRunTest {
     fun aNoticeInTheSplashReplyShowsTheAlertDialog() {
         session.login(phone)
         synchronized(session.server.store()) { session.server.store().splashNotice = arrayOf("نسخه جدید", "http://localhost/update") }
-        val activity = start()
+        val activity = start(pastTheSplash = false)
         Screen.waitFor("alert") { ShadowDialog.getLatestDialog()?.isShowing == true && "نسخه جدید" in texts(Screen.dialogRoot()) }
         assertEquals("Splash", Screen.route())
         dialogPng(File("target/screens/alert.png"))
@@ -129,7 +129,7 @@ class FirstRunTest {
         val down = BackendServer.start(0)
         val port = down.port()
         down.stop()
-        val activity = start("http://localhost:$port/api/v1/")
+        val activity = start("http://localhost:$port/api/v1/", pastTheSplash = false)
         Screen.waitFor("failure") { Screen.find(activity, string(R.string.try_again)) != null }
         assertEquals("Splash", Screen.route())
         assertNotNull(Screen.find(activity, string(R.string.favorite_list)))
@@ -148,7 +148,7 @@ class FirstRunTest {
         val down = BackendServer.start(0)
         val port = down.port()
         down.stop()
-        val activity = start("http://localhost:$port/api/v1/")
+        val activity = start("http://localhost:$port/api/v1/", pastTheSplash = false)
         Screen.waitFor("failure") { Screen.find(activity, string(R.string.favorite_list)) != null }
         Screen.tap(activity, string(R.string.favorite_list))
         assertEquals("offline", q3.i_2.last.currentBackStackEntry!!.arguments?.getString("FavoriteStatus"))

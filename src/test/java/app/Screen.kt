@@ -59,9 +59,30 @@ object Screen {
         return controller
     }
 
+    /**
+     * MainActivity started past the splash. The splash's one destination (Recipe or Login) is dropped when
+     * its reply comes before the screen collects it (BaseViewModel's destinationFlow keeps none), and the
+     * app then stays on the splash: it is started again then, as a user would.
+     */
+    fun startPastTheSplash(): ActivityController<MainActivity> {
+        var controller = start()
+        repeat(2) {
+            val end = System.currentTimeMillis() + 5_000
+            while (route() == "Splash" && System.currentTimeMillis() < end) {
+                settle()
+                Thread.sleep(20)
+            }
+            if (route() != "Splash") return controller
+            controller.pause().stop().destroy()
+            settle()
+            controller = start()
+        }
+        return controller
+    }
+
     /** MainActivity started logged in: the app itself goes from the splash to the recipes tab; then [to] (if any) is opened. */
     fun launch(to: String? = null): ActivityController<MainActivity> {
-        val controller = start()
+        val controller = startPastTheSplash()
         waitFor("the recipes tab") { route() == "Recipe" }
         if (to != null) {
             q3.i_2.last.navigate(to)

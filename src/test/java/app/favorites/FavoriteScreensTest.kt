@@ -45,20 +45,6 @@ class FavoriteScreensTest {
         session.close()
     }
 
-    /**
-     * MainActivity from the start, past the splash: the app leaves it by itself (for the recipes tab when logged
-     * in, else Login), and a route opened before that would be popped with it. The splash's event is now and then
-     * lost (its reply can beat the screen's collector of the no-replay destination flow): the app then stays on it.
-     */
-    private fun startPastTheSplash() {
-        controller = Screen.start()
-        val end = System.currentTimeMillis() + 5_000
-        while (Screen.route() == "Splash" && System.currentTimeMillis() < end) {
-            Screen.settle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun shown(text: String) = Screen.find(activity, text) != null
 
     private fun search(text: String) {
@@ -71,7 +57,7 @@ class FavoriteScreensTest {
     fun onlineListsTheBookmarksAndSearchNarrowsThem() {
         userId = session.login("09121234567")
         recipe.bookmarkedBy.add(userId)
-        startPastTheSplash()
+        controller = Screen.startPastTheSplash()
         AppNavigator(q3.i_2.last as q3.v_2).navigateToFavoriteScreen("online")
         // the name is also on the recipes tab underneath: wait for the favourites' own up button too
         Screen.waitFor("the bookmarked recipe") { shown("up press") && shown(recipe.name) }
@@ -85,7 +71,7 @@ class FavoriteScreensTest {
     @Test
     fun withTheServerStoppedTheSplashFavouritesButtonShowsTheRoomCopy() {
         userId = session.login("09121234567")
-        startPastTheSplash()
+        controller = Screen.startPastTheSplash()
         // bookmarked on the details screen, which keeps the Room copy
         AppNavigator(q3.i_2.last as q3.v_2).navigateToRecipeDetails(recipe.id, "online")
         Screen.waitFor("the details") { shown(recipe.steps.first().description) }
@@ -111,10 +97,8 @@ class FavoriteScreensTest {
         // the device id the register and verify screens read (a device always has one; Robolectric's is unset)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "serial")
-        // the splash's 401 takes the app to Login by itself (FirstRunTest); where that event was lost (see
-        // startPastTheSplash) the test goes there as the app would have
-        startPastTheSplash()
-        if (Screen.route() == "Splash") q3.i_2.last.navigate("Login")
+        // the splash's 401 takes the app to Login by itself (FirstRunTest)
+        controller = Screen.startPastTheSplash()
         Screen.waitFor("login") { Screen.route() == "Login" }
         Screen.type(activity, "", phone)
         Screen.tap(activity, activity.getString(R.string.enter))

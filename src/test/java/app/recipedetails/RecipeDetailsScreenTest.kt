@@ -45,7 +45,7 @@ class RecipeDetailsScreenTest {
     @Before
     fun start() {
         userId = session.login("09121234567")
-        startPastTheSplash()
+        controller = Screen.startPastTheSplash()
     }
 
     @After
@@ -53,20 +53,6 @@ class RecipeDetailsScreenTest {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
         session.close()
-    }
-
-    /**
-     * MainActivity from the start, past the splash: the app leaves it by itself (for the recipes tab when logged
-     * in, else Login), and a route opened before that would be popped with it. The splash's event is now and then
-     * lost (its reply can beat the screen's collector of the no-replay destination flow): the app then stays on it.
-     */
-    private fun startPastTheSplash() {
-        controller = Screen.start()
-        val end = System.currentTimeMillis() + 5_000
-        while (Screen.route() == "Splash" && System.currentTimeMillis() < end) {
-            Screen.settle()
-            Thread.sleep(20)
-        }
     }
 
     private fun open(status: String) {
