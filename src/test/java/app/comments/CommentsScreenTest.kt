@@ -6,6 +6,7 @@ import app.Screen
 import com.selveno.malaqe.app.MainActivity
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -113,5 +114,18 @@ class CommentsScreenTest {
         Screen.click(like)
         assertNotNull(Screen.find(activity, "1"))
         Screen.waitFor("the like in the stand-in") { me in s.server.store().comments[5001]!!.likedBy }
+    }
+
+    @Test
+    fun aCommentsAuthorOpensTheirProfile() {
+        val post = s.server.store().posts.values.first()
+        seed("post", post.id, 1)
+        val activity = open("Comments/${post.id}/post")
+        waitOnScreen(activity, "نظر 1")
+        // the profile's loading shimmer never ends: frames at the clock's pace
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        Screen.tap(activity, s.server.store().users[post.userId]!!.name)
+        assertEquals("UserProfile/{ProfileUserId}", Screen.route())
+        assertEquals(post.userId.toString(), q3.i_2.last.currentBackStackEntry?.arguments?.getString("ProfileUserId"))
     }
 }
