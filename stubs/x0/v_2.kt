@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Stands in for androidx.compose.ui.graphics.Color under its R8 name: companion colours as packed
- * values (letters by declaration order, the value field first: b Black, c DarkGray, e LightGray, f White, k Cyan)
+ * values (letters by declaration order of the kept fields, the value field first: b Black, c DarkGray, e LightGray,
+ * f White, j Transparent, k Unspecified: what its callers compare with and hand on as "no colour")
  * and copy(alpha); new v_2(packed) is the boxed Color (a = its value), as a state value or remember key.
  */
 class v_2(@JvmField val a: Long) : adapt.Wrapped {
@@ -23,8 +24,8 @@ class v_2(@JvmField val a: Long) : adapt.Wrapped {
         @JvmField val d: Long = Color.Gray.value.toLong()
         @JvmField val e: Long = Color.LightGray.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
-        @JvmField val k: Long = Color.Cyan.value.toLong()
-        /** Transparent (a guess: the recipe details top bar over the header image) */
+        @JvmField val k: Long = Color.Unspecified.value.toLong()
+        /** Transparent (the recipe details top bar over the header image) */
         @JvmField val j: Long = Color.Transparent.value.toLong()
 
         /** copy(alpha = alpha) */
