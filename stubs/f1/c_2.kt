@@ -1,13 +1,14 @@
 package f1
 
 import androidx.compose.ui.draw.blur
+import androidx.compose.ui.geometry.center
 import androidx.compose.ui.unit.dp
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
 /**
  * R8 name f1.c_2: as a class it stands in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
- * (a final class: delegates to it); it is also an R8-merged bag (companion statics: g, h blur).
+ * (a final class: delegates to it); it is also an R8-merged bag (companion statics: g, h blur, f Size, l Size.center).
  */
 class c_2 : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory() {
     companion object {
@@ -25,6 +26,10 @@ class c_2 : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory(
         /** blur(radius.dp) with a float radius (recipe details: 40 while the image is expanded) */
         @JvmStatic
         fun h(modifier: s0.f_2, radius: Float): s0.f_2 = adapt.Mods.wrap(adapt.Mods.real(modifier)!!.blur(radius.dp))
+
+        /** Size.center (packed size in, packed offset out) */
+        @JvmStatic
+        fun l(size: Long): Long = w0.f_2.size(size).center.let { j8.h(it.x, it.y) }
 
         /** geometry Size(width, height), packed */
         @JvmStatic

@@ -19,6 +19,10 @@ class f_2(@JvmField val a: Long) : adapt.Wrapped {
         @JvmField
         val c: Long = 0x7FC00000_7FC00000L // Size.Unspecified: both sides NaN
 
+        /** Size.Companion, read and dropped by the Java */
+        @JvmField
+        val d: Int = 0
+
         @JvmStatic
         fun d(size: Long): Float = size(size).width
 
