@@ -11,8 +11,8 @@ const val SPLASH_ROUTE = "Splash"
 
 /**
  * The navigation graph inside the scaffold: one destination for every route pattern in Routes and
- * every literal route the code navigates to. A destination whose screen is not in the build yet is
- * declared empty; its screen comes with its own job.
+ * every literal route the code navigates to. "Notification" and "AboutUs" are declared empty: the
+ * first commit has no screen for them.
  */
 @Composable
 fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
