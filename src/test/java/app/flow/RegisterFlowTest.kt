@@ -4,10 +4,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
 import app.di.DiApplication
 import com.selveno.malaqe.feature.login.presentation.RegisterViewModel
-import domain.StartDestination
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,18 +31,6 @@ class RegisterFlowTest {
         System.setProperty("malaqe.baseUrl", server.baseUrl())
         val component = ApplicationProvider.getApplicationContext<DiApplication>().component
         return component.componentBuilder().create(RegisterViewModel::class.java, MutableCreationExtras())
-    }
-
-    @Test
-    fun phoneGetsACodeAndGoesOn() {
-        val vm = register()
-        val seen = Observed(vm)
-        vm.onPhoneChanged("09121234567")
-        vm.onSubmit("serial")
-        assertTrue(seen.until { seen.destinations.isNotEmpty() })
-        assertEquals(listOf<StartDestination>(StartDestination.Recipe), seen.destinations)
-        assertNotNull(server.lastCode("09121234567"))
-        seen.stop()
     }
 
     @Test

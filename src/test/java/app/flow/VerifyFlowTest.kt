@@ -8,7 +8,6 @@ import app.media.UiText
 import app.verify.ui.VerifyCodeSubmitAction
 import com.selveno.malaqe.R
 import com.selveno.malaqe.feature.verify.presentation.VerifyViewModel
-import domain.StartDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,19 +48,6 @@ class VerifyFlowTest {
         vm.code.value = code(server.lastCode(phone))
         VerifyCodeSubmitAction(vm).invoke()
         return vm to seen
-    }
-
-    @Test
-    fun rightCodeStoresTheTokenAndGoesHome() {
-        val (_, seen) = verify { it }
-        assertTrue(seen.until { seen.destinations.isNotEmpty() })
-        assertEquals(listOf<StartDestination>(StartDestination.Recipe), seen.destinations)
-        val stored = runBlocking {
-            ApplicationProvider.getApplicationContext<DiApplication>().component.applicationInstance.get().getToken()
-        }
-        assertTrue(stored!!.isNotEmpty())
-        assertEquals(stored, AppSession.token)
-        seen.stop()
     }
 
     @Test

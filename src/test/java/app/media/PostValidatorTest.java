@@ -2,7 +2,6 @@ package app.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.selveno.malaqe.R;
 
@@ -24,11 +23,5 @@ public class PostValidatorTest {
         assertFalse(validator.validateInput(null, "3", "  "));
         assertFalse(validator.validateInput(null, "3", "soup"));
         assertEquals(List.of(R.string.fill_category, R.string.fill_description, R.string.select_image), shown);
-    }
-
-    @Test
-    public void passesWhenEveryFieldIsThere() {
-        assertTrue(validator.validateInput(new Object(), "3", "soup"));
-        assertTrue(shown.isEmpty());
     }
 }

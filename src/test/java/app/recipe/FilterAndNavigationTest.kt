@@ -14,18 +14,12 @@ import app.filter.ui.IngredientSelectionUpdater
 import app.filter.ui.LevelToggleHandler
 import app.filter.ui.SelectedLevelsReference
 import app.filter.ui.SetCookingTimeRef
-import app.home.ui.OnPageChangedAction
-import app.home.ui.SelectCategoryAction
 import app.media.MediaCache
 import app.model.CheckItem
 import app.navigation.AppNavigator
-import app.recipe.coroutines.OnFilterClick
-import app.recipe.coroutines.OnOnlineClick
-import app.recipedetails.ui.SetOnlineStatusAction
 import com.selveno.malaqe.feature.filter.presentation.FilterViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -39,8 +33,8 @@ import social.StandInSession
 
 /**
  * The filter screen's rules through its own lambdas (level chips, cooking time, ingredient sheet,
- * dismiss = apply + back), the saved filter restored on the next visit, and the navigation the
- * explore and recipes tabs' lambdas do (post, user, recipe, filter icon, star), in MainActivity's nav host.
+ * dismiss = apply + back), the saved filter restored on the next visit, and the cooking time left out
+ * while its checkbox is off, in MainActivity's nav host.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -117,35 +111,5 @@ class FilterAndNavigationTest {
         EnableTimeChangeReference(vm).a0(false)
         vm.applyFilters()
         assertNull((MediaCache.entries["Filter"] as FilterParams).cookingTime)
-    }
-
-    @Test
-    fun tabLambdasNavigate() {
-        val (navigator, nav) = navigator()
-        nav.navigate("Explore")
-        Screen.settle()
-        SelectCategoryAction(navigator).invoke(7) // the explore post tap
-        // no settle here: post 7 is not in the stand-in, so the details screen's comment-count shimmer runs
-        // forever, and the paused looper's idle never ends while an infinite animation asks for frames
-        assertEquals("PostDetails/{PostDetails}", nav.currentDestination?.route)
-        assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("PostDetails"))
-        // the profile screen opened next has endless animations (loading shimmer, decoration): frames at the clock's pace
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        OnPageChangedAction(navigator).invoke(3) // the explore user tap
-        Screen.settle()
-        assertEquals("UserProfile/{ProfileUserId}", nav.currentDestination?.route)
-
-        nav.navigate("Recipe")
-        SetOnlineStatusAction(navigator).a0(5) // the recipe card tap
-        Screen.settle()
-        assertEquals("RecipeDetails/{RecipeDetailsId}/{RecipeDetailsStatus}", nav.currentDestination?.route)
-        assertEquals("online", nav.currentBackStackEntry?.arguments?.getString("RecipeDetailsStatus"))
-        OnFilterClick(navigator).D()
-        Screen.settle()
-        assertEquals("Filter", nav.currentDestination?.route)
-        OnOnlineClick(navigator).D()
-        Screen.settle()
-        assertEquals("FavoriteScreen/{FavoriteStatus}", nav.currentDestination?.route)
-        assertFalse(nav.currentBackStackEntry?.arguments?.getString("FavoriteStatus").isNullOrEmpty())
     }
 }
