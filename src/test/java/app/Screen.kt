@@ -40,8 +40,7 @@ object Screen {
         val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) {
-                val screens = WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it) }
-                    .joinToString("") { dump(it.semanticsOwner.unmergedRootSemanticsNode) }
+                val screens = windowRoots().joinToString("") { dump(it) }
                 throw AssertionError("timed out waiting for $what (route ${route()}):\n$screens")
             }
             settle()
@@ -108,9 +107,14 @@ object Screen {
         return composeRoot(dialog.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
     }
 
+    /** The semantics roots of every window (the activity's, a dialog's, an open menu's popup), bottom to top. */
+    fun windowRoots(): List<SemanticsNode> =
+        WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+
     fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    private fun labels(node: SemanticsNode): List<String> =
+    /** The node's texts, its field's text and its content descriptions. */
+    fun labels(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()

@@ -5,13 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.Screen
@@ -72,25 +66,12 @@ class EditProfileScreenTest {
         repeat(6) { Screen.settle() }
     }
 
-    /** The semantics roots of every window (the activity's and the drop-down menus' popups). */
-    private fun roots(): List<SemanticsNode> {
-        fun owner(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { owner(v.getChildAt(it)) }
-            else -> null
-        }
-        return WindowManagerGlobal.getInstance().windowViews.mapNotNull { owner(it)?.semanticsOwner?.unmergedRootSemanticsNode }
-    }
+    private fun nodes() = Screen.windowRoots().flatMap { Screen.all(it) }
 
-    private fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun nodes() = roots().flatMap { Screen.all(it) }
-
-    private fun find(label: String) = nodes().firstOrNull { label in labels(it) }
+    private fun find(label: String) = nodes().firstOrNull { label in Screen.labels(it) }
 
     /** Clicks the node labelled [label] in any window (a drop-down's entries are in its popup). */
-    private fun tap(label: String) = Screen.click(find(label) ?: error("no '$label'\n" + roots().joinToString { Screen.dump(it) }))
+    private fun tap(label: String) = Screen.click(find(label) ?: error("no '$label'\n" + Screen.windowRoots().joinToString { Screen.dump(it) }))
 
     /** The form's text fields in order: name, email, invite code, about. */
     private fun field(index: Int) = Screen.all(Screen.root(activity)).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
@@ -128,11 +109,11 @@ class EditProfileScreenTest {
         png("editprofile-nicknames")
         tap("آشپز خانگی")
         // favourite categories: the header opens the menu, an entry flips its check
-        Screen.click(nodes().dropWhile { activity.getString(R.string.favorite_categories) !in labels(it) }
+        Screen.click(nodes().dropWhile { activity.getString(R.string.favorite_categories) !in Screen.labels(it) }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null })
         tap(favourite.name)
         // the header again closes the menu
-        Screen.click(nodes().dropWhile { activity.getString(R.string.favorite_categories) !in labels(it) }
+        Screen.click(nodes().dropWhile { activity.getString(R.string.favorite_categories) !in Screen.labels(it) }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null })
         // image: the camera badge starts the picker, which answers with a picture
         tap("Camera")

@@ -1,13 +1,7 @@
 package app.profile
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.Screen
@@ -58,22 +52,9 @@ class ProfileScreenTest {
         s.close()
     }
 
-    /** The semantics roots of every window (the activity's, a dialog's, an open menu's popup), bottom to top. */
-    private fun roots(): List<SemanticsNode> {
-        fun owner(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { owner(v.getChildAt(it)) }
-            else -> null
-        }
-        return WindowManagerGlobal.getInstance().windowViews.mapNotNull { owner(it)?.semanticsOwner?.unmergedRootSemanticsNode }
-    }
+    private fun nodes() = Screen.windowRoots().flatMap { Screen.all(it) }
 
-    private fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun nodes() = roots().flatMap { Screen.all(it) }
-
-    private fun find(label: String) = nodes().firstOrNull { label in labels(it) }
+    private fun find(label: String) = nodes().firstOrNull { label in Screen.labels(it) }
 
     /** A PNG of the screen once the nav host's cross-fade is over (each settle moves the paced clock 50 ms on). */
     private fun png(name: String): File {
@@ -123,7 +104,7 @@ class ProfileScreenTest {
         it.config.getOrNull(SemanticsActions.OnClick) != null && Math.abs(it.boundsInRoot.height - 120 * activity.resources.displayMetrics.density) < 2
     }
 
-    private fun recipeTitles() = nodes().flatMap { labels(it) }.filter { it.startsWith("دستور شماره") }
+    private fun recipeTitles() = nodes().flatMap { Screen.labels(it) }.filter { it.startsWith("دستور شماره") }
 
     @Test
     fun theOwnPostsGridAndTheRecipesTabPaged() {
@@ -155,14 +136,14 @@ class ProfileScreenTest {
     }
 
     /** The nodes of the window on top (a dialog or the open menu's popup). */
-    private fun topWindow() = Screen.all(roots().last())
+    private fun topWindow() = Screen.all(Screen.windowRoots().last())
 
     /** The clickable entries of the open menu's popup, top to bottom. */
     private fun menuEntries() = topWindow().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.sortedBy { it.boundsInRoot.top }
 
     private fun openMenu() {
         Screen.tap(activity, "more")
-        Screen.waitFor("the menu") { roots().size > 1 && menuEntries().isNotEmpty() }
+        Screen.waitFor("the menu") { Screen.windowRoots().size > 1 && menuEntries().isNotEmpty() }
     }
 
     /** Another user's profile, reached from the explore tab's post author. */
@@ -190,7 +171,7 @@ class ProfileScreenTest {
         val me = s.login("09127878787")
         val sara = openSarasProfile()
         // the header's like count sits under the nickname
-        fun count(value: String) = nodes().firstOrNull { n -> value in labels(n) && find(sara.nickname)?.let { n.boundsInRoot.top > it.boundsInRoot.top } == true }
+        fun count(value: String) = nodes().firstOrNull { n -> value in Screen.labels(n) && find(sara.nickname)?.let { n.boundsInRoot.top > it.boundsInRoot.top } == true }
         Screen.waitFor("the like count") { count("0") != null }
         Screen.toggleBeside(activity, "0")
         Screen.waitFor("the like in the stand-in") { me in sara.likedBy }
@@ -202,10 +183,10 @@ class ProfileScreenTest {
         val save = activity.getString(R.string.save)
         // the reason is a drop-down: open it and take its second entry
         Screen.click(find("arrow up and down")!!)
-        Screen.waitFor("the reasons") { roots().size == 3 && menuEntries().size > 1 }
-        val reason = Screen.all(menuEntries()[1]).flatMap { labels(it) }.first()
+        Screen.waitFor("the reasons") { Screen.windowRoots().size == 3 && menuEntries().size > 1 }
+        val reason = Screen.all(menuEntries()[1]).flatMap { Screen.labels(it) }.first()
         Screen.click(menuEntries()[1])
-        Screen.waitFor("the reason chosen") { roots().size == 2 && find(reason) != null }
+        Screen.waitFor("the reason chosen") { Screen.windowRoots().size == 2 && find(reason) != null }
         topWindow().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("تبلیغ"))
         Screen.settle()
         Screen.click(find(save)!!)

@@ -1,10 +1,7 @@
 package app.recipedetails
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -63,16 +60,6 @@ class RecipeDetailsScreenTest {
 
     private fun shown(text: String) = Screen.find(activity, text) != null
 
-    /** The semantics roots of every window (the activity, dialogs, popups), the newest last. */
-    private fun roots(): List<SemanticsNode> {
-        fun find(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return WindowManagerGlobal.getInstance().windowViews.mapNotNull { find(it)?.semanticsOwner?.unmergedRootSemanticsNode }
-    }
-
     /** A PNG of every window (the activity, then popups and dialogs where they sit on it). */
     private fun pngOfAllWindows(file: File) {
         // let the opening animation finish first
@@ -97,7 +84,7 @@ class RecipeDetailsScreenTest {
         n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     /** Taps the node labelled [label] in the newest window that has one (a popup menu's item). */
-    private fun tap(label: String) = Screen.click(roots().reversed().firstNotNullOf { r -> Screen.all(r).firstOrNull { label in labels(it) } })
+    private fun tap(label: String) = Screen.click(Screen.windowRoots().reversed().firstNotNullOf { r -> Screen.all(r).firstOrNull { label in labels(it) } })
 
     /** Taps the clickable node nearest to the text [text] on its row (an icon beside its count). */
     private fun tapBeside(text: String) {
@@ -241,7 +228,7 @@ class RecipeDetailsScreenTest {
         // the open popup menu animates: frames at the clock's pace, else the looper never idles
         ShadowChoreographer.setPaused(true)
         tap("more")
-        Screen.waitFor("the menu") { roots().size > 1 }
+        Screen.waitFor("the menu") { Screen.windowRoots().size > 1 }
         pngOfAllWindows(File("target/screens/recipe-details-menu.png"))
         tap("گزارش تخلف")
         Screen.waitFor("the report dialog") { dialogShown() }
