@@ -157,11 +157,19 @@ object Screen {
         node.children.forEach { append(dump(it, "$indent  ")) }
     }
 
-    /** Draws the window onto a bitmap and writes it as a PNG (needs @GraphicsMode(NATIVE)). */
+    /** Draws every window (the activity, then popups and dialogs where they sit on it) onto a bitmap and writes it as a PNG (needs @GraphicsMode(NATIVE)). */
     fun png(activity: Activity, file: File): File {
-        val root = activity.window.decorView.rootView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val base = activity.window.decorView.rootView
+        val bitmap = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        WindowManagerGlobal.getInstance().windowViews.forEach { v ->
+            val lp = v.layoutParams as android.view.WindowManager.LayoutParams
+            val centered = v !== base && lp.gravity and android.view.Gravity.CENTER == android.view.Gravity.CENTER
+            canvas.save()
+            if (centered) canvas.translate((base.width - v.width) / 2f, (base.height - v.height) / 2f) else canvas.translate(lp.x.toFloat(), lp.y.toFloat())
+            v.draw(canvas)
+            canvas.restore()
+        }
         file.absoluteFile.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file

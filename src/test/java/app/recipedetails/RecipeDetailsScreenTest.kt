@@ -1,7 +1,6 @@
 package app.recipedetails
 
 import android.os.Looper
-import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -65,19 +64,7 @@ class RecipeDetailsScreenTest {
         // let the opening animation finish first
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         Screen.settle()
-        val base = activity.window.decorView.rootView
-        val bitmap = android.graphics.Bitmap.createBitmap(base.width, base.height, android.graphics.Bitmap.Config.ARGB_8888)
-        val canvas = android.graphics.Canvas(bitmap)
-        WindowManagerGlobal.getInstance().windowViews.forEach { v ->
-            val lp = v.layoutParams as android.view.WindowManager.LayoutParams
-            val centered = v !== base && lp.gravity and android.view.Gravity.CENTER == android.view.Gravity.CENTER
-            canvas.save()
-            if (centered) canvas.translate((base.width - v.width) / 2f, (base.height - v.height) / 2f) else canvas.translate(lp.x.toFloat(), lp.y.toFloat())
-            v.draw(canvas)
-            canvas.restore()
-        }
-        file.absoluteFile.parentFile.mkdirs()
-        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        Screen.png(activity, file)
     }
 
     private fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
