@@ -11,8 +11,8 @@ const val SPLASH_ROUTE = "Splash"
 
 /**
  * The navigation graph inside the scaffold: one destination for every route pattern in Routes and
- * every literal route the code navigates to. "Notification" and "AboutUs" are declared empty: the
- * first commit has no screen for them.
+ * every literal route the code navigates to. "AboutUs" is declared empty: the first commit has no
+ * screen for it.
  */
 @Composable
 fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
@@ -41,10 +41,8 @@ fun AppNavHost(innerPadding: PaddingValues, navigator: AppNavigator) {
         }
         composable("EditProfile") { app.editprofile.EditProfileScreenKt.EditProfileScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         composable("NewTicket") { app.newticket.ui.NewTicketScreenKt.NewTicketScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
-        composable("Notification") {}
+        composable("Notification") { app.ticket.screen.TicketScreenKt.TicketScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         composable("AboutUs") {}
-        // the tickets list: nothing in the code navigates to it; registered under its screen's name
-        composable("Ticket") { app.ticket.screen.TicketScreenKt.TicketScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2) }
         // Routes patterns
         composable(Routes.CommentsRoute.instance.route) {
             app.comments.ui.CommentsScreenKt.CommentsScreen(navigator, null, h0.j_2.wrap(currentComposer), 0, 2)

@@ -48,6 +48,15 @@ class TicketScreensTest {
         controller = Screen.launch(route)
     }
 
+    /** The tickets list opened as a user opens it: the explore tab, then its notification icon. */
+    private fun openTickets() {
+        launch()
+        Screen.waitFor("the bottom bar") { shows(activity.getString(R.string.explore)) }
+        Screen.tap(activity, activity.getString(R.string.explore))
+        Screen.tap(activity, "Notification")
+        Screen.waitFor("the tickets list") { Screen.route() == "Notification" && shows(activity.getString(R.string.messages)) }
+    }
+
     private fun navigator() = app.navigation.AppNavigator(q3.i_2.last as q3.v_2)
 
     private fun ticketsOf(count: Int) = runBlocking {
@@ -120,7 +129,7 @@ class TicketScreensTest {
         ticketsOf(12)
         // support answered the newest one: its card carries the unseen marker (LoadingScreen.Content)
         s.server.store().addMessage(s.server.store().tickets.values.filter { it.userId == me }.maxBy { it.id }, "پاسخ", true)
-        launch("Ticket")
+        openTickets()
         Screen.waitFor("the newest ticket") { shows("پاسخ") && shows("پیام 10") }
         png("tickets")
         assertTrue(!shows("پیام 0"))
@@ -136,7 +145,7 @@ class TicketScreensTest {
     @Test
     fun aNewTicketIsSentFromTheListsButtonAndAnEmptyTextGetsTheMessage() {
         val me = s.login("09121818181")
-        launch("Ticket")
+        openTickets()
         Screen.tap(activity, " Message Icon")
         Screen.waitFor("the new-ticket form with its first subject") { Screen.route() == "NewTicket" && shows("پیشنهاد") }
         png("new-ticket")
@@ -148,7 +157,7 @@ class TicketScreensTest {
         tapInPopup("گزارش مشکل")
         type("برنامه بسته می‌شود")
         Screen.tap(activity, activity.getString(R.string.send_message))
-        Screen.waitFor("the list again, showing the new ticket") { Screen.route() == "Ticket" && shows("برنامه بسته می‌شود") }
+        Screen.waitFor("the list again, showing the new ticket") { Screen.route() == "Notification" && shows("برنامه بسته می‌شود") }
         val ticket = s.server.store().tickets.values.single { it.userId == me }
         assertEquals(2, ticket.subjectId)
         assertEquals("برنامه بسته می‌شود", ticket.messages.single().description)
