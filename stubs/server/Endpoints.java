@@ -316,7 +316,7 @@ final class Endpoints {
                 "count_like", x.likedBy.size(), "count_main_ingredients", mainIngredients(x), "description", x.description,
                 "image", x.image, "is_like", x.likedBy.contains(me.id), "level", x.level, "name", u.name, "nickname", u.nickname,
                 "note", x.note, "number_person", x.numberPerson, "profile_image", u.image, "recipe_name", x.name,
-                "cooking_steps", x.steps.stream().map(st -> obj("description", st.description, "image", st.image == null ? "" : st.image, "step_number", st.number)).collect(Collectors.toList()),
+                "cooking_steps", x.steps.stream().sorted(Comparator.comparingInt((Store.Step st) -> st.number).reversed()).map(st -> obj("description", st.description, "image", st.image == null ? "" : st.image, "step_number", st.number)).collect(Collectors.toList()),
                 "ingredients", x.ingredients.stream().map(i -> obj("amount", i.amount, "category", i.category, "name", i.name, "unit", i.unit)).collect(Collectors.toList()));
     }
 

@@ -113,6 +113,9 @@ class RecipeDetailsScreenTest {
         open("online")
         assertTrue(shown(recipe.ingredients.first().name))
         assertTrue(shown(recipe.steps.first().description))
+        // a step's label («مرحله» + its number) and its text are siblings, the text right after the label
+        val texts = Screen.all(Screen.root(activity)).map { labels(it) }
+        assertEquals(listOf(recipe.steps.first { it.number == 1 }.description), texts.getOrNull(texts.indexOf(listOf(activity.getString(R.string.step) + 1)) + 1))
         Screen.waitFor("the comments preview") { shown(recipeComment.description) }
         Screen.png(activity, File("target/screens/recipe-details.png"))
     }
