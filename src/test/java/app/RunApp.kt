@@ -82,9 +82,7 @@ object RunApp {
     private fun dumpWindows() = Screen.windowRoots().withIndex().joinToString("") { (i, r) -> "-- window $i\n" + Screen.dump(r) }
 
     /** The first node, in the topmost window that has one, whose text or content description is [label] (or contains it). */
-    private fun find(label: String): SemanticsNode? = windows().firstNotNullOfOrNull { nodes ->
-        nodes.firstOrNull { label in Screen.labels(it) } ?: nodes.firstOrNull { n -> Screen.labels(n).any { label in it } }
-    }
+    private fun find(label: String): SemanticsNode? = windows().firstNotNullOfOrNull { Screen.find(it, label) }
 
     private fun tap(label: String) = Screen.click(find(label) ?: error("no node labelled '$label'"))
 

@@ -120,10 +120,11 @@ object Screen {
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     /** The first node whose text or content description is [label] (or, failing that, contains it). */
-    fun find(activity: Activity, label: String): SemanticsNode? {
-        val nodes = all(root(activity))
-        return nodes.firstOrNull { label in labels(it) } ?: nodes.firstOrNull { n -> labels(n).any { label in it } }
-    }
+    fun find(activity: Activity, label: String): SemanticsNode? = find(all(root(activity)), label)
+
+    /** The first of [nodes] whose text or content description is [label] (or, failing that, contains it). */
+    fun find(nodes: List<SemanticsNode>, label: String): SemanticsNode? =
+        nodes.firstOrNull { label in labels(it) } ?: nodes.firstOrNull { n -> labels(n).any { label in it } }
 
     /** Clicks the node labelled [label], or the nearest ancestor that can be clicked. */
     fun tap(activity: Activity, label: String) = click(find(activity, label) ?: error("no node labelled '$label'"))
