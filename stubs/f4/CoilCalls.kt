@@ -54,7 +54,7 @@ fun asyncImage(
 
 private const val DefaultAlpha = 1.0f
 
-private fun filterQuality(value: Int): FilterQuality = when (value) {
+internal fun filterQuality(value: Int): FilterQuality = when (value) {
     0 -> FilterQuality.None
     1 -> FilterQuality.Low
     2 -> FilterQuality.Medium

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.layout.ContentScale
 import coil.ImageLoader
 import coil.compose.AsyncImage
@@ -45,11 +44,6 @@ fun render(
         contentScale = (Adapt.real(contentScale) as ContentScale?) ?: ContentScale.Fit,
         alpha = alpha,
         colorFilter = Adapt.real(colorFilter) as ColorFilter?,
-        filterQuality = when (filterQuality) {
-            0 -> FilterQuality.None
-            1 -> FilterQuality.Low
-            2 -> FilterQuality.Medium
-            else -> FilterQuality.High
-        },
+        filterQuality = f4.filterQuality(filterQuality),
     )
 }
