@@ -6,8 +6,8 @@ import domain.StartDestination
 
 /**
  * What SubmitProfileAction runs on the edit_user_profile reply (written from its caller): on success
- * the copy made of the picked image is deleted, the server's message shows and the screen goes back;
- * a failure shows the server's message.
+ * the copy made of the picked image is deleted, the server's message shows, the profile tab is flagged
+ * to reload and the screen goes back; a failure shows the server's message.
  */
 class SubmitProfileHandler(private val model: EditProfileViewModel, private val deleteFile: () -> Any?, continuation: Any?) :
     suspend (Any?) -> Unit {
@@ -16,6 +16,8 @@ class SubmitProfileHandler(private val model: EditProfileViewModel, private val 
         reply.response.handleResponse {
             deleteFile()
             setMessageByToast(reply.response.message)
+            // the profile tab reloads when it shows again (ProfileScreenKt's RefreshEffect reads the flag)
+            j8.B = true
             setDestination(StartDestination.Back)
         }
     }

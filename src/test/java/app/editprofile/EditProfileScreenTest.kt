@@ -58,9 +58,13 @@ class EditProfileScreenTest {
         s.close()
     }
 
-    /** MainActivity started logged in, then the route opened. */
-    private fun launch(route: String) {
-        controller = Screen.launch(route)
+    /** MainActivity started logged in, then the route opened (from the profile tab, once it shows [name]). */
+    private fun launch(route: String, name: String? = null) {
+        controller = Screen.launch(if (name == null) route else app.navigation.NavItem.Profile.INSTANCE.route)
+        if (name != null) {
+            Screen.waitFor("the profile's header") { find(name) != null }
+            q3.i_2.last.navigate(route)
+        }
         Screen.waitFor("the form") { find(activity.getString(R.string.save_changes)) != null }
         // the nav host cross-fades from the home tab for a while; the form is alone after that
         repeat(6) { Screen.settle() }
@@ -99,7 +103,8 @@ class EditProfileScreenTest {
         val me = s.login("09127171717")
         val user = s.server.store().users[me]!!
         val favourite = s.server.store().recipeCategories[1]
-        launch("EditProfile")
+        user.name = "نرگس"
+        launch("EditProfile", user.name)
         png("editprofile")
         type(0, "نرگس رضایی")
         type(1, "narges@example.com")
@@ -126,6 +131,10 @@ class EditProfileScreenTest {
         Screen.waitFor("the saved profile and the way back") {
             user.name == "نرگس رضایی" && Screen.route() != "EditProfile"
         }
+        // the profile tab shows the saved header on return (once the form has faded out)
+        png("editprofile-saved")
+        assertEquals("Profile", Screen.route())
+        assertNotNull(find("نرگس رضایی"))
         assertEquals("narges@example.com", user.email)
         assertEquals("عاشق آشپزی", user.description)
         assertEquals("آشپز خانگی", user.nickname)

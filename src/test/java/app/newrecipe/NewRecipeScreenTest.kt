@@ -118,6 +118,9 @@ class NewRecipeScreenTest {
         Screen.click(nth(s(R.string.add)))
     }
 
+    /** The count ("N مورد") on the chip titled [title]. */
+    private fun countOn(title: Int) = nodes().dropWhile { s(title) !in labels(it) }.flatMap { labels(it) }.first { it.endsWith("مورد") }
+
     private fun myRecipes() = session.server.store().recipes.values.filter { it.userId == userId }
 
     @Test
@@ -134,6 +137,9 @@ class NewRecipeScreenTest {
         // the ingredient sheet: one ingredient in the main group, then the sheet's "topping" chip and one more
         Screen.click(nth(s(R.string.click_for_add_steps), 0))
         addIngredient("rice", "500", "g")
+        // the chips count the ingredients and the steps (two ingredient groups by now)
+        assertEquals("1 مورد", countOn(R.string.ingredients))
+        assertEquals("0 مورد", countOn(R.string.cook_steps))
         Screen.click(nth("topping", 1))
         addIngredient("saffron", "1", "pinch")
         addStep("wash the rice", 1)

@@ -235,10 +235,10 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
                     ((NewRecipeState) uiState.getValue()).level, com.selveno.malaqe.R.drawable.ic_ladle,
                     o0.b_2.b(composer, -1774338928, new AddMaterialSection(viewModel, uiState)), composer, 3072);
             DimensionKt.SpacerSmall(null, composer, 0, 1);
-            // The ingredient chip counts viewModel.ingredientTitles and the steps chip counts
-            // viewModel.units. Neither count comes from the state object.
+            // The ingredient chip counts the ingredients (viewModel.units) and the steps chip counts
+            // the steps (viewModel.categories). Neither count comes from the state object.
             NewRecipeScreenKt.showChip(com.selveno.malaqe.R.string.ingredients,
-                    viewModel.ingredientTitles.size() + " \u0645\u0648\u0631\u062f",
+                    viewModel.units.size() + " \u0645\u0648\u0631\u062f",
                     com.selveno.malaqe.R.drawable.ic_bread_slice,
                     o0.b_2.b(composer, -1414924591,
                             new IngredientsSectionContent(viewModel, selectedSheet, scope, editMode, editIndex,
@@ -246,7 +246,7 @@ public final class NewRecipeContent extends ca.k_2 implements ba.q_2 {
                     composer, 3072);
             DimensionKt.SpacerSmall(null, composer, 0, 1);
             NewRecipeScreenKt.showChip(com.selveno.malaqe.R.string.cook_steps,
-                    viewModel.units.size() + " \u0645\u0648\u0631\u062f", com.selveno.malaqe.R.drawable.ic_layers,
+                    viewModel.categories.size() + " \u0645\u0648\u0631\u062f", com.selveno.malaqe.R.drawable.ic_layers,
                     o0.b_2.b(composer, -1055510254, new StepsSectionContent(viewModel)), composer, 3072);
             DimensionKt.SpacerSmall(null, composer, 0, 1);
             String note = ((NewRecipeState) uiState.getValue()).note;
