@@ -9,6 +9,7 @@
  * where the token is the one user_verify returned. A missing or unknown token gets HTTP 401 with
  * the body {"response":{"success":false,"message":"...","code":401}}.
  * Verification codes are printed on System.out and readable with lastCode(phone).
+ * setDown(true) answers every request with HTTP 503 until setDown(false).
  *
  * Alone: mvn -q compile exec:java@server  (port 8080, or -Dexec.args=PORT)
  */
@@ -42,6 +43,8 @@ public final class BackendServer {
     private final Store store;
     private final Endpoints endpoints;
     private final Gson gson = new Gson();
+    /** While set, every request is answered with HTTP 503 (the server is down). */
+    private volatile boolean down;
 
     private BackendServer(HttpServer http) {
         this.http = http;
@@ -85,6 +88,11 @@ public final class BackendServer {
         return store;
     }
 
+    /** Down: every request is answered with HTTP 503 until the server is set up again. */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -117,6 +125,10 @@ public final class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
+            if (down) {
+                send(ex, 503, "text/plain", "down".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/") && ex.getRequestMethod().equals("GET")) {
                 Store.FileData file;
@@ -143,7 +155,9 @@ public final class BackendServer {
                 if (auth != null && auth.startsWith(AUTH_PREFIX)) {
                     req.user = store.userByToken(auth.substring(AUTH_PREFIX.length()).trim());
                 }
-                if (req.user == null && !Endpoints.OPEN.contains(route)) {
+                // the splash's notice (an update, say) is for everyone, logged in or not
+                boolean notice = route.equals("POST authentication/splash") && store.splashNotice != null;
+                if (req.user == null && !Endpoints.OPEN.contains(route) && !notice) {
                     status = 401;
                     reply = Map.of("response", Endpoints.status(false, "Unauthenticated.", 401));
                 } else {

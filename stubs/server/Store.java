@@ -312,6 +312,7 @@ public final class Store {
 
         User sara = newUser("09120000001");
         sara.name = "سارا";
+        sara.inviteCode = "SARA1405";
         sara.description = "عاشق آشپزی ایرانی";
         sara.nickname = nicknames.get(1).name;
         sara.favorites.add(recipeCategories.get(0).id);

@@ -1,6 +1,7 @@
 package app
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -19,6 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -54,25 +58,51 @@ object RunApp {
             org.robolectric.shadows.ShadowChoreographer.setPaused(true)
             // every device has an ANDROID_ID (the verify screen reads it); Robolectric's has none
             Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "runapp")
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            Screen.settle()
+            controller = open()
             println("== start\n" + dumpWindows())
             for (step in System.getProperty("runapp.steps", "").split("\n").filter { it.isNotBlank() }) {
                 val (verb, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.size
                 when (verb) {
                     "tap" -> if (arg.startsWith("@")) tapAt(arg.drop(1)) else tap(arg)
                     "type" -> arg.split("=", limit = 2).let { if (it.size == 2) type(it[0], it[1]) else type("", arg) }
+                    "ime" -> field(arg).config[SemanticsActions.OnImeAction].action!!.invoke().also { Screen.settle() }
+                    "scroll" -> arg.drop(1).split("=").let { scroll(it[0], it[1].toFloat()) }
                     "code" -> type("", lastCode(arg) ?: error("the stand-in sent no code to $arg"))
                     "pick" -> pick(activity, arg)
                     "back" -> activity.onBackPressedDispatcher.onBackPressed().also { Screen.settle() }
                     // the clock and real time both pass (the stand-in answers in real time)
                     "wait" -> if (arg.isEmpty()) Screen.settle() else repeat((arg.toInt() + 49) / 50) { Screen.settle(); Thread.sleep(50) }
                     "route" -> q3.i_2.last.navigate(arg).also { Screen.settle() }
-                    else -> error("unknown step '$step' (tap:LABEL, tap:@X,Y, type:[LABEL=]TEXT, code:PHONE, pick:PATH, back, wait[:MS], route:ROUTE)")
+                    // the user closes the app and opens it again (same process: token, Room and DataStore stay)
+                    "restart" -> { controller.pause().stop().destroy(); Screen.settle(); controller = open() }
+                    "server" -> server().let { it.javaClass.getMethod("setDown", Boolean::class.java).invoke(it, arg == "down") }
+                    "notice" -> notice(arg.split("|", limit = 2).takeIf { arg.isNotEmpty() }?.let { arrayOf(it[0], it.getOrElse(1) { "" }) })
+                    else -> error("unknown step '$step' (tap:LABEL, tap:@X,Y, type:[LABEL=]TEXT, ime:LABEL, scroll:@X,Y=DY, code:PHONE, " +
+                        "pick:PATH, back, wait[:MS], route:ROUTE, restart, server:down|up, notice:[TEXT|URL])")
                 }
-                println("== $step (route ${Screen.route()})\n" + dumpWindows())
+                println("== $step (route ${Screen.route()})\n" + dumpWindows() + handedToTheSystem(toasts))
             }
             println("screenshot: " + Screen.png(activity, File("target/app.png")).absolutePath)
+        }
+
+        private lateinit var controller: ActivityController<MainActivity>
+        private val activity get() = controller.get()
+        private var clipboard: CharSequence? = null
+
+        /** MainActivity started the way Android starts it. */
+        private fun open() = Robolectric.buildActivity(MainActivity::class.java).setup().also { Screen.settle() }
+
+        /** The toasts shown since [toasts] were, the clipboard when it changed, and each activity started for another program. */
+        private fun handedToTheSystem(toasts: Int): String = buildString {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).shownToasts.drop(toasts).forEach { appendLine("toast: " + ReflectionHelpers.getField<String>(Shadow.extract(it), "text")) }
+            val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text
+            if (clip?.toString() != clipboard?.toString()) appendLine("clipboard: $clip").also { clipboard = clip }
+            generateSequence { shadowOf(app).nextStartedActivity }.filter { it.component?.packageName != app.packageName }.forEach {
+                val sent = if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!! else it
+                appendLine("started: ${sent.action} ${sent.dataString ?: sent.getStringExtra(Intent.EXTRA_TEXT) ?: ""}")
+            }
         }
     }
 
@@ -80,6 +110,16 @@ object RunApp {
     private fun windows(): List<List<SemanticsNode>> = Screen.windowRoots().reversed().map { Screen.all(it) }
 
     private fun dumpWindows() = Screen.windowRoots().withIndex().joinToString("") { (i, r) -> "-- window $i\n" + Screen.dump(r) }
+
+    /** Scrolls the innermost scrollable node whose bounds (as printed) hold the point "X,Y" by [dy] dp, as a swipe. */
+    private fun scroll(point: String, dy: Float) {
+        val (x, y) = point.split(",").map { it.trim().toFloat() }
+        val node = windows().firstNotNullOfOrNull { nodes ->
+            nodes.lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.boundsInRoot.contains(Offset(x, y)) }
+        } ?: error("nothing scrollable at $x,$y")
+        node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy * RuntimeEnvironment.getApplication().resources.displayMetrics.density)
+        Screen.settle()
+    }
 
     /** The first node, in the topmost window that has one, whose text or content description is [label] (or contains it). */
     private fun find(label: String): SemanticsNode? = windows().firstNotNullOfOrNull { Screen.find(it, label) }
@@ -97,12 +137,17 @@ object RunApp {
 
     private fun editable(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.SetText) != null
 
+    private fun type(label: String, text: String) {
+        field(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Screen.settle()
+    }
+
     /**
-     * Types into the field that [label] belongs to: the node itself, its nearest ancestor that takes text, else the
+     * The field that [label] belongs to: the node itself, its nearest ancestor that takes text, else the
      * text field nearest to it (a placeholder or a label beside the field); with no label, the first text field.
      */
-    private fun type(label: String, text: String) {
-        val field = if (label.isEmpty()) {
+    private fun field(label: String): SemanticsNode =
+        if (label.isEmpty()) {
             windows().firstNotNullOfOrNull { nodes -> nodes.firstOrNull(::editable) } ?: error("no text field")
         } else {
             val node = find(label) ?: error("no node labelled '$label'")
@@ -111,14 +156,16 @@ object RunApp {
                     .minByOrNull { (it.boundsInRoot.center - node.boundsInRoot.center).getDistance() }
                 ?: error("no text field for '$label'")
         }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        Screen.settle()
-    }
+
+    private fun server() = System.getProperties()["runapp.server"] ?: error("no backend stand-in")
 
     /** The code the stand-in last sent to [phone] (the user reading the SMS). */
-    private fun lastCode(phone: String): String? {
-        val server = System.getProperties()["runapp.server"] ?: error("no backend stand-in")
-        return server.javaClass.getMethod("lastCode", String::class.java).invoke(server, phone) as String?
+    private fun lastCode(phone: String): String? = server().let { it.javaClass.getMethod("lastCode", String::class.java).invoke(it, phone) as String? }
+
+    /** The notice (message, url) the stand-in answers the splash with; null: none. */
+    private fun notice(notice: Array<String>?) {
+        val store = server().let { it.javaClass.getMethod("store").invoke(it) }
+        synchronized(store) { store.javaClass.getField("splashNotice").set(store, notice) }
     }
 
     /** Answers the activity-for-result the app started last (the system's picker) with the file at [path]. */

@@ -129,10 +129,11 @@ object Screen {
     /** Clicks the node labelled [label], or the nearest ancestor that can be clicked. */
     fun tap(activity: Activity, label: String) = click(find(activity, label) ?: error("no node labelled '$label'"))
 
-    /** Clicks [node], or the nearest ancestor that can be clicked. */
+    /** Clicks [node], or the nearest ancestor that can be clicked; fails on a disabled one, as no user can click it. */
     fun click(node: SemanticsNode) {
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        check(n?.config?.contains(SemanticsProperties.Disabled) != true) { "'${labels(node)}' is disabled" }
         n?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("'${labels(node)}' cannot be clicked")
         settle()
     }
@@ -154,7 +155,8 @@ object Screen {
         val label = labels(node).takeIf { it.isNotEmpty() }?.let { " $it" } ?: ""
         val actions = node.config.filter { it.key.name.startsWith("On") || it.key.name == "SetText" }
             .joinToString(",") { it.key.name }.takeIf { it.isNotEmpty() }?.let { " actions=[$it]" } ?: ""
-        appendLine("$indent#${node.id} ${node.boundsInRoot}$label$actions")
+        val disabled = if (SemanticsProperties.Disabled in node.config) " disabled" else ""
+        appendLine("$indent#${node.id} ${node.boundsInRoot}$label$actions$disabled")
         node.children.forEach { append(dump(it, "$indent  ")) }
     }
 
