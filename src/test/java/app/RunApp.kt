@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.selveno.malaqe.app.MainActivity
@@ -113,12 +114,15 @@ object RunApp {
 
     /** Scrolls the innermost scrollable node whose bounds (as printed) hold the point "X,Y" by [dy] dp, as a swipe. */
     private fun scroll(point: String, dy: Float) {
-        val (x, y) = point.split(",").map { it.trim().toFloat() }
-        val node = windows().firstNotNullOfOrNull { nodes ->
-            nodes.lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.boundsInRoot.contains(Offset(x, y)) }
-        } ?: error("nothing scrollable at $x,$y")
+        val node = at(point, SemanticsActions.ScrollBy) ?: error("nothing scrollable at $point")
         node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy * RuntimeEnvironment.getApplication().resources.displayMetrics.density)
         Screen.settle()
+    }
+
+    /** The topmost (innermost) node with [action] whose bounds (as printed) hold the point "X,Y". */
+    private fun at(point: String, action: SemanticsPropertyKey<*>): SemanticsNode? {
+        val (x, y) = point.split(",").map { it.trim().toFloat() }
+        return windows().firstNotNullOfOrNull { nodes -> nodes.lastOrNull { action in it.config && it.boundsInRoot.contains(Offset(x, y)) } }
     }
 
     /** The first node, in the topmost window that has one, whose text or content description is [label] (or contains it). */
@@ -127,13 +131,7 @@ object RunApp {
     private fun tap(label: String) = Screen.click(find(label) ?: error("no node labelled '$label'"))
 
     /** Clicks the topmost clickable node whose bounds (as printed) hold the point "X,Y". */
-    private fun tapAt(point: String) {
-        val (x, y) = point.split(",").map { it.trim().toFloat() }
-        val node = windows().firstNotNullOfOrNull { nodes ->
-            nodes.lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(Offset(x, y)) }
-        } ?: error("nothing clickable at $x,$y")
-        Screen.click(node)
-    }
+    private fun tapAt(point: String) = Screen.click(at(point, SemanticsActions.OnClick) ?: error("nothing clickable at $point"))
 
     private fun editable(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.SetText) != null
 
