@@ -126,6 +126,9 @@ final class Endpoints {
     // ---- authentication -----------------------------------------------------------------------
 
     private Object register(BackendServer.Req r) {
+        if (s.splashNotice != null) {
+            return notice("authData");
+        }
         String phone = r.get("phone");
         if (phone == null || !phone.matches("09\\d{9}")) {
             return fail(422, "شماره موبایل درست نیست");
@@ -136,6 +139,9 @@ final class Endpoints {
     }
 
     private Object verify(BackendServer.Req r) {
+        if (s.splashNotice != null) {
+            return notice("data");
+        }
         String phone = r.get("phone");
         String code = phone == null ? null : s.codes.get(phone);
         if (code == null || !code.equals(r.get("password"))) {
@@ -155,10 +161,12 @@ final class Endpoints {
     }
 
     private Object splash(BackendServer.Req r) {
-        if (s.splashNotice != null) {
-            return obj("authData", obj("message", s.splashNotice[0], "url", s.splashNotice[1]), "response", status(false, s.splashNotice[0], 426));
-        }
-        return ok("ok");
+        return s.splashNotice != null ? notice("authData") : ok("ok");
+    }
+
+    /** The notice (message, url) under dataKey, as the splash, register and verify answer it: not success. */
+    private Object notice(String dataKey) {
+        return obj(dataKey, obj("message", s.splashNotice[0], "url", s.splashNotice[1]), "response", status(false, s.splashNotice[0], 426));
     }
 
     // ---- categories, ingredients, settings ----------------------------------------------------

@@ -144,7 +144,7 @@ public final class Store {
     public final Map<String, FileData> files = new HashMap<>();
     public String about = "ملاقه: دستور پخت‌ها را ببینید و با دیگران به اشتراک بگذارید.";
     public String privacy = "اطلاعات شما فقط برای کار برنامه نگه داشته می‌شود.";
-    /** When set, splash answers with this notice (message, url) instead of success. */
+    /** When set, splash, register and verify answer with this notice (message, url) instead of success. */
     public String[] splashNotice;
 
     final String fileBase;

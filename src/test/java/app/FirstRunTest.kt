@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,18 +111,46 @@ class FirstRunTest {
     @Test
     fun aNoticeInTheSplashReplyShowsTheAlertDialog() {
         session.login(phone)
-        synchronized(session.server.store()) { session.server.store().splashNotice = arrayOf("نسخه جدید", "http://localhost/update") }
+        notice(arrayOf("نسخه جدید", "http://localhost/update"))
         val activity = start(pastTheSplash = false)
-        Screen.waitFor("alert") { ShadowDialog.getLatestDialog()?.isShowing == true && "نسخه جدید" in texts(Screen.dialogRoot()) }
+        Screen.waitFor("alert") { alertShows("نسخه جدید") }
         assertEquals("Splash", Screen.route())
         dialogPng(File("target/screens/alert.png"))
-        val ok = Screen.all(Screen.dialogRoot()).first { string(R.string.ok) in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        Screen.click(ok)
+        confirmAlert()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("http://localhost/update", opened.dataString)
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)
     }
+
+    /** A notice in the register, then the verify reply shows the alert on the login, then the verify screen. */
+    @Test
+    fun aNoticeInTheRegisterAndVerifyRepliesShowsTheAlert() {
+        val activity = start()
+        Screen.waitFor("login") { Screen.route() == "Login" }
+        notice(arrayOf("نسخه جدید", "http://localhost/update"))
+        Screen.type(activity, "", phone)
+        Screen.tap(activity, string(R.string.enter))
+        Screen.waitFor("login's alert") { alertShows("نسخه جدید") }
+        assertEquals("Login", Screen.route())
+        assertNull(session.server.lastCode(phone))
+        confirmAlert()
+        notice(null)
+        Screen.tap(activity, string(R.string.enter))
+        Screen.waitFor("verify") { Screen.route() == "Verify/{VerifyPhone}" }
+        notice(arrayOf("نسخه تازه", "http://localhost/update"))
+        Screen.type(activity, "", session.server.lastCode(phone))
+        Screen.tap(activity, string(R.string.register))
+        Screen.waitFor("verify's alert") { alertShows("نسخه تازه") }
+        assertEquals("Verify/{VerifyPhone}", Screen.route())
+    }
+
+    private fun notice(notice: Array<String>?) = synchronized(session.server.store()) { session.server.store().splashNotice = notice }
+
+    private fun alertShows(text: String) = ShadowDialog.getLatestDialog()?.isShowing == true && text in texts(Screen.dialogRoot())
+
+    private fun confirmAlert() =
+        Screen.click(Screen.all(Screen.dialogRoot()).first { string(R.string.ok) in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null })
 
     /** Backend down: the splash stays with the message, "try again" and the offline favourites; try again runs it again. */
     @Test

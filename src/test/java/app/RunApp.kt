@@ -160,7 +160,7 @@ object RunApp {
     /** The code the stand-in last sent to [phone] (the user reading the SMS). */
     private fun lastCode(phone: String): String? = server().let { it.javaClass.getMethod("lastCode", String::class.java).invoke(it, phone) as String? }
 
-    /** The notice (message, url) the stand-in answers the splash with; null: none. */
+    /** The notice (message, url) the stand-in answers the splash, register and verify with; null: none. */
     private fun notice(notice: Array<String>?) {
         val store = server().let { it.javaClass.getMethod("store").invoke(it) }
         synchronized(store) { store.javaClass.getField("splashNotice").set(store, notice) }
