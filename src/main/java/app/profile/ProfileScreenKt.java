@@ -490,7 +490,7 @@ public final class ProfileScreenKt {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     if (ProfileScreenKt.SelectedTab(selectedTab) == 4) {
                         tabComposer.f(-1775541557);
-                        Modifier scrollable = a0.g_2.k0(Modifier.a_2.x, a0.g_2.c0(tabComposer));
+                        Modifier scrollable = a0.g_2.k0(Modifier.a_2.x, scrollState);
                         State<Boolean> atEnd = isAtEnd;
                         int page = postPage;
                         int totalPage = postTotalPage;

@@ -71,12 +71,12 @@ class ProfileScreenTest {
         png("profile")
     }
 
-    /** Three posts and twelve recipes (two pages of ten) of the user [id] in the stand-in. */
+    /** Twelve posts and twelve recipes (two pages of ten each) of the user [id] in the stand-in. */
     private fun seedPostsAndRecipes(id: Int) {
         val store = s.server.store()
         synchronized(store) {
             val image = store.posts.values.first().image
-            for (i in 1..3) {
+            for (i in 1..12) {
                 val p = server.Store.Post()
                 p.id = 3000 + i
                 p.userId = id
@@ -99,25 +99,34 @@ class ProfileScreenTest {
         }
     }
 
-    /** The post tiles of the grid: clickable nodes 120 dp high (the grid draws images only). */
+    /** The post tiles of the grid, shown or scrolled off: clickable nodes 120 dp high (the grid draws images only). */
     private fun postTiles() = nodes().filter {
-        it.config.getOrNull(SemanticsActions.OnClick) != null && Math.abs(it.boundsInRoot.height - 120 * activity.resources.displayMetrics.density) < 2
+        it.config.getOrNull(SemanticsActions.OnClick) != null && Math.abs(it.size.height - 120 * activity.resources.displayMetrics.density) < 2
     }
 
     private fun recipeTitles() = nodes().flatMap { Screen.labels(it) }.filter { it.startsWith("دستور شماره") }
 
+    /** Scrolls the tallest scrollable (the open tab's list) down as a swipe would. */
+    private fun scrollDown() {
+        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.boundsInRoot.height }
+            ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f) }
+        Screen.settle()
+    }
+
     @Test
-    fun theOwnPostsGridAndTheRecipesTabPaged() {
+    fun theOwnPostsAndRecipesTabsPaged() {
         val me = s.login("09127575757")
         s.server.store().users[me]!!.name = "نرگس"
         seedPostsAndRecipes(me)
         controller = Screen.launch(app.navigation.NavItem.Profile.INSTANCE.route)
-        Screen.waitFor("the three posts") { postTiles().size == 3 }
+        Screen.waitFor("the first ten posts") { postTiles().size == 10 }
         png("profile-posts")
+        // the posts column scrolled to its end asks for the next page
+        Screen.waitFor("the next two posts") { scrollDown(); postTiles().size == 12 }
         // newest first: the first tile opens the newest post
-        Screen.click(postTiles().minBy { it.boundsInRoot.top * 10000 + (10000 - it.boundsInRoot.right) })
+        Screen.click(postTiles().minBy { it.positionInRoot.y * 10000 - it.positionInRoot.x })
         assertEquals(Routes.PostDetailsRoute.instance.route, Screen.route())
-        assertEquals("3003", q3.i_2.last.currentBackStackEntry?.arguments?.getString("PostDetails"))
+        assertEquals("3012", q3.i_2.last.currentBackStackEntry?.arguments?.getString("PostDetails"))
         q3.i_2.last.popBackStack()
         Screen.waitFor("the profile again") { find("نرگس") != null && find(activity.getString(R.string.recipes)) != null }
         Screen.tap(activity, activity.getString(R.string.recipes))
@@ -128,9 +137,7 @@ class ProfileScreenTest {
         // the tabs come back on the posts tab, and the recipes tab then holds both pages
         Screen.waitFor("the second page") {
             if (recipeTitles().isEmpty() && postTiles().isNotEmpty()) Screen.tap(activity, activity.getString(R.string.recipes))
-            nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.boundsInRoot.height }
-                ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f) }
-            Screen.settle()
+            scrollDown()
             "دستور شماره 2" in recipeTitles()
         }
     }
