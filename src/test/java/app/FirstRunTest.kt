@@ -115,7 +115,7 @@ class FirstRunTest {
         val activity = start(pastTheSplash = false)
         Screen.waitFor("alert") { alertShows("نسخه جدید") }
         assertEquals("Splash", Screen.route())
-        dialogPng(File("target/screens/alert.png"))
+        Screen.png(activity, File("target/screens/alert.png"))
         confirmAlert()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -181,13 +181,5 @@ class FirstRunTest {
         Screen.waitFor("failure") { Screen.find(activity, string(R.string.favorite_list)) != null }
         Screen.tap(activity, string(R.string.favorite_list))
         assertEquals("offline", q3.i_2.last.currentBackStackEntry!!.arguments?.getString("FavoriteStatus"))
-    }
-
-    private fun dialogPng(file: File) {
-        val root = ShadowDialog.getLatestDialog().window!!.decorView
-        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        file.absoluteFile.parentFile.mkdirs()
-        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
