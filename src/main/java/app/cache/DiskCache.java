@@ -44,6 +44,7 @@ public interface DiskCache {
                 // A share of the volume's total size, kept between minSize and maxSize.
                 try {
                     File file = directory.toFile();
+                    file.mkdirs();
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     long blockCountLong = statFs.getBlockCountLong();
                     long blockSizeLong = statFs.getBlockSizeLong();
