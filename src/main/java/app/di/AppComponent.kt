@@ -261,7 +261,6 @@ class AppComponent(
      */
     @Suppress("UNCHECKED_CAST")
     override fun get(): T {
-      val migrationVersion = 0
       // Ids run from 0 to 50, and any other id throws AssertionError carrying the id. Every call
       // builds a new object, so any sharing of instances has to come from whatever holds the
       // provider.
@@ -531,12 +530,12 @@ class AppComponent(
             val container = config.d
             val migrations = container.a
             val containsKey: Boolean
-            if (migrations.containsKey(migrationVersion)) {
-              var versionMigrations = migrations.get(migrationVersion) as Map<Any?, Any?>?
+            if (migrations.containsKey(migration.startVersion)) {
+              var versionMigrations = migrations.get(migration.startVersion) as Map<Any?, Any?>?
               if (versionMigrations == null) {
                 versionMigrations = r9.t_2.x
               }
-              containsKey = versionMigrations!!.containsKey(migrationVersion)
+              containsKey = versionMigrations!!.containsKey(migration.endVersion)
             } else {
               containsKey = false
             }
@@ -546,20 +545,20 @@ class AppComponent(
               for (index in 0 until 1) {
                 val added = toAdd[index]
                 val allMigrations = targetContainer.a
-                var existing: Any? = allMigrations.get(migrationVersion)
+                var existing: Any? = allMigrations.get(added.startVersion)
                 if (existing == null) {
                   existing = TreeMap<Any?, Any?>()
-                  allMigrations.put(migrationVersion, existing)
+                  allMigrations.put(added.startVersion, existing)
                 }
                 val targetMigrations = existing as TreeMap<Any?, Any?>
-                if (targetMigrations.containsKey(migrationVersion)) {
+                if (targetMigrations.containsKey(added.endVersion)) {
                   Log.w(
                     "ROOM",
                     androidx.activity.f_2.i("Overriding migration ")
-                      .append(targetMigrations.get(migrationVersion)).append(" with ").append(added).toString()
+                      .append(targetMigrations.get(added.endVersion)).append(" with ").append(added).toString()
                   )
                 }
-                targetMigrations.put(migrationVersion, added)
+                targetMigrations.put(added.endVersion, added)
               }
             }
           }
