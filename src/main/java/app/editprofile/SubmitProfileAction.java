@@ -62,6 +62,7 @@ public final class SubmitProfileAction extends Lambda implements Function0 {
         // made.
         if (StringsKt.isBlank(value)) {
             editProfileViewModel.setMessageBySnackbar(com.selveno.malaqe.R.string.fill_name, UiMessage.Error.instance);
+            deleteImageFileAction.invoke();
             Unit unit = Unit.INSTANCE;
             i = 0;
         }
