@@ -58,9 +58,9 @@ public final class ShimmerPlaceholder {
         } else {
             // Bit 0 of i3 means the caller left the count at its default, so 10 is used.
             i = (i3 & 1) != 0 ? 10 : i;
-            // always ten placeholder cards
+            // one placeholder card per counted item
             int card = 0;
-            while (card < 10) {
+            while (card < i) {
                 Modifier.Companion companion = Modifier.Companion;
                 // Each card fills the width, has height 140 and is padded by the theme's small
                 // spacing.
