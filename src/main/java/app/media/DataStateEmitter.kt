@@ -10,6 +10,8 @@ class DataStateEmitter<T>(
     private val loadingType: DispatcherSet,
     private val onData: suspend (T) -> Unit
 ) : FlowCollector<DataState<T>> {
+    private var counted = false
+
     /**
      * Nothing is ever emitted to upstream. The Unit flow only completes or fails, and all effects
      * go to the view model.
@@ -22,9 +24,10 @@ class DataStateEmitter<T>(
                 if (onSuccess == null) {
                     // Locked on the view model so that concurrent collectors changing loadingCount
                     // do not lose updates.
-                    synchronized(viewModel) {
+                    if (counted) synchronized(viewModel) {
                         viewModel.loadingCount--
                     }
+                    counted = false
                     if (viewModel.loadingCount == 0)
                         viewModel.loadingType = DispatcherSet.Idle
                     viewModel.loadingStates[key] = DispatcherSet.Idle
@@ -41,11 +44,13 @@ class DataStateEmitter<T>(
 
             is DataState.LoadingState -> {
                 // The counter is raised only for CommentLoadedState. Success and unhandled errors
-                // lower it for any type.
-                if (loadingType is DispatcherSet.CommentLoadedState)
+                // lower it only if this collector raised it.
+                if (loadingType is DispatcherSet.CommentLoadedState) {
                     synchronized(viewModel) {
                         viewModel.loadingCount++
                     }
+                    counted = true
+                }
                 viewModel.loadingType = loadingType
                 viewModel.loadingStates[key] = DispatcherSet.CommentLoadedState
             }
@@ -54,9 +59,10 @@ class DataStateEmitter<T>(
                 // onData runs before the counter drops, so the idle state is published only after
                 // the data is applied.
                 onData(value.data)
-                synchronized(viewModel) {
+                if (counted) synchronized(viewModel) {
                     viewModel.loadingCount--
                 }
+                counted = false
                 if (viewModel.loadingCount == 0)
                     viewModel.loadingType = DispatcherSet.Idle
                 viewModel.loadingStates[key] = DispatcherSet.Idle
