@@ -265,22 +265,29 @@ public final class MediaUtils {
                         // one.
                         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
                         ca.j_2.c(cursor);
-                        int nameIndex = cursor.getColumnIndex("_display_name");
-                        int sizeIndex = cursor.getColumnIndex("_size");
-                        cursor.moveToFirst();
-                        String displayName = cursor.getString(nameIndex);
-                        Long.toString(cursor.getLong(sizeIndex));
+                        String displayName;
+                        try {
+                            int nameIndex = cursor.getColumnIndex("_display_name");
+                            int sizeIndex = cursor.getColumnIndex("_size");
+                            cursor.moveToFirst();
+                            displayName = cursor.getString(nameIndex);
+                            Long.toString(cursor.getLong(sizeIndex));
+                        } finally {
+                            cursor.close();
+                        }
                         File cacheDir = context.getCacheDir();
                         // Only the last path segment is used so the copy stays inside the cache folder.
                         File file = new File(cacheDir, new File(displayName).getName());
+                        InputStream inputStream = null;
+                        FileOutputStream fileOutputStream = null;
                         try {
-                            InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                            inputStream = context.getContentResolver().openInputStream(uri);
+                            fileOutputStream = new FileOutputStream(file);
                             ca.j_2.c(inputStream);
                             // The read buffer follows available() but is capped at 1 MiB (1048576
-                            // bytes).
+                            // bytes), and uses that size when available() reports nothing.
                             int available = inputStream.available();
-                            if (available > 1048576) {
+                            if (available <= 0 || available > 1048576) {
                                 available = 1048576;
                             }
                             byte[] buffer = new byte[available];
@@ -295,6 +302,14 @@ public final class MediaUtils {
                             fileOutputStream.close();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw e;
+                        } finally {
+                            if (inputStream != null) {
+                                try { inputStream.close(); } catch (IOException ignored) { }
+                            }
+                            if (fileOutputStream != null) {
+                                try { fileOutputStream.close(); } catch (IOException ignored) { }
+                            }
                         }
                         filePath = file.getPath();
                         ca.j_2.e(filePath, "file.getPath()");
@@ -315,7 +330,7 @@ public final class MediaUtils {
 
             float maxHeight = 816.0f;
             float maxWidth = 612.0f;
-            float imgRatio = actualWidth / actualHeight;
+            float imgRatio = (float) actualWidth / actualHeight;
             float maxRatio = maxWidth / maxHeight;
 
 
