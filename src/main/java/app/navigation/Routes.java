@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import b0.h3_2;
 
 import app.media.MediaUtils;
@@ -42,9 +44,9 @@ public abstract class Routes {
             throw null;
          }
 
-         // String.valueOf turns null into "null", and values go in unencoded, so a "/" inside a
-         // description adds an extra path segment.
-         path = ka.n_2.x0(path, ((ka.d) placeholder).getValue(), String.valueOf(params[index]));
+         // String.valueOf turns null into "null", and values are percent-encoded, so a "/" inside a
+         // description stays within its own path segment.
+         path = ka.n_2.x0(path, ((ka.d) placeholder).getValue(), Uri.encode(String.valueOf(params[index])));
          index = next;
       }
 

@@ -9,7 +9,7 @@ public class RoutesTest {
     @Test
     public void buildPathFillsThePlaceholdersInOrder() {
         assertEquals("Comments/7/Post", Routes.CommentsRoute.instance.buildPath(7, "Post"));
-        assertEquals("NewPost/null/null/ ", Routes.NewPostRoute.instance.buildPath(null, null, " "));
+        assertEquals("NewPost/null/null/%20", Routes.NewPostRoute.instance.buildPath(null, null, " "));
     }
 
     @Test
