@@ -101,8 +101,7 @@ public final class SubmitRecipeAction extends ca.k_2 implements ba.a_2 {
             indexI = nextIndex;
         }
         CategoryData category = this.coverImageHolder.getValue().selectedCategory;
-        ca.j_2.c(category);
-        String categoryId = String.valueOf(category.getId());
+        String categoryId = category != null ? String.valueOf(category.getId()) : "";
         String cookingTime = String.valueOf(this.coverImageHolder.getValue().selectedCookingTime);
         Object coverImage = this.coverImageHolder.getValue().image;
         // Only a Uri cover becomes an "image_cover" part. A null cover, or any non-Uri value,
