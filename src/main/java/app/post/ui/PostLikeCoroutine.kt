@@ -11,12 +11,12 @@ internal class PostLikeCoroutine(
     suspend operator fun invoke(it: GenericResult) {
         if (!it.response.success) {
             // Does nothing if either captured value is null. Example: isLiked false and likeCount
-            // 3 give 4 and liked.
+            // 3 give 3 and not liked.
             if (likeCount != null && isLiked != null)
                 model.state.value = model.state.value.copy(
                     postDetails = model.state.value.postDetails?.copy(
-                        countLike = if (isLiked) likeCount - 1 else likeCount + 1,
-                        isLike = !isLiked
+                        countLike = likeCount,
+                        isLike = isLiked
                     )
                 )
         }
