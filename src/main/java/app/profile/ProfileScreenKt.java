@@ -484,11 +484,11 @@ public final class ProfileScreenKt {
                 @Override
                 public final Object invoke(Object scope, Object target, Object next, Object changedValue) {
                     n.n_2 animatedScope = (n.n_2) scope;
-                    ((Number) target).intValue();
+                    int targetTab = ((Number) target).intValue();
                     Composer tabComposer = (Composer) next;
                     ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-                    if (ProfileScreenKt.SelectedTab(selectedTab) == 4) {
+                    if (targetTab == 4) {
                         tabComposer.f(-1775541557);
                         Modifier scrollable = a0.g_2.k0(Modifier.a_2.x, scrollState);
                         State<Boolean> atEnd = isAtEnd;
