@@ -34,6 +34,7 @@ public final class NoInternetContent extends ca.k_2 implements ba.p_2 {
     public final DispatcherSet loadState;
     public final kotlinx.coroutines.flow.SharedFlow<SetSnackbarMessage> errorFlow;
     public final boolean showFooter;
+    private boolean offlineErrorSignalled;
 
     public NoInternetContent(
             int scaffoldFlags,
@@ -71,6 +72,7 @@ public final class NoInternetContent extends ca.k_2 implements ba.p_2 {
         } else {
             // A refresh in progress keeps the normal content on screen even while offline.
             if (isRefreshing.getValue().booleanValue() || isOnline) {
+                offlineErrorSignalled = false;
                 composer.f(-294267086);
                 s0.f_2 modifierH = t7.a_2.h(w1_2.f(s0.f_2.a_2.x), ((f0.a0_2) composer.r(f0.b0_2.a_5)).a());
                 final boolean hasHeaderCopy = this.hasHeader;
@@ -141,13 +143,16 @@ public final class NoInternetContent extends ca.k_2 implements ba.p_2 {
 
                 ScreenState state = this.retryState;
                 Exception ex = new Exception("\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f");
-                // The result is cleared before the error is set. This runs on every composition of
-                // the offline branch, so each such pass also flips the toggle.
-                state.result.setValue(null);
-                state.error.setValue(ex);
-                // Flips the toggle so observers notice the new error.
-                boolean v = !(Boolean) state.errorToggle.getValue();
-                state.errorToggle.setValue(v);
+                // The result is cleared before the error is set. This runs once each time the
+                // offline branch follows the online one, so the toggle flips once.
+                if (!offlineErrorSignalled) {
+                    offlineErrorSignalled = true;
+                    state.result.setValue(null);
+                    state.error.setValue(ex);
+                    // Flips the toggle so observers notice the new error.
+                    boolean v = !(Boolean) state.errorToggle.getValue();
+                    state.errorToggle.setValue(v);
+                }
 
                 // ConnectionCheckAction gets the context, the retry callback and the refreshing state.
                 ScreenContent.ErrorContent(new ConnectionCheckAction(this.context, this.onRetry, this.isRefreshing), composer, 0);
