@@ -54,7 +54,7 @@ class CommentViewModel(
     init { if(type == "post") getPostComments() else getRecipeComments() }
 
     fun getPostComments(){
-        // The page is read when the request starts, but mergePages reads state.value.page again
+        // The page is read when the request starts, and mergePages uses that same page
         // when the response arrives.
         val nextPage = state.value.page
         getPostComments.createFlow(typeId, true, nextPage)
@@ -67,7 +67,7 @@ class CommentViewModel(
                         // Add the loaded page to the comments already shown
                         state.value = state.value.copy(
                             lastPage = commentsData.lastPage,
-                            comments = mergePages(state.value.page, state.value.comments, commentsData.commentItems)
+                            comments = mergePages(nextPage, state.value.comments, commentsData.commentItems)
                         )
                     }
                 } else {
@@ -93,7 +93,7 @@ class CommentViewModel(
                         // Add the loaded page to the comments already shown
                         state.value = state.value.copy(
                             lastPage = commentsData.lastPage,
-                            comments = mergePages(state.value.page, state.value.comments, commentsData.commentItems)
+                            comments = mergePages(nextPage, state.value.comments, commentsData.commentItems)
                         )
                     }
                 } else {
