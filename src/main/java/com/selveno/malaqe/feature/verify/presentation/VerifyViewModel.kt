@@ -62,7 +62,7 @@ class VerifyViewModel(
 
     fun sendVerificationCode(verificationCode: String) {
         val brand = Build.BRAND
-        val model = Build.DEVICE
+        val model = Build.MODEL
         val version = Build.VERSION.RELEASE
         val sdkVersion = Build.VERSION.SDK_INT.toString()
         val appVersion = "1.0"
