@@ -12,14 +12,13 @@ internal class CommentLikeCoroutine(
     private val likeCount: Int,
 ) {
     suspend operator fun invoke(it: GenericResult) {
-        // Nothing changes on success. New values come from the captured liked and likeCount, not
-        // current state: liked true and 5 give 4, not liked.
+        // Nothing changes on success. On failure the captured liked and likeCount, from before the
+        // click, come back: liked true and 5 give 5, liked.
         if (!it.response.success) {
             // Throws if the state has no comment list; index must be valid in both lists.
             val comment = model.state.value.comments!![index]
-            val newLikes = if (liked) likeCount - 1 else likeCount + 1
             comments[index] =
-                comment.copy(countLike = newLikes, isLike = !liked)
+                comment.copy(countLike = likeCount, isLike = liked)
 
             model.state.value =
                 model.state.value.copy(comments = comments)

@@ -18,12 +18,11 @@ class CommentLikeUpdater(
     suspend operator fun invoke(result: GenericResult) {
         if (!result.response.success) {
             val comment = viewModel.state.value.comments[index]
-            // For example, isLike true with countLike 8 writes 7 and false. The other fields come
-            // from the current state's comment at index.
-            val newCount = if (isLike) countLike - 1 else countLike + 1
+            // The values from before the click come back: isLike true with countLike 8 writes 8 and
+            // true. The other fields come from the current state's comment at index.
             comments[index] = comment.copy(
-                countLike = newCount,
-                isLike = !isLike
+                countLike = countLike,
+                isLike = isLike
             )
             // The whole list is assigned, so the state holds the rewritten entry at index.
             viewModel.state.value = viewModel.state.value.copy(
