@@ -54,10 +54,10 @@ class FavoriteRecipeViewModel(
             onData = { data ->
                 if (data.response.success) { // Check if success
                     // On success recipeData must be non-null or the !! throws. New items are
-                    // merged with the existing list according to the current page.
+                    // merged with the existing list according to the requested page.
                     state.value = state.value.copy(
                         recipes = merged(
-                            state.value.page,
+                            current.page,
                             state.value.recipes.orEmpty(),
                             data.recipeData!!.recipeItems
                         ),

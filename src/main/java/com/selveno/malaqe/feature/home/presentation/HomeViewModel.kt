@@ -46,16 +46,16 @@ class HomeViewModel(
     }
 
     fun loadPosts(title: String) {
-        // The category and page are read when the call is made. The merge below reads the page
-        // again when the response arrives.
-        getExplore(currentStateSnapshot.selectedCategoryId, currentStateSnapshot.page).createDataStateFlow(
+        // The category and page are read when the call is made. The merge below uses that page.
+        val page = currentStateSnapshot.page
+        getExplore(currentStateSnapshot.selectedCategoryId, page).createDataStateFlow(
             key = title
         ) { response ->
             if (response.response.success) {
                 // After refresh() the posts are null, so the merge starts from an empty list.
                 val cachedPosts = currentStateSnapshot.posts ?: emptyList()
                 val mergedPosts = RecipeMerger.merge(
-                    currentStateSnapshot.page,
+                    page,
                     cachedPosts,
                     response.exploreData!!.exploreItems
                 )

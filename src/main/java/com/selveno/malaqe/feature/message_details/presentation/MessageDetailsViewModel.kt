@@ -28,7 +28,8 @@ class MessageDetailsViewModel(
     @JvmField val messageId = ticketId
     fun getMessages(chatId: String) {
         // Requests the page held in state; the merge below uses that same page number.
-        getMessages.getMessages(ticketId, state.value.page).createDataStateFlow(loadingType = chatId) { response ->
+        val page = state.value.page
+        getMessages.getMessages(ticketId, page).createDataStateFlow(loadingType = chatId) { response ->
             when (response.response.success){
                 true -> {
                     finishLoading()
@@ -38,7 +39,7 @@ class MessageDetailsViewModel(
                         val currState = state.value
                         state.value = currState.copy(
                             messages = RecipeMerger.merge(
-                                currState.page,
+                                page,
                                 currState.messages,
                                 messageData.MessageItem
                             ),

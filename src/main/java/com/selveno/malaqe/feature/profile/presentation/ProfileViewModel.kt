@@ -81,8 +81,9 @@ class ProfileViewModel(
      */
     fun loadPosts(type: String) {
         // The page is read when the request is built, and this method never advances it.
+        val page = state.value.postPage
         createDataStateFlow(
-            execute = getUserPosts(state.value.postPage, userId),
+            execute = getUserPosts(page, userId),
             loadingState = type,
             onSuccess = { data ->
                 val response = data.response
@@ -91,10 +92,8 @@ class ProfileViewModel(
                     val currentPosts = state.value.posts ?: emptyList()
                     val newPosts = data.UserPostsData!!.UserPostItem
 
-                    // postPage is read again when the response arrives and can differ from the
-                    // page that was requested.
                     val mergedPosts = RecipeMerger.merge(
-                        currentPage = state.value.postPage,
+                        currentPage = page,
                         currentRecipes = currentPosts,
                         newRecipes = newPosts
                     )
@@ -113,8 +112,9 @@ class ProfileViewModel(
      * Same flow as loadPosts, but paged by recipePage and always under the "Items" key.
      */
     fun loadRecipes() {
+        val page = state.value.recipePage
         createDataStateFlow(
-            execute = getProfileRecipes(userId, state.value.recipePage),
+            execute = getProfileRecipes(userId, page),
             loadingState = "Items",
             onSuccess = { data ->
                 val response = data.response
@@ -122,7 +122,7 @@ class ProfileViewModel(
                     val currentRecipes = state.value.recipes ?: emptyList()
 
                     val mergedRecipes = RecipeMerger.merge(
-                        currentPage = state.value.recipePage,
+                        currentPage = page,
                         currentRecipes = currentRecipes,
                         newRecipes = data.recipeData!!.recipeItems
                     )

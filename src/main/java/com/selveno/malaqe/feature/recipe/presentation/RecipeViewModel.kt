@@ -47,13 +47,13 @@ class RecipeViewModel(
             filter?.ingredientNames,
         ).createDataStateFlow(key = loadingKey) { response ->
             if (response.response.success) {
-                // Reads state again when the response arrives, merging into the items current
-                // then, not the snapshot; null counts as empty.
+                // Merges into the items current when the response arrives, as the page that was
+                // requested; null counts as empty.
                 val recipes = state.value.items.orEmpty()
                 val recipeData = response.recipeData!!
                 // Merges the loaded page into the items already shown
                 state.value = state.value.copy(
-                    items = RecipeMerger.merge(state.value.page, recipes, recipeData.recipeItems),
+                    items = RecipeMerger.merge(value.page, recipes, recipeData.recipeItems),
                     pageCount = recipeData.lastPage,
                 )
             } else {

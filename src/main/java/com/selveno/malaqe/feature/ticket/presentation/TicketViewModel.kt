@@ -37,7 +37,7 @@ class TicketViewModel(
                         // Merge the loaded page into the tickets already shown
                         state.value = state.value.copy(
                             totalPage = ticketData.totalPage,
-                            tickets = mergePage(state.value.page, state.value.tickets, ticketData.ticketItem),
+                            tickets = mergePage(page, state.value.tickets, ticketData.ticketItem),
                         )
                     }
                 } else {
