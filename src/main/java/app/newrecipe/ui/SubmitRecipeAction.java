@@ -276,6 +276,8 @@ public final class SubmitRecipeAction extends ca.k_2 implements ba.a_2 {
                 // The request flow is collected in the view model's scope. The collector receives
                 // deleteFilesAction, built from the collected cover file and step files.
                 c8.z1_2.c0(BaseViewModel.createDataStateFlow(viewModel, new app.flow.b0_2(request), null, null, null, new EditRecipeResultCollector(viewModel, deleteFilesAction, null), 7), c8.z1_2.X(viewModel));
+            } else {
+                deleteFilesAction.D();
             }
         }
         else {
@@ -361,6 +363,8 @@ public final class SubmitRecipeAction extends ca.k_2 implements ba.a_2 {
                 AddRecipeRequest request2 = new AddRecipeRequest(repository, categoryId, recipeName2, description4, level4, cookingTime, numberPerson2, note2, ingredientFields, stepFields, coverPart, stepImageParts, stepNumbersWithImage);
                 NewRecipeViewModel viewModel2 = newRecipeViewModel2;
                 c8.z1_2.c0(BaseViewModel.createDataStateFlow(viewModel2, new app.flow.b0_2(request2), null, null, null, new AddRecipeResultCollector(viewModel2, deleteFilesAction2, null), 7), c8.z1_2.X(viewModel2));
+            } else {
+                deleteFilesAction2.D();
             }
         }
         return q9.l_2.a;

@@ -57,6 +57,9 @@ class NewRecipePostViewModel(
                     }
                 )
                 .launchIn(viewModelScope)
+        } else {
+            // Nothing is sent: onSuccess deletes the temporary image file all the same.
+            onSuccess()
         }
     }
 
@@ -88,6 +91,9 @@ class NewRecipePostViewModel(
                     }
                 )
                 .launchIn(viewModelScope)
+        } else {
+            // Nothing is sent: onSuccess deletes the temporary image file all the same.
+            onSuccess()
         }
     }
 

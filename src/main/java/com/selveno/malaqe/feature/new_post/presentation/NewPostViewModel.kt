@@ -42,6 +42,9 @@ class NewPostViewModel(
                     setDestination(Destination.Back)
                 }
             }.launchIn(viewModelScope)
+        } else {
+            // Nothing is sent: onSuccess deletes the temporary image file all the same.
+            onSuccess()
         }
     }
 
@@ -58,6 +61,9 @@ class NewPostViewModel(
                     setDestination(Destination.Back)
                 }
             }.launchIn(viewModelScope)
+        } else {
+            // Nothing is sent: onSuccess deletes the temporary image file all the same.
+            onSuccess()
         }
     }
 
