@@ -352,8 +352,8 @@ public final class RecipeItemsKt {
     public static final void RecipeItems(
             DispatcherSet progress,
             List<RecipeItem> recipes,
-            int totalPages,
             int pageNumber,
+            int totalPages,
             ba.a_2<q9.l_2> onNextPage,
             ba.l_2<? super Integer, q9.l_2> onClick,
             boolean editable,
@@ -433,7 +433,7 @@ public final class RecipeItemsKt {
                     a0.g_2.f0(result);
                     // All conditions are read when the effect runs. No request is made unless
                     // progress is DispatcherSet.Idle.
-                    if ((Boolean) endReached.getValue() && totalPages < pageNumber && progress instanceof DispatcherSet.Idle) {
+                    if ((Boolean) endReached.getValue() && pageNumber < totalPages && progress instanceof DispatcherSet.Idle) {
                         onNextPage.D();
                     }
                     return q9.l_2.a;
@@ -483,7 +483,7 @@ public final class RecipeItemsKt {
                     ((Number) forceArg).intValue();
                     // Handlers and editable are passed already resolved, with the original
                     // defaults mask, so omitted slots resolve to the same no-ops again.
-                    RecipeItemsKt.RecipeItems(progress, recipes, totalPages, pageNumber, onNextPage, onClick, editableValue, idHandler, linkHandler, selectable, nextComposer, t7.a_2.x(changed | 0x1), defaults);
+                    RecipeItemsKt.RecipeItems(progress, recipes, pageNumber, totalPages, onNextPage, onClick, editableValue, idHandler, linkHandler, selectable, nextComposer, t7.a_2.x(changed | 0x1), defaults);
                     return q9.l_2.a;
                 }
             }
