@@ -114,6 +114,19 @@ class CommentsScreenTest {
         Screen.click(like)
         assertNotNull(Screen.find(activity, "1"))
         Screen.waitFor("the like in the stand-in") { me in s.server.store().comments[5001]!!.likedBy }
+        // after the like, a sent comment's load still lifts the screen-wide cover that blocks touches
+        // while something loads (it animates while it shows: frames at the clock's pace)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        Screen.type(activity, "", "خوشمزه بود")
+        Screen.tap(activity, "Send")
+        Screen.waitFor("the comment in the stand-in") { s.server.store().comments.values.any { it.userId == me } }
+        val root = Screen.root(activity)
+        Screen.waitFor("the loading cover gone") {
+            Screen.all(Screen.root(activity)).none {
+                it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+                    it.boundsInRoot.width >= root.boundsInRoot.width && it.boundsInRoot.height >= root.boundsInRoot.height / 2
+            }
+        }
     }
 
     @Test

@@ -105,7 +105,10 @@ class NewPostScreenTest {
     fun editingAPostChangesItsText() {
         val post = session.server.store().posts.values.first()
         post.userId = userId
+        // a slash in the text stays in the route's last segment
+        post.description = "soup for 2/3 people"
         open(post.id, post.categoryId, post.description, R.string.save_changes)
+        assertNotNull(Screen.find(activity, "soup for 2/3 people"))
         describe("my soup, second try")
         Screen.click(Screen.find(activity, s(R.string.save_changes))!!)
         Screen.waitFor("the edit") { post.description == "my soup, second try" }

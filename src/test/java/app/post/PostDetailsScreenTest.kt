@@ -115,6 +115,11 @@ class PostDetailsScreenTest {
         Screen.click(clickableBeside(activity, liked))
         Screen.waitFor("the unlike in the stand-in") { me !in post.likedBy }
         waitOnScreen(activity, "0")
+        // the post is deleted meanwhile: the like is refused and the count goes back to 0
+        s.server.store().posts.remove(post.id)
+        Screen.click(clickableBeside(activity, Screen.find(activity, "0")!!))
+        // (the 1 shown at the click may already be gone: the refusal comes back at once)
+        Screen.waitFor("the refused like undone") { nodes(activity).none { text(it) == "1" } && nodes(activity).any { text(it) == "0" } }
     }
 
     @Test
