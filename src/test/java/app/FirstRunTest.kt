@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
 import social.StandInSession
 
-/** J2-J4 from the start: MainActivity -> splash -> login / home, register -> verify -> home, against the stand-in. */
+/** Splash, login and verify from the start: MainActivity -> splash -> login / home, register -> verify -> home, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FirstRunTest {

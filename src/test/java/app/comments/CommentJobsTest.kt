@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import social.StandInSession
 
-/** J14 on the comments view model as the factory builds it (route Comments/{TypeId}/{Type}), against the stand-in. */
+/** The jobs of the comments view model as the factory builds it (route Comments/{TypeId}/{Type}), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @ConscryptMode(ConscryptMode.Mode.OFF)

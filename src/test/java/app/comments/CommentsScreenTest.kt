@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.Store
 import social.StandInSession
 
-/** J14: the comments screen (route Comments/{TypeId}/{Type}) in MainActivity's nav host, against the stand-in. */
+/** The comments screen (route Comments/{TypeId}/{Type}) in MainActivity's nav host, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @ConscryptMode(ConscryptMode.Mode.OFF)

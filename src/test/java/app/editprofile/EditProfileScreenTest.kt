@@ -31,7 +31,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import social.StandInSession
 
-/** J16 on screen: MainActivity, the nav host's EditProfile route, against the stand-in. */
+/** The edit-profile screen: MainActivity, the nav host's EditProfile route, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1000dp")
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import social.StandInSession
 
 /**
- * The filter screen (J7) on its route "Filter", started through MainActivity and the nav host against the
+ * The filter screen on its route "Filter", started through MainActivity and the nav host against the
  * stand-in: a level chip and the cooking time (switch and "+"); back applies them (the cached "Filter" and
  * the changed flag the recipes tab reads) and returns to the tab.
  */

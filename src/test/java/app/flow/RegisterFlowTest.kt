@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import server.BackendServer
 
-/** J3: the phone screen's view model against the backend stand-in. */
+/** The phone screen's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import server.BackendServer
 
-/** J4: the code screen's view model (its Java submit action) against the backend stand-in. */
+/** The code screen's view model (its Java submit action) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -26,7 +26,7 @@ import server.Store
 import social.StandInSession
 
 /**
- * The explore tab (J5) on screen: MainActivity from the start (splash -> recipes tab), logged in
+ * The explore tab on screen: MainActivity from the start (splash -> recipes tab), logged in
  * against the stand-in, then the Explore tab of the bottom bar.
  */
 @RunWith(RobolectricTestRunner::class)

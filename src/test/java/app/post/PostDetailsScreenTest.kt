@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.Store
 import social.StandInSession
 
-/** J13: post details (route PostDetails/{PostDetails}) in MainActivity's nav host, against the stand-in. */
+/** Post details (route PostDetails/{PostDetails}) in MainActivity's nav host, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1200dp")
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import social.StandInSession
 
-/** J15 on screen: MainActivity, the bottom bar's profile tab, against the stand-in. */
+/** The profile screen: MainActivity, the bottom bar's profile tab, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1000dp")
 @ConscryptMode(ConscryptMode.Mode.OFF)

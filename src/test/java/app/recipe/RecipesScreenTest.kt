@@ -27,7 +27,7 @@ import server.Store
 import social.StandInSession
 
 /**
- * The recipes tab (J6) on its route "Recipe", started through MainActivity and the nav host against the
+ * The recipes tab on its route "Recipe", started through MainActivity and the nav host against the
  * stand-in: the list, search, a category chip, the next page, a recipe tap, the star and the filter icon,
  * and a filter chosen on the filter screen coming back to the list.
  */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import social.StandInSession
 
-/** J17 on screen: MainActivity, the nav host's ticket routes, against the stand-in. */
+/** The ticket screens: MainActivity, the nav host's ticket routes, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @ConscryptMode(ConscryptMode.Mode.OFF)
