@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound reference to clearIngredients() on the captured FilterViewModel.
+ * Bound reference, named clearIngredients, to clearSelection() on the captured FilterViewModel, which
+ * unchecks every ingredient.
  */
 public final class ClearIngredientsRef extends FunctionReferenceImpl implements Function0 {
 
