@@ -76,7 +76,7 @@ class ComposerApiW private constructor(@JvmField val real: Composer) : ComposerI
     private class ApplierW(private val real: Applier<Any?>) : runtimekit.NodeApplier<Any?>, h0.d<Any?>, Applier<Any?> by real
 
     /**
-     * A Java composable lambda (fn.Fn2 / ba.Function2 taking (composer, changed)) that casts its composer to
+     * A Java composable lambda (Function2 / ba.Function2 taking (composer, changed)) that casts its composer to
      * runtimekit.ComposerApi: the composer is handed on as a ComposerApiW. Equal when the block is the same.
      */
     @Suppress("UNCHECKED_CAST")

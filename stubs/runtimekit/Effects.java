@@ -2,7 +2,7 @@ package runtimekit;
 
 /**
  * Stands in for androidx.compose.runtime.EffectsKt under an invented name (h0.w0_2). The Java block
- * (a coroutinekit.SuspendBlock that is also an fn.Fn2) is started through its invoke, with the scope and
+ * (a coroutinekit.SuspendBlock that is also a Function2) is started through its invoke, with the scope and
  * continuation seen as the invented types it casts them to.
  */
 public final class Effects {

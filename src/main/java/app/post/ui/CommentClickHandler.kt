@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.launchIn
  * recipe details' CommentLikeReference: the comment is toggled at once, user/like is sent with type
  * "post_comment", and CommentLikeCoroutine puts the old values back when the request fails.
  */
-class CommentClickHandler(private val model: PostDetailsViewModel) : fn.Fn2<Int, CommentItem, Unit> {
+class CommentClickHandler(private val model: PostDetailsViewModel) : (Int, CommentItem) -> Unit {
     override fun invoke(index: Int, item: CommentItem) {
         val comments = model.state.value.comments!!.toMutableList()
         val isLiked = comments[index].isLike

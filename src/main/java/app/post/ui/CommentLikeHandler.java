@@ -9,7 +9,7 @@ import com.selveno.malaqe.feature.post_details.presentation.PostDetailsViewModel
  * "post_comment", the type the comments screen reports a post's comments with) and shows the report dialog,
  * as recipe details' SetCommentModeAction does.
  */
-public final class CommentLikeHandler extends kotlinrt.LambdaBase implements fn.Fn1 {
+public final class CommentLikeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PostDetailsViewModel model;
 
     public CommentLikeHandler(PostDetailsViewModel model) {
@@ -22,6 +22,6 @@ public final class CommentLikeHandler extends kotlinrt.LambdaBase implements fn.
         this.model.reportPostId = ((CommentItem) item).getCommentId();
         this.model.reportTarget = "post_comment";
         this.model.showReportDialog.setValue(Boolean.TRUE);
-        return kotlinbase.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import java.util.List;
  * Missing from the first commit; written from its caller (PostDetailsKt.CommentsList): the restart block
  * that re-runs CommentsList with the same list and handlers and bit 0 of changed set.
  */
-public final class CommentsListRestart extends kotlinrt.LambdaBase implements fn.Fn2 {
+public final class CommentsListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List comments;
-    public final fn.Fn2 onIndexedClick;
-    public final fn.Fn1 onPrimaryAction;
-    public final fn.Fn1 onSecondaryAction;
+    public final kotlin.jvm.functions.Function2 onIndexedClick;
+    public final kotlin.jvm.functions.Function1 onPrimaryAction;
+    public final kotlin.jvm.functions.Function1 onSecondaryAction;
     public final int changed;
 
-    public CommentsListRestart(List comments, fn.Fn2 onIndexedClick, fn.Fn1 onPrimaryAction, fn.Fn1 onSecondaryAction,
+    public CommentsListRestart(List comments, kotlin.jvm.functions.Function2 onIndexedClick, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction,
             int changed) {
         super(2);
         this.comments = comments;
@@ -27,6 +27,6 @@ public final class CommentsListRestart extends kotlinrt.LambdaBase implements fn
     public final Object invoke(Object composerArg, Object force) {
         PostDetailsKt.CommentsList(this.comments, this.onIndexedClick, this.onPrimaryAction, this.onSecondaryAction,
                 (runtimekit.ComposerApi) composerArg, themekit.ThemeOps.updateChangedFlags(this.changed | 1));
-        return kotlinbase.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,7 +149,7 @@ public final class PostDetailsContent extends Lambda implements ba.p_2 {
                             composer.w(g2);
                         }
                         composer.D();
-                        fn.Fn0 postDetailsNavigate = (fn.Fn0) g2;
+                        kotlin.jvm.functions.Function0 postDetailsNavigate = (kotlin.jvm.functions.Function0) g2;
                         Integer recipeId = postDetailsData.getRecipeId();
                         String username = postDetailsData.getUsername();
                         String nickname = postDetailsData.getNickname();
@@ -164,7 +164,7 @@ public final class PostDetailsContent extends Lambda implements ba.p_2 {
                             composer.w(g3);
                         }
                         composer.D();
-                        PostDetailsKt.PostInfo(countLike, (fn.Fn0) postLikeFunction, postDetailsNavigate, recipeId, username, nickname, userProfileImage, description, isLike, (fn.Fn0) g3, runtimekit.ComposerImplementation.wrap(composer), 0);
+                        PostDetailsKt.PostInfo(countLike, (kotlin.jvm.functions.Function0) postLikeFunction, postDetailsNavigate, recipeId, username, nickname, userProfileImage, description, isLike, (kotlin.jvm.functions.Function0) g3, runtimekit.ComposerImplementation.wrap(composer), 0);
                     }
                 } else {
                     composer.f(-486914829);

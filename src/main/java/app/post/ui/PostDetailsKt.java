@@ -59,17 +59,17 @@ public final class PostDetailsKt {
      * the like button, and the scrollable description. Parameters take 3-bit slots in changed in
      * declaration order, starting at bit 1.
      */
-    public static final void PostInfo(int likeCount, fn.Fn0<kotlinbase.UnitValue> likeClick,
-            fn.Fn0<kotlinbase.UnitValue> onRecipeClick, Integer recipeId, String username, String nickname,
-            Object userProfileImage, String description, boolean isLiked, fn.Fn0<kotlinbase.UnitValue> onProfileClick,
+    public static final void PostInfo(int likeCount, kotlin.jvm.functions.Function0<kotlin.Unit> likeClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onRecipeClick, Integer recipeId, String username, String nickname,
+            Object userProfileImage, String description, boolean isLiked, kotlin.jvm.functions.Function0<kotlin.Unit> onProfileClick,
             runtimekit.ComposerApi outerComposer, int changed) {
-        kotlinrt.NullChecks.checkNotNullParameter(likeClick, "likeClick");
-        kotlinrt.NullChecks.checkNotNullParameter(onRecipeClick, "onRecipeClick");
-        kotlinrt.NullChecks.checkNotNullParameter(username, "username");
-        kotlinrt.NullChecks.checkNotNullParameter(nickname, "nickname");
-        kotlinrt.NullChecks.checkNotNullParameter(userProfileImage, "userProfileImage");
-        kotlinrt.NullChecks.checkNotNullParameter(description, "description");
-        kotlinrt.NullChecks.checkNotNullParameter(onProfileClick, "onProfileClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeClick, "likeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRecipeClick, "onRecipeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nickname, "nickname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfileImage, "userProfileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
         runtimekit.ComposerImplementation composer = outerComposer.startRestartGroup(1245393092);
         uicore.UiModifier.Companion modifier = uicore.UiModifier.Companion.INSTANCE;
         uicore.UiModifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -226,11 +226,11 @@ public final class PostDetailsKt {
         boolean likeClickChanged = composer.changed(likeClick);
         Object rememberedLikeClick = composer.rememberedValue();
         if (likeClickChanged || rememberedLikeClick == runtimekit.ComposerApi.Companion.EMPTY) {
-            final class LikeClickAction extends kotlinrt.LambdaBase implements fn.Fn0 {
+            final class LikeClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     likeClick.invoke();
-                    return kotlinbase.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LikeClickAction() {
@@ -241,7 +241,7 @@ public final class PostDetailsKt {
             composer.updateRememberedValue(rememberedLikeClick);
         }
         composer.end(false);
-        fn.Fn0 onLikeClick = (fn.Fn0) rememberedLikeClick;
+        kotlin.jvm.functions.Function0 onLikeClick = (kotlin.jvm.functions.Function0) rememberedLikeClick;
         // Shifting by 21 puts description (bits 22-24) in bits 1-3 for the text call and isLiked
         // (bits 25-27) in bits 4-6 for the like button. Separately, changed << 9 & 0x1c00 moves
         // likeCount from bits 1-3 to bits 10-12, the button's fourth slot.
@@ -294,7 +294,7 @@ public final class PostDetailsKt {
         // A scope is returned only when this call can be recomposed on its own. The block re-runs
         // it with the same arguments and bit 0 of changed set to force it.
         if (scope != null) {
-            final class PostInfoRestart extends kotlinrt.LambdaBase implements fn.Fn2 {
+            final class PostInfoRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object force) {
                     runtimekit.ComposerApi nextComposer = (runtimekit.ComposerApi) composerArg;
@@ -302,7 +302,7 @@ public final class PostDetailsKt {
                     PostDetailsKt.PostInfo(likeCount, likeClick, onRecipeClick, recipeId, username, nickname,
                             userProfileImage, description, isLiked, onProfileClick, nextComposer,
                             themekit.ThemeOps.updateChangedFlags(changed | 1));
-                    return kotlinbase.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PostInfoRestart() {
@@ -320,7 +320,7 @@ public final class PostDetailsKt {
      */
     public static final void PostDetailsScreen(int postId, app.navigation.AppNavigator navigationState,
             PostDetailsViewModel model, runtimekit.ComposerApi outerComposer, int changed, int defaults) {
-        kotlinrt.NullChecks.checkNotNullParameter(navigationState, "navigationState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationState, "navigationState");
         runtimekit.ComposerImplementation composer = outerComposer.startRestartGroup(-2002321191);
         int dirty;
         // A defaulted postId counts as static (6), so it never marks the call as changed.
@@ -401,13 +401,13 @@ public final class PostDetailsKt {
             Map fieldValues = (Map) rememberedValues;
             ObservedState flagState = ObservedFlags.rememberFlag(composer);
             // Bound to the view model's report(reason, details). Both strings must be non-null.
-            final class ReportAction extends kotlinrt.FunctionRef implements fn.Fn2 {
+            final class ReportAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object reasonArg, Object detailsArg) {
                     String reason = (String) reasonArg;
                     String details = (String) detailsArg;
-                    kotlinrt.NullChecks.checkNotNullParameter(reason, "p0");
-                    kotlinrt.NullChecks.checkNotNullParameter(details, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "p1");
                     PostDetailsViewModel target = (PostDetailsViewModel) this.receiver;
                     target.getClass();
                     Integer reportPostId = target.reportPostId;
@@ -420,14 +420,14 @@ public final class PostDetailsKt {
                         String reportTarget = target.reportTarget;
                         // reportTarget is read from the field a second time, so it is checked
                         // again before use.
-                        kotlinrt.NullChecks.checkNotNull(reportTarget);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(reportTarget);
                         // The report result is collected in the scope returned for the view model,
                         // with the outcome passed to ReportCoroutine.
                         ComposeUtil.launchIn(app.media.BaseViewModel.createDataStateFlow(target,
                                 repository.createFlow(intValue, reason, details, reportTarget), null, null, null,
                                 new ReportCoroutine(target), 7), ComposeUtil.viewModelScope(target));
                     }
-                    return kotlinbase.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ReportAction(PostDetailsViewModel receiverModel) {
@@ -438,11 +438,11 @@ public final class PostDetailsKt {
             ReportAction reportAction = new ReportAction(viewModel);
             PostDetailsViewModel currentModel = viewModel;
             // Hides the report dialog by setting showReportDialog to false.
-            final class DismissReportDialog extends kotlinrt.LambdaBase implements fn.Fn0 {
+            final class DismissReportDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     currentModel.showReportDialog.setValue(Boolean.FALSE);
-                    return kotlinbase.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DismissReportDialog() {
@@ -455,7 +455,7 @@ public final class PostDetailsKt {
             final PostDetailsViewModel effectModel = currentModel;
             // Reloads the comments once if they were flagged as changed elsewhere
             @coroutinekit.DebugInfo(c = "com.selveno.malaqe.feature.post_details.presentation.PostDetailsScreenKt$PostDetailsScreen$3", f = "PostDetailsScreen.kt", l = {}, m = "invokeSuspend")
-            final class ReloadCommentsEffect extends coroutinekit.SuspendBlock implements fn.Fn2 {
+            final class ReloadCommentsEffect extends coroutinekit.SuspendBlock implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     basics.BasicOps.throwOnFailure(result);
@@ -466,7 +466,7 @@ public final class PostDetailsKt {
                     if (reload) {
                         effectModel.loadComments();
                     }
-                    return kotlinbase.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ReloadCommentsEffect(contkit.Cont<? super ReloadCommentsEffect> completion) {
@@ -476,20 +476,20 @@ public final class PostDetailsKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object completionArg) {
                     return ((ReloadCommentsEffect) (Object) create((scopekit.Scope) scopeArg,
-                            (contkit.Cont) completionArg)).invokeSuspend(kotlinbase.UnitValue.INSTANCE);
+                            (contkit.Cont) completionArg)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
-                public final contkit.Cont<kotlinbase.UnitValue> create(Object value, contkit.Cont<?> completion) {
-                    return (contkit.Cont<kotlinbase.UnitValue>) (contkit.Cont) new ReloadCommentsEffect(
+                public final contkit.Cont<kotlin.Unit> create(Object value, contkit.Cont<?> completion) {
+                    return (contkit.Cont<kotlin.Unit>) (contkit.Cont) new ReloadCommentsEffect(
                             (contkit.Cont) completion);
                 }
             }
             // Keyed on Unit, so the effect starts when the screen enters composition and is not
             // restarted by recomposition.
-            Effects.launchedEffect(kotlinbase.UnitValue.INSTANCE, new ReloadCommentsEffect(null), composer);
+            Effects.launchedEffect(kotlin.Unit.INSTANCE, new ReloadCommentsEffect(null), composer);
             // Bound to the view model's refresh(), passed to the pull-to-refresh layout.
-            final class RefreshAction extends kotlinrt.FunctionRef implements fn.Fn0 {
+            final class RefreshAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     PostDetailsViewModel target = (PostDetailsViewModel) this.receiver;
@@ -498,7 +498,7 @@ public final class PostDetailsKt {
                     target.uiState.setValue(new PostDetailsState(null, null, null));
                     target.loadPost();
                     target.loadComments();
-                    return kotlinbase.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RefreshAction(PostDetailsViewModel receiverModel) {
@@ -507,7 +507,7 @@ public final class PostDetailsKt {
             }
             // Body of the refresh layout. It captures the state, flag, field map and the dirty
             // flags computed above.
-            final class ProvidedContent extends kotlinrt.LambdaBase implements fn.Fn2 {
+            final class ProvidedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     runtimekit.ComposerApi contentComposer = (runtimekit.ComposerApi) composerArg;
@@ -531,7 +531,7 @@ public final class PostDetailsKt {
                                                 navigation, contentModel, values)),
                                 contentComposer, 56);
                     }
-                    return kotlinbase.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ProvidedContent() {
@@ -547,14 +547,14 @@ public final class PostDetailsKt {
             // The restart block carries the model obtained here, so a recomposition of this scope
             // passes it back as model and does not resolve it again.
             PostDetailsViewModel restartModel = viewModel;
-            final class ScreenRestart extends kotlinrt.LambdaBase implements fn.Fn2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object force) {
                     runtimekit.ComposerApi nextComposer = (runtimekit.ComposerApi) composerArg;
                     ((Number) force).intValue();
                     PostDetailsKt.PostDetailsScreen(postId, navigationState, restartModel, nextComposer,
                             themekit.ThemeOps.updateChangedFlags(changed | 1), defaults);
-                    return kotlinbase.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -676,8 +676,8 @@ public final class PostDetailsKt {
      * Emits one row per comment in list order; an empty list emits no rows. The three handlers are
      * wrapped per item so each row gets callbacks bound to its own item.
      */
-    public static final void CommentsList(List comments, fn.Fn2 onIndexedClick, fn.Fn1 onPrimaryAction,
-            fn.Fn1 onSecondaryAction, runtimekit.ComposerApi outerComposer, int changed) {
+    public static final void CommentsList(List comments, kotlin.jvm.functions.Function2 onIndexedClick, kotlin.jvm.functions.Function1 onPrimaryAction,
+            kotlin.jvm.functions.Function1 onSecondaryAction, runtimekit.ComposerApi outerComposer, int changed) {
         runtimekit.ComposerImplementation composer = outerComposer.startRestartGroup(-224224498);
         Iterator iterator = comments.iterator();
         int index = 0;
@@ -709,7 +709,7 @@ public final class PostDetailsKt {
                 composer.updateRememberedValue(indexedCallback);
             }
             composer.end(false);
-            fn.Fn0 onClick = (fn.Fn0) indexedCallback;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) indexedCallback;
             composer.startReplaceableGroup(511388516);
             boolean primaryChanged = composer.changed(onPrimaryAction) | composer.changed(item);
             Object primaryCallback = composer.rememberedValue();
@@ -718,7 +718,7 @@ public final class PostDetailsKt {
                 composer.updateRememberedValue(primaryCallback);
             }
             composer.end(false);
-            fn.Fn0 onPrimary = (fn.Fn0) primaryCallback;
+            kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) primaryCallback;
             composer.startReplaceableGroup(511388516);
             boolean secondaryChanged = composer.changed(onSecondaryAction) | composer.changed(item);
             Object secondaryCallback = composer.rememberedValue();
@@ -727,7 +727,7 @@ public final class PostDetailsKt {
                 composer.updateRememberedValue(secondaryCallback);
             }
             composer.end(false);
-            app.recipe.ui.CommentItemKt.CommentRow(itemModifier, item, adapt.Fns.a(onClick), adapt.Fns.a(onPrimary), adapt.Fns.a((fn.Fn0) secondaryCallback),
+            app.recipe.ui.CommentItemKt.CommentRow(itemModifier, item, adapt.Fns.a(onClick), adapt.Fns.a(onPrimary), adapt.Fns.a((kotlin.jvm.functions.Function0) secondaryCallback),
                     isLast, composer, 0, 0);
             index = nextIndex;
         }

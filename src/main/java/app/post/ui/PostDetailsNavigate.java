@@ -8,7 +8,7 @@ import com.selveno.malaqe.feature.post_details.domain.PostDetailsData;
  * Missing from the first commit; written from its caller (PostDetailsContent, the post's recipe link):
  * opens the linked recipe's details online, as recipe links elsewhere do (navigateToRecipeDetails(id, "online")).
  */
-public final class PostDetailsNavigate extends kotlinrt.LambdaBase implements fn.Fn0, ba.a_2 {
+public final class PostDetailsNavigate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, ba.a_2 {
     public final AppNavigator navigator;
     public final PostDetailsData post;
 
@@ -22,6 +22,6 @@ public final class PostDetailsNavigate extends kotlinrt.LambdaBase implements fn
     public final Object D() {
         // The link is drawn only when the post has a recipe (PostInfo), so recipeId is set here.
         this.navigator.navigateToRecipeDetails(this.post.getRecipeId(), "online");
-        return kotlinbase.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.post.ui;
  * Missing from the first commit; written from its caller (PostDetailsKt.PostImage): the restart block that
  * re-runs PostImage with the same image and bit 0 of changed set.
  */
-public final class PostImageRestart extends kotlinrt.LambdaBase implements fn.Fn2 {
+public final class PostImageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Object image;
 
@@ -18,6 +18,6 @@ public final class PostImageRestart extends kotlinrt.LambdaBase implements fn.Fn
     public final Object invoke(Object composerArg, Object force) {
         PostDetailsKt.PostImage(this.image, (runtimekit.ComposerApi) composerArg,
                 themekit.ThemeOps.updateChangedFlags(this.changed | 1));
-        return kotlinbase.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.selveno.malaqe.feature.post_details.presentation.PostDetailsViewModel
 
 internal class PostLikeFunction(
     private val model: PostDetailsViewModel,
-) : fn.Fn0<Unit> {
+) : () -> Unit {
     override operator fun invoke() {
         // Read before the state is toggled; these pre-toggle values go to the failure block.
         val likeCount = model.state.value.postDetails?.countLike

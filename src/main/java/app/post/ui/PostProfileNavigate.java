@@ -8,7 +8,7 @@ import com.selveno.malaqe.feature.post_details.domain.PostDetailsData;
  * Missing from the first commit; written from its caller (PostDetailsContent, the post's author header):
  * opens the author's profile.
  */
-public final class PostProfileNavigate extends kotlinrt.LambdaBase implements fn.Fn0, ba.a_2 {
+public final class PostProfileNavigate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, ba.a_2 {
     public final AppNavigator navigator;
     public final PostDetailsData post;
 
@@ -21,6 +21,6 @@ public final class PostProfileNavigate extends kotlinrt.LambdaBase implements fn
     @Override
     public final Object D() {
         this.navigator.navigateToUserProfile(this.post.getUserId());
-        return kotlinbase.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

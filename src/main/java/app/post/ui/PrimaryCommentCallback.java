@@ -6,11 +6,11 @@ import com.selveno.malaqe.core.domain.remote.comments.CommentItem;
  * Missing from the first commit; written from its caller (PostDetailsKt.CommentsList): a row's callback
  * bound to its item, handing it to the list's first item handler.
  */
-public final class PrimaryCommentCallback extends kotlinrt.LambdaBase implements fn.Fn0, ba.a_2 {
-    public final fn.Fn1 onPrimaryAction;
+public final class PrimaryCommentCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, ba.a_2 {
+    public final kotlin.jvm.functions.Function1 onPrimaryAction;
     public final CommentItem item;
 
-    public PrimaryCommentCallback(fn.Fn1 onPrimaryAction, CommentItem item) {
+    public PrimaryCommentCallback(kotlin.jvm.functions.Function1 onPrimaryAction, CommentItem item) {
         super(0);
         this.onPrimaryAction = onPrimaryAction;
         this.item = item;
@@ -19,6 +19,6 @@ public final class PrimaryCommentCallback extends kotlinrt.LambdaBase implements
     @Override
     public final Object D() {
         this.onPrimaryAction.invoke(this.item);
-        return kotlinbase.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

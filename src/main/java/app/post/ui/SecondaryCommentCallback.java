@@ -6,11 +6,11 @@ import com.selveno.malaqe.core.domain.remote.comments.CommentItem;
  * Missing from the first commit; written from its caller (PostDetailsKt.CommentsList): a row's callback
  * bound to its item, handing it to the list's second item handler.
  */
-public final class SecondaryCommentCallback extends kotlinrt.LambdaBase implements fn.Fn0, ba.a_2 {
-    public final fn.Fn1 onSecondaryAction;
+public final class SecondaryCommentCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, ba.a_2 {
+    public final kotlin.jvm.functions.Function1 onSecondaryAction;
     public final CommentItem item;
 
-    public SecondaryCommentCallback(fn.Fn1 onSecondaryAction, CommentItem item) {
+    public SecondaryCommentCallback(kotlin.jvm.functions.Function1 onSecondaryAction, CommentItem item) {
         super(0);
         this.onSecondaryAction = onSecondaryAction;
         this.item = item;
@@ -19,6 +19,6 @@ public final class SecondaryCommentCallback extends kotlinrt.LambdaBase implemen
     @Override
     public final Object D() {
         this.onSecondaryAction.invoke(this.item);
-        return kotlinbase.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

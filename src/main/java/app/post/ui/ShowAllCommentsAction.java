@@ -6,7 +6,7 @@ import app.navigation.AppNavigator;
  * Missing from the first commit; written from its caller (PostDetailsContent, "show all comments"): opens
  * the comments screen of this post (Comments/{TypeId}/{Type} with type "post").
  */
-public final class ShowAllCommentsAction extends kotlinrt.LambdaBase implements fn.Fn0, ba.a_2 {
+public final class ShowAllCommentsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, ba.a_2 {
     public final AppNavigator navigator;
     public final int postId;
 
@@ -19,6 +19,6 @@ public final class ShowAllCommentsAction extends kotlinrt.LambdaBase implements 
     @Override
     public final Object D() {
         this.navigator.navigateToComments(this.postId, "post");
-        return kotlinbase.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
