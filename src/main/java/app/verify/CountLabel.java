@@ -16,11 +16,8 @@ import q9.l_2;
 import s.w1_2;
 
 public final class CountLabel extends k_2 implements r_2 {
-    public final int $count;
-
-    public CountLabel(int count) {
+    public CountLabel() {
         super(4);
-        this.$count = count;
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class VerifyCodeInput {
                         z1_2.i0(innerComposer, layoutDirection, m1.g_2.a_2.f);
                         h_2.f(0, skippableUpdate, w2_2.f(innerComposer, viewConfiguration, m1.g_2.a_2.g, innerComposer), innerComposer, 2058660585);
                         t7.a_2.b(0.0F, 6, 6, 0L, innerComposer, w1_2.p(w1_2.k(companion, 25, 0.0F, 2), 1));
-                        n.b_2.a(countValue, null, ContentTransform.INSTANCE, null, null, o0.b_2.b(innerComposer, 258759740, new CountLabel(countValue)), innerComposer,
+                        n.b_2.a(countValue, null, ContentTransform.INSTANCE, null, null, o0.b_2.b(innerComposer, 258759740, new CountLabel()), innerComposer,
                                 flags & 14 | 196992, 26);
                         androidx.activity.f_2.l(innerComposer);
                     }
