@@ -19,18 +19,17 @@ class DataStateEmitter<T>(
     override suspend fun emit(value: DataState<T>) {
         when (value) {
             is DataState.Error -> {
-                // A caller-supplied handler takes over errors entirely, leaving the loading
-                // counter and loading states untouched.
+                // Locked on the view model so that concurrent collectors changing loadingCount
+                // do not lose updates.
+                if (counted) synchronized(viewModel) {
+                    viewModel.loadingCount--
+                }
+                counted = false
+                if (viewModel.loadingCount == 0)
+                    viewModel.loadingType = DispatcherSet.Idle
+                viewModel.loadingStates[key] = DispatcherSet.Idle
+                // A caller-supplied handler takes over the error message, after loading has ended.
                 if (onSuccess == null) {
-                    // Locked on the view model so that concurrent collectors changing loadingCount
-                    // do not lose updates.
-                    if (counted) synchronized(viewModel) {
-                        viewModel.loadingCount--
-                    }
-                    counted = false
-                    if (viewModel.loadingCount == 0)
-                        viewModel.loadingType = DispatcherSet.Idle
-                    viewModel.loadingStates[key] = DispatcherSet.Idle
                     viewModel.setMessageBySnackbar(
                         value = value.remoteError.messageId,
                         messageState = UiMessage.CategoryMissing.INSTANCE

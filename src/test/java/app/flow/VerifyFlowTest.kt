@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.di.DiApplication
 import app.media.AppSession
+import app.media.DispatcherSet
 import app.media.UiText
 import app.verify.ui.VerifyCodeSubmitAction
 import com.selveno.malaqe.R
@@ -56,6 +57,15 @@ class VerifyFlowTest {
         assertTrue(seen.until { seen.messages.isNotEmpty() })
         assertEquals(UiText.StringResource(R.string.verify_code_is_invalid), seen.messages.single().text)
         assertTrue(seen.destinations.isEmpty())
+        seen.stop()
+    }
+
+    /** A request the server refuses (HTTP 503) goes to the screen's own handler: the code is marked wrong and loading ends. */
+    @Test
+    fun aRefusedRequestMarksTheCodeAndEndsLoading() {
+        val (vm, seen) = verify { code -> server.setDown(true); code }
+        assertTrue(seen.until { vm.state.value.isError })
+        assertEquals(DispatcherSet.Idle, vm.loadingType)
         seen.stop()
     }
 }
