@@ -9,12 +9,15 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Stands in for ui-graphics Outline (sealed) under its R8 name, holding the real outline:
- * a_2 = Outline.Generic, b_2 = Outline.Rectangle, c_2 = Outline.Rounded (a = its roundRect).
+ * a_2 = Outline.Generic (a = its path), b_2 = Outline.Rectangle, c_2 = Outline.Rounded (a = its roundRect).
  */
 sealed class d0_2(@JvmField val real: Outline) : adapt.Wrapped {
     override fun unwrap(): Any = real
 
-    class a_2(real: Outline.Generic) : d0_2(real)
+    class a_2(real: Outline.Generic) : d0_2(real) {
+        @JvmField
+        val a: h_2 = h_2(real.path)
+    }
 
     class b_2(real: Outline.Rectangle) : d0_2(real)
 

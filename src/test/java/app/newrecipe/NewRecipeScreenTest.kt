@@ -3,14 +3,26 @@ package app.newrecipe
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color as AndroidColor
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.GenericShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
 import app.Screen
+import app.recipe.ui.dashedBorder
 import com.selveno.malaqe.R
 import com.selveno.malaqe.app.MainActivity
 import java.io.File
@@ -22,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -188,5 +201,17 @@ class NewRecipeScreenTest {
         Screen.waitFor("the message") { Screen.find(activity, s(R.string.fill_recipe_name)) != null }
         Thread.sleep(300)
         assertTrue(myRecipes().isEmpty())
+    }
+
+    @Test
+    fun theDashedBorderFollowsAShapeWithAPathOutline() {
+        val triangle = GenericShape { size, _ -> moveTo(size.width / 2, 0f); lineTo(size.width, size.height); lineTo(0f, size.height); close() }
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        host.setContent { Box(Modifier.size(70.dp).background(Color.White).dashedBorder(4.dp, Color.Red, triangle, 10.dp, 5.dp)) }
+        Screen.settle()
+        val drawn = BitmapFactory.decodeFile(Screen.png(host, File("target/dashed-triangle.png")).path)
+        val red = (0 until drawn.height).flatMap { y -> (0 until drawn.width).map { x -> drawn.getPixel(x, y) } }.count { it == AndroidColor.RED }
+        assertTrue("no border drawn", red > 0)
+        assertTrue("a corner outside the triangle is drawn", drawn.getPixel(2, 2) != AndroidColor.RED)
     }
 }

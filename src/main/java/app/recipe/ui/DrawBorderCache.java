@@ -61,15 +61,16 @@ public final class DrawBorderCache extends ca.k_2 implements ba.l_2 {
                 x0.h_2 insetPath = null;
                 x0.h_2 outlinePath;
                 if (isRounded) {
-                    // Only a c_2 outline produces an outline path; any other outline leaves it
-                    // null.
+                    // A c_2 outline gets a path of its round rect and an a_2 outline its own path;
+                    // any other outline leaves it null.
                     outlinePath = j8.a_2.i();
                     outlinePath.e(((x0.d0_2.c_2) outline).a);
                 } else {
                     if (outline instanceof x0.d0_2.a_2) {
-                        ((x0.d0_2.a_2) outline).getClass();
+                        outlinePath = ((x0.d0_2.a_2) outline).a;
+                    } else {
+                        outlinePath = null;
                     }
-                    outlinePath = null;
                 }
                 outlinePathRef.x = outlinePath;
                 Object insetOutline = insetOutlineRef.x;
@@ -84,8 +85,8 @@ public final class DrawBorderCache extends ca.k_2 implements ba.l_2 {
                     x0.h_2 genericPath = j8.a_2.i();
                     ((x0.d0_2.a_2) insetOutlineRef.x).getClass();
                     float inset = insetRef.x;
-                    genericPath.m(null, j8.a_2.h(inset, inset));
-                    throw null;
+                    genericPath.m(((x0.d0_2.a_2) insetOutlineRef.x).a, j8.a_2.h(inset, inset));
+                    insetPath = genericPath;
                 }
                 insetPathRef.x = insetPath;
             }
