@@ -7,7 +7,7 @@ class ReportContinuation(
     private val itemId: Int,
     private val type: String,
     private val reason: String,
-    private val description: String
+    private val description: String?
 ) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits one report result; reason and description reach the repository as given.
