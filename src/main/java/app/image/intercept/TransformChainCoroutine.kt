@@ -27,14 +27,14 @@ class TransformChainCoroutine(
                 a4.d.h(drawable, options.b, options.d, options.e, options.f)
             }
         }
-        eventListener.n()
+        eventListener.n(request, bitmap)
         // Apply the transformations in order.
         for (transformation in transformations) {
             // Each transformation replaces the bitmap, so the list order is the order applied.
-            bitmap = transformation.b()
+            bitmap = transformation.b(bitmap, options.d)
             ma.f_2.g(scope.v())
         }
-        eventListener.p()
+        eventListener.p(request, bitmap)
 
         // Return the transformed result.
         return EngineInterceptor.a_3(
