@@ -19,15 +19,7 @@ class DataStateEmitter<T>(
     override suspend fun emit(value: DataState<T>) {
         when (value) {
             is DataState.Error -> {
-                // Locked on the view model so that concurrent collectors changing loadingCount
-                // do not lose updates.
-                if (counted) synchronized(viewModel) {
-                    viewModel.loadingCount--
-                }
-                counted = false
-                if (viewModel.loadingCount == 0)
-                    viewModel.loadingType = DispatcherSet.Idle
-                viewModel.loadingStates[key] = DispatcherSet.Idle
+                endLoading()
                 // A caller-supplied handler takes over the error message, after loading has ended.
                 if (onSuccess == null) {
                     viewModel.setMessageBySnackbar(
@@ -42,8 +34,8 @@ class DataStateEmitter<T>(
             }
 
             is DataState.LoadingState -> {
-                // The counter is raised only for CommentLoadedState. Success and unhandled errors
-                // lower it only if this collector raised it.
+                // The counter is raised only for CommentLoadedState. Success and errors lower it
+                // only if this collector raised it.
                 if (loadingType is DispatcherSet.CommentLoadedState) {
                     synchronized(viewModel) {
                         viewModel.loadingCount++
@@ -58,15 +50,22 @@ class DataStateEmitter<T>(
                 // onData runs before the counter drops, so the idle state is published only after
                 // the data is applied.
                 onData(value.data)
-                if (counted) synchronized(viewModel) {
-                    viewModel.loadingCount--
-                }
-                counted = false
-                if (viewModel.loadingCount == 0)
-                    viewModel.loadingType = DispatcherSet.Idle
-                viewModel.loadingStates[key] = DispatcherSet.Idle
+                endLoading()
             }
 
         }
+    }
+
+    /** Lowers the loading counter if this collector raised it, and marks the key (and, at zero, the view model) idle. */
+    private fun endLoading() {
+        // Locked on the view model so that concurrent collectors changing loadingCount
+        // do not lose updates.
+        if (counted) synchronized(viewModel) {
+            viewModel.loadingCount--
+        }
+        counted = false
+        if (viewModel.loadingCount == 0)
+            viewModel.loadingType = DispatcherSet.Idle
+        viewModel.loadingStates[key] = DispatcherSet.Idle
     }
 }
