@@ -83,7 +83,6 @@ public final class DrawBorderCache extends ca.k_2 implements ba.l_2 {
                     insetPath.j(j8.a_2.h(inset, inset));
                 } else if (insetOutlineRef.x instanceof x0.d0_2.a_2) {
                     x0.h_2 genericPath = j8.a_2.i();
-                    ((x0.d0_2.a_2) insetOutlineRef.x).getClass();
                     float inset = insetRef.x;
                     genericPath.m(((x0.d0_2.a_2) insetOutlineRef.x).a, j8.a_2.h(inset, inset));
                     insetPath = genericPath;
